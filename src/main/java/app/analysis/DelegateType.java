@@ -1,0 +1,9 @@
+package app.analysis;
+
+/**
+ * ComposeRenderer reruns analysis only when the selected type changes.
+ */
+public enum DelegateType {
+    DUMMY,
+    TFLITE
+}

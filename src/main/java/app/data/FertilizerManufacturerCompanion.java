@@ -1,0 +1,12 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FertilizerManufacturerCompanion {
+   /**
+    * Returns the shared singleton; no new serializer is created per call.
+    */
+   public final KSerializer serializer() {
+      return FertilizerManufacturerSerializer.INSTANCE;
+   }
+}

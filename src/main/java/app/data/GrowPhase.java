@@ -1,0 +1,18 @@
+package app.data;
+
+/**
+ * Two phases; the serializer is built lazily through serializerDelegate, as in the other enums.
+ */
+public enum GrowPhase {
+    VEGETATIVE,
+    FLOWERING;
+
+    public static final GrowPhaseCompanion Companion = new GrowPhaseCompanion();
+    // Serializer created lazily on first use
+    public static final Object serializerDelegate;
+
+    static {
+        ac.i_2 serializerFactory = new ac.i_2(15);
+        serializerDelegate = uc.a_2.c(uc.j_2.PUBLICATION, serializerFactory);
+    }
+}

@@ -1,0 +1,8 @@
+package app.data;
+
+public final class MeasurementUnitCompanion {
+    public final lg.a_2 serializer() {
+        // Hands out the serializer held in GrowStage.serializerDelegate.
+        return (lg.a_2) ((uc.i_2) GrowStage.serializerDelegate).getValue();
+    }
+}

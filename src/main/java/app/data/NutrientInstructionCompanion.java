@@ -1,0 +1,12 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class NutrientInstructionCompanion {
+    /**
+     * Returns the shared singleton, so no serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return NutrientInstructionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerAccessor {
+    /**
+     * Returns the single RecordSerializer instance; no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return RecordSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.fertilizer
+
+import app.background.ContinuationDispatcher
+import app.ui.CallbackHandler
+import app.ui3.PlantStore
+import com.lanrozo.app.R
+import kotlinx.serialization.builtins.ListSerializer
+
+/** Lazily reads and caches the bundled fertilizer catalog from raw resources, merging custom fertilizers. */
+internal class CatalogLoader(val owner: FertilizerViewModel, val mode: Int) {
+    /**
+     * Mode 0 loads the catalog and then streams state; any other mode only applies a single state
+     * update.
+     */
+    suspend fun run() {
+        if (mode == 0) {
+            loadAndCollect()
+        } else {
+            owner.repository.updateState(CallbackHandler(25))
+        }
+    }
+
+    private suspend fun loadAndCollect() {
+        // The catalog is read once per repository. Custom fertilizers added after the first load
+        // are not picked up while cachedCatalog is set.
+        val catalog = owner.repository.cachedCatalog ?: loadCatalog(owner.repository)
+        // DataStore's data flow does not complete, so this call, and run() in mode 0, keeps
+        // suspending while collecting.
+        owner.repository.pipeline.collect(
+            ContinuationDispatcher(owner, 5, catalog),
+        )
+    }
+
+    private fun loadCatalog(repository: RecipeStateStore): List<FertilizerCatalogEntry> {
+        // Decoding errors from the bundled JSON are not caught and propagate out of run().
+        val bundled = repository.context.resources.openRawResource(R.raw.fertilizers_catalog)
+            .bufferedReader()
+            .use { reader ->
+                repository.serializer.decodeFromString(
+                    ListSerializer(FertilizerCatalogEntry.serializer()),
+                    reader.readText(),
+                )
+            }
+        // Custom fertilizers store oxide contents; P2O5, K2O, CaO and MgO are converted to elemental P, K, Ca and Mg.
+        val custom = PlantStore.customFertilizers.map { fertilizer ->
+            FertilizerCatalogEntry(
+                fertilizer.id.hashCode(),
+                if (fertilizer.brand.isNotBlank()) "${fertilizer.brand} - ${fertilizer.name}" else fertilizer.name,
+                fertilizer.nitrogen ?: 0.0,
+                (fertilizer.p2o5 ?: 0.0) * 0.436,
+                (fertilizer.k2o ?: 0.0) * 0.83,
+                (fertilizer.cao ?: 0.0) * 0.715,
+                (fertilizer.mgo ?: 0.0) * 0.603,
+                fertilizer.sulfur ?: 0.0,
+                fertilizer.iron ?: 0.0,
+                fertilizer.manganese ?: 0.0,
+                fertilizer.zinc ?: 0.0,
+                fertilizer.copper ?: 0.0,
+                fertilizer.boron ?: 0.0,
+                fertilizer.molybdenum ?: 0.0,
+                fertilizer.density ?: 1.0,
+            )
+        }
+        // Bundled and custom entries interleave by name. sortedBy is stable, so for equal names
+        // the bundled entry comes first.
+        val merged = (bundled + custom).sortedBy { it.name }
+        repository.cachedCatalog = merged
+        return merged
+    }
+}

@@ -1,0 +1,51 @@
+package app.fertilizer
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.ui.CallbackHandler
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
+
+/** Persists the recipe-builder state as JSON under a DataStore<Preferences> string key. */
+class RecipeStateStore(val context: Context) {
+    val serializer =
+        Json(builderAction = CallbackHandler(21))
+
+    private val dataStore = stringPreferencesKey("recipe_builder_persisted_state")
+
+    /**
+     * A missing key and an undecodable value both give a default state. The next updateState then
+     * overwrites the stored string.
+     */
+    suspend fun loadPersisted() = context.dataStore.data.first()[dataStore]
+        ?.let { encoded -> runCatching { serializer.decodeFromString(RecipeBuilderPersistedState.serializer(), encoded) }.getOrNull() }
+        ?: RecipeBuilderPersistedState()
+
+    /**
+     * The transform receives the decoded state or the default, and the whole result replaces the
+     * stored JSON.
+     */
+    suspend fun updateState(transform: (RecipeBuilderPersistedState) -> RecipeBuilderPersistedState) {
+        val updated = transform(loadPersisted())
+        val encoded = serializer.encodeToString(RecipeBuilderPersistedState.serializer(), updated)
+        context.dataStore.edit { prefs -> prefs[dataStore] = encoded }
+    }
+
+    /**
+     * Uses the same fallback as loadPersisted, so collectors always receive a non-null state.
+     */
+    val pipeline: Flow<RecipeBuilderPersistedState> = context.dataStore.data.map { prefs ->
+        prefs[dataStore]
+            ?.let { encoded -> runCatching { serializer.decodeFromString(RecipeBuilderPersistedState.serializer(), encoded) }.getOrNull() }
+            ?: RecipeBuilderPersistedState()
+    }
+
+    /**
+     * Volatile, so a catalog cached on one thread is seen by later reads on others.
+     */
+    @Volatile
+    var cachedCatalog: List<FertilizerCatalogEntry>? = null
+}

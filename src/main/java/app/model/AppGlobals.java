@@ -1,0 +1,13 @@
+package app.model;
+
+import app.about.u_2;
+
+import qg.r_2;
+
+public abstract class AppGlobals {
+
+    /**
+     * Created once when the class loads; every reader shares the same instance.
+     */
+    public static final r_2 sharedHandle = n0.e.a(new u_2(7));
+}

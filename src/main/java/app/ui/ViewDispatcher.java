@@ -1,0 +1,76 @@
+package app.ui;
+
+import app.ui.util.UiHelpers;
+import app.util3.AppUtils;
+import pickers.PickerScreens;
+
+import functions.Function2;
+
+import app.locale.LanguageManager;
+
+import functions.Function0;
+import functions.Function1;
+
+import runtime.Composer;
+import runtime.RandomUtil;
+
+import stdlib.Unit;
+
+import ui.Modifier;
+
+/** Composable lambda that passes its captured modifier, state and callbacks on to the composable picked by {@code selector}. */
+public final class ViewDispatcher implements Function2 {
+
+   /**
+    * Picks the composable to call. All three receive the same modifier, language manager and two
+    * callbacks, in the same order.
+    */
+   public final int selector;
+   public final Modifier modifier;
+   public final Function0 onAction;
+   public final LanguageManager state;
+   public final Function1 content;
+
+   public ViewDispatcher(
+         Modifier modifier,
+         LanguageManager languageManager,
+         Function0 function0,
+         Function1 function1,
+         int n,
+         int selector) {
+      this.selector = selector;
+      this.modifier = modifier;
+      this.state = languageManager;
+      this.onAction = function0;
+      this.content = function1;
+   }
+
+   @Override
+   public final Object invoke(Object container, Object changed) {
+      // changed is unboxed only to require a Number. The flags passed on are always derived from
+      // the constant 1, whatever the caller passes.
+      switch (this.selector) {
+         case 0: {
+            Composer composer = (Composer) container;
+            ((Number) changed).intValue();
+            int flags = RandomUtil.updateChangedFlags(0x1 | 0);
+            UiHelpers.LanguageSection(this.modifier, this.state, this.onAction, this.content, composer, flags);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            Composer composer = (Composer) container;
+            ((Number) changed).intValue();
+            int flags = RandomUtil.updateChangedFlags(0x1 | 0);
+            AppUtils.LanguageDialog(this.modifier, this.state, this.onAction, this.content, composer, flags);
+            return Unit.INSTANCE;
+         }
+         default: {
+            Composer composer = (Composer) container;
+            ((Number) changed).intValue();
+            int flags = RandomUtil.updateChangedFlags(0x1 | 0);
+            PickerScreens.LanguagePicker(this.modifier, this.state, this.onAction, this.content, composer, flags);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

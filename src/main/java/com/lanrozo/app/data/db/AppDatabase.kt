@@ -1,0 +1,45 @@
+package com.lanrozo.app.data.db
+
+import android.content.Context
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import dao.PlantDao
+import dao.TaskDao
+
+@Database(
+    entities = [PlantEntity::class, TaskEntity::class],
+    version = 1,
+    exportSchema = false
+)
+@TypeConverters(Converters::class)
+abstract class AppDatabase : RoomDatabase() {
+    abstract fun plantDao(): PlantDao
+    abstract fun taskDao(): TaskDao
+
+    companion object {
+        @Volatile
+        private var INSTANCE: AppDatabase? = null
+
+        /**
+         * Build the app database.
+         */
+        fun getInstance(context: Context): AppDatabase {
+            // Double-checked locking: the volatile read skips the lock once the database is built,
+            // and the second check inside stops two threads from each building one.
+            return INSTANCE ?: synchronized(this) {
+                // Any schema version change without a migration wipes all tables instead of
+                // failing to open.
+                INSTANCE ?: Room.databaseBuilder(
+                    context.applicationContext,
+                    AppDatabase::class.java,
+                    "lanrozo.db"
+                )
+                    .fallbackToDestructiveMigration()
+                    .build()
+                    .also { INSTANCE = it }
+            }
+        }
+    }
+}
