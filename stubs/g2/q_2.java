@@ -1,0 +1,21 @@
+/**
+ * Stand-in for Compose's Modifier under its R8 name; is a real androidx.compose.ui.Modifier.
+ * Modifiers that real Compose makes come back wrapped (g2.ModifierRef); real() gives the real one.
+ */
+package g2;
+
+import androidx.compose.ui.Modifier;
+
+public interface q_2 extends Modifier {
+   default Modifier real() {
+      return this;
+   }
+
+   /** The stand-in for a real modifier. */
+   static q_2 of(Modifier modifier) {
+      if (modifier instanceof q_2) {
+         return (q_2) modifier;
+      }
+      return modifier == Modifier.Companion ? n_2.a : new ModifierRef(modifier);
+   }
+}

@@ -1,0 +1,11 @@
+/** Stand-in for kotlin's Function0 under its R8 name; is a real kotlin.jvm.functions.Function0. */
+package hd;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+   Object a();
+
+   @Override
+   default Object invoke() {
+      return a();
+   }
+}

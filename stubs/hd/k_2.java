@@ -1,0 +1,11 @@
+/** Stand-in for kotlin's Function1 under its R8 name; is a real kotlin.jvm.functions.Function1. */
+package hd;
+
+public interface k_2 extends kotlin.jvm.functions.Function1 {
+   Object k(Object p1);
+
+   @Override
+   default Object invoke(Object p1) {
+      return k(p1);
+   }
+}
