@@ -5,7 +5,9 @@ set -uo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
 cd "$root"
 out=$root/target/errors
-rm -rf "$out"; mkdir -p "$out/kt" "$out/java"
+# ERRORS_JAVA_ONLY=1 keeps the Kotlin result of the last run and compiles the Java files alone.
+if [ "${ERRORS_JAVA_ONLY:-}" = 1 ] && [ -d "$out/kt" ]; then rm -rf "$out/java"; else rm -rf "$out"; fi
+mkdir -p "$out/kt" "$out/java"
 mvn -q -B -o compile -DskipTests > "$out/build.log" 2>&1 || mvn -q -B compile -DskipTests > "$out/build.log" 2>&1 \
   || echo "errors.sh: the build itself fails, see $out/build.log"
 mvn -q -B -o dependency:build-classpath -Dmdep.outputFile="$out/cp.txt" -Dmdep.includeScope=compile > /dev/null 2>&1 \
@@ -15,10 +17,10 @@ cp="$root/target/classes:$(cat "$out/cp.txt")"
 find src/main/java stubs target/generated-sources/r -name '*.java' 2>/dev/null | sort > "$out/java-files.txt"
 find src/main/java stubs -name '*.kt' 2>/dev/null | sort > "$out/kt-files.txt"
 plugins=$(tr ':' '\n' < "$out/kotlinc-cp.txt" | grep -E 'kotlin-(compose|serialization)-compiler-plugin' | sed 's/^/-Xplugin=/')
-java -Xmx6g -cp "$(cat "$out/kotlinc-cp.txt")" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
+[ "${ERRORS_JAVA_ONLY:-}" = 1 ] && [ -f "$out/kotlin.log" ] || java -Xmx3g -cp "$(cat "$out/kotlinc-cp.txt")" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
   -no-stdlib -no-reflect -jvm-target 17 -Xjvm-default=all $plugins -cp "$cp" -d "$out/kt" \
   @"$out/kt-files.txt" @"$out/java-files.txt" > "$out/kotlin.log" 2>&1
-javac -J-Xmx6g -nowarn -encoding UTF-8 -Xmaxerrs 1000000 -proc:none -d "$out/java" \
+javac -J-Xmx3g -nowarn -encoding UTF-8 -Xmaxerrs 1000000 -proc:none -d "$out/java" \
   -cp "$out/kt:$cp" @"$out/java-files.txt" > "$out/java.log" 2>&1
 python3 - "$root" "$out" <<'PY'
 import re, sys, collections
