@@ -1,0 +1,15 @@
+/** Stand-in for kotlin's SuspendLambda under a half-renamed name; is a real kotlin.coroutines.jvm.internal.SuspendLambda whose create takes yc.Continuation. */
+package ad;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements yc.Continuation {
+   public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+      super(arity, completion);
+   }
+
+   public abstract yc.Continuation create(Object value, yc.Continuation completion);
+
+   @Override
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+      return create(value, yc.ContinuationRef.plain(completion));
+   }
+}

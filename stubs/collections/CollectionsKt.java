@@ -1,0 +1,7 @@
+/** Stand-in for kotlin's CollectionsKt under a half-renamed package. */
+package collections;
+
+public final class CollectionsKt {
+   private CollectionsKt() {
+   }
+}

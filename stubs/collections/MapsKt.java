@@ -1,0 +1,7 @@
+/** Stand-in for kotlin's MapsKt under a half-renamed package. */
+package collections;
+
+public final class MapsKt {
+   private MapsKt() {
+   }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for kotlin's NoWhenBranchMatchedException under a half-renamed name; is a real kotlin.NoWhenBranchMatchedException. */
+package coroutines;
+
+public class NoWhenBranch extends kotlin.NoWhenBranchMatchedException {
+   public NoWhenBranch() {
+   }
+}

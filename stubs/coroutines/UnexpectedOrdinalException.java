@@ -1,0 +1,7 @@
+/** Stand-in for kotlin's NoWhenBranchMatchedException under a half-renamed name; is a real kotlin.NoWhenBranchMatchedException. */
+package coroutines;
+
+public class UnexpectedOrdinalException extends kotlin.NoWhenBranchMatchedException {
+   public UnexpectedOrdinalException() {
+   }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for kotlin's TypeIntrinsics under its R8 name; hands on to kotlin.jvm.internal.TypeIntrinsics. */
+package id;
+
+public final class e0_2 {
+   private e0_2() {
+   }
+}

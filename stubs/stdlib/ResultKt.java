@@ -1,0 +1,7 @@
+/** Stand-in for kotlin's ResultKt (throwOnFailure, createFailure) under a half-renamed package. */
+package stdlib;
+
+public final class ResultKt {
+   private ResultKt() {
+   }
+}

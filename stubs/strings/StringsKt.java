@@ -1,0 +1,7 @@
+/** Stand-in for kotlin's StringsKt under a half-renamed package. */
+package strings;
+
+public final class StringsKt {
+   private StringsKt() {
+   }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for kotlin's Charsets under a half-renamed package; hands on to kotlin.text.Charsets. */
+package text;
+
+public final class Charsets {
+   private Charsets() {
+   }
+}

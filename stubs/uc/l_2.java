@@ -1,0 +1,31 @@
+/** Stand-in for kotlin's Pair under its R8 name (V first, W second); real() gives the kotlin.Pair. */
+package uc;
+
+public final class l_2 implements java.io.Serializable {
+   public final Object V;
+   public final Object W;
+
+   public l_2(Object first, Object second) {
+      this.V = first;
+      this.W = second;
+   }
+
+   public kotlin.Pair real() {
+      return new kotlin.Pair(V, W);
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof l_2 && java.util.Objects.equals(V, ((l_2) other).V) && java.util.Objects.equals(W, ((l_2) other).W);
+   }
+
+   @Override
+   public int hashCode() {
+      return java.util.Objects.hashCode(V) * 31 + java.util.Objects.hashCode(W);
+   }
+
+   @Override
+   public String toString() {
+      return "(" + V + ", " + W + ")";
+   }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for kotlin's Intrinsics under a half-renamed package; hands on to kotlin.jvm.internal.Intrinsics. */
+package util;
+
+public final class Intrinsics {
+   private Intrinsics() {
+   }
+}

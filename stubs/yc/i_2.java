@@ -1,0 +1,5 @@
+/** Stand-in for kotlin's CoroutineContext under its R8 name; is a real kotlin.coroutines.CoroutineContext. */
+package yc;
+
+public interface i_2 extends kotlin.coroutines.CoroutineContext {
+}

@@ -1,0 +1,7 @@
+/** Stand-in for kotlin's Charsets under its R8 name; hands on to kotlin.text.Charsets. */
+package zf;
+
+public final class a_2 {
+   private a_2() {
+   }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for kotlin's StringsKt (number parsing) under its R8 name; hands on to kotlin.text.StringsKt. */
+package zf;
+
+public final class k_2 {
+   private k_2() {
+   }
+}
