@@ -1,7 +1,11 @@
-/** Stand-in for kotlin's ResultKt (throwOnFailure, createFailure) under a half-renamed package. */
+/** Stand-in for kotlin's ResultKt (throwOnFailure) under a half-renamed name; hands on to kotlin.ResultKt. */
 package uc;
 
 public final class ResultKt {
    private ResultKt() {
+   }
+
+   public static void throwOnFailure(Object result) {
+      uc.a_2.e(result);
    }
 }

@@ -8,6 +8,11 @@ public final class n_2 implements java.io.Serializable {
       this.a = exception;
    }
 
+   /** The value as kotlin's own Result holds it: a failure of the app becomes a kotlin Result.Failure. */
+   public static Object real(Object result) {
+      return result instanceof n_2 ? kotlin.ResultKt.createFailure(((n_2) result).a) : result;
+   }
+
    @Override
    public String toString() {
       return "Failure(" + a + ")";

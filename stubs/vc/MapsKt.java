@@ -1,7 +1,11 @@
-/** Stand-in for kotlin's MapsKt under a half-renamed package. */
+/** Stand-in for kotlin's MapsKt under a half-renamed package; hands on to kotlin.collections.MapsKt. */
 package vc;
 
 public final class MapsKt {
    private MapsKt() {
+   }
+
+   public static int mapCapacity(int expectedSize) {
+      return kotlin.collections.MapsKt.mapCapacity(expectedSize);
    }
 }

@@ -1,7 +1,37 @@
-/** Stand-in for kotlin's CollectionsKt (listOf, emptyList ...) under its R8 name; hands on to kotlin.collections.CollectionsKt. */
+/** Stand-in for kotlin's CollectionsKt (listOf, lastIndex, overflow throws) under its R8 name; hands on to kotlin.collections.CollectionsKt. */
 package vc;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
    private n_2() {
+   }
+
+   /** lastIndex. */
+   public static int W(List list) {
+      return CollectionsKt.getLastIndex(list);
+   }
+
+   /** listOf(vararg). */
+   public static List X(Object... elements) {
+      return CollectionsKt.listOf(elements);
+   }
+
+   /** arrayListOf(vararg). */
+   public static ArrayList Z(Object... elements) {
+      return CollectionsKt.arrayListOf(elements);
+   }
+
+   /** throwCountOverflow. */
+   public static void b0() {
+      CollectionsKt.throwCountOverflow();
+   }
+
+   /** throwIndexOverflow. */
+   public static void c0() {
+      CollectionsKt.throwIndexOverflow();
    }
 }

@@ -4,4 +4,9 @@ package vc;
 public final class o_2 {
    private o_2() {
    }
+
+   /** collectionSizeOrDefault. */
+   public static int d0(Iterable items, int defaultSize) {
+      return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+   }
 }
