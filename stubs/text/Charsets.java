@@ -4,4 +4,6 @@ package text;
 public final class Charsets {
    private Charsets() {
    }
+
+   public static final java.nio.charset.Charset UTF_8 = kotlin.text.Charsets.UTF_8;
 }

@@ -1,7 +1,15 @@
-/** Stand-in for kotlin's StringBuilder helpers under a half-renamed package. */
+/** Stand-in for an R8 outline of string concatenation (the data classes' toString) under a half-renamed package. */
 package text;
 
 public final class StringBuilders {
    private StringBuilders() {
+   }
+
+   public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
+      return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+   }
+
+   public static StringBuilder of(String first, Object second, String third, Object fourth, String fifth) {
+      return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
    }
 }

@@ -4,4 +4,6 @@ package zf;
 public final class a_2 {
    private a_2() {
    }
+
+   public static final java.nio.charset.Charset a = kotlin.text.Charsets.UTF_8;
 }

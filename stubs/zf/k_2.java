@@ -4,4 +4,9 @@ package zf;
 public final class k_2 {
    private k_2() {
    }
+
+   /** toDoubleOrNull. */
+   public static Double p0(String text) {
+      return kotlin.text.StringsKt.toDoubleOrNull(text);
+   }
 }
