@@ -6,4 +6,9 @@ public final class a0_2 {
 
    private a0_2() {
    }
+
+   /** getOrCreateKotlinClass. */
+   public kotlin.reflect.KClass b(Class javaClass) {
+      return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+   }
 }

@@ -4,4 +4,9 @@ package id;
 public final class e0_2 {
    private e0_2() {
    }
+
+   /** asMutableMap. */
+   public static java.util.Map c(Object map) {
+      return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+   }
 }

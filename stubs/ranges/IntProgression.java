@@ -1,8 +1,8 @@
-/** Stand-in for kotlin's IntProgression under a half-renamed package; is a real kotlin.ranges.IntProgression. */
+/** Stand-in for kotlin's IntProgression under a half-renamed package; hands on to kotlin.ranges.IntProgression. */
 package ranges;
 
-public class IntProgression extends kotlin.ranges.IntProgression implements IntSteps {
+public class IntProgression extends IntSteps {
    public IntProgression(int start, int endInclusive, int step) {
-      super(start, endInclusive, step);
+      super(kotlin.ranges.IntProgression.Companion.fromClosedRange(start, endInclusive, step));
    }
 }

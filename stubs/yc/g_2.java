@@ -2,4 +2,6 @@
 package yc;
 
 public interface g_2 extends i_2, kotlin.coroutines.CoroutineContext.Element {
+   @Override
+   h_2 getKey();
 }

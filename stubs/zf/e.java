@@ -64,7 +64,7 @@ public final class e {
 
    /** substring(range). */
    public static String Y0(CharSequence text, nd.d_2 range) {
-      return StringsKt.substring(text, range.real);
+      return StringsKt.substring(text, range.range());
    }
 
    /** take. */
