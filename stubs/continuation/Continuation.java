@@ -1,0 +1,5 @@
+/** Stand-in for kotlin's Continuation under a half-renamed package; is a real Continuation. */
+package continuation;
+
+public interface Continuation extends kotlin.coroutines.Continuation {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for kotlinx.coroutines' CoroutineScope under a half-renamed package; is a real CoroutineScope. */
+package coroutines;
+
+public interface CoroutineScope extends bg.y {
+}

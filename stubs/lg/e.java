@@ -1,0 +1,8 @@
+/** Stand-in for kotlinx.serialization's UnknownFieldException under its R8 name. */
+package lg;
+
+public class e extends kotlinx.serialization.SerializationException {
+   public e(int index) {
+      super(new kotlinx.serialization.UnknownFieldException(index).getMessage());
+   }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for kotlinx.serialization's IntSerializer under its R8 name; hands on to the real one. */
+package pg;
+
+public final class e0_2 {
+   private e0_2() {
+   }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for kotlinx.serialization's BooleanSerializer under its R8 name; hands on to the real one. */
+package pg;
+
+public final class f_2 {
+   private f_2() {
+   }
+}

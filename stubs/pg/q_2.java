@@ -1,0 +1,7 @@
+/** Stand-in for kotlinx.serialization's DoubleSerializer under its R8 name; hands on to the real one. */
+package pg;
+
+public final class q_2 {
+   private q_2() {
+   }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for kotlinx.serialization's EnumSerializer under its R8 name. */
+package pg;
+
+public class v_2 {
+}

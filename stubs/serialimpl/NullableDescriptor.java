@@ -1,0 +1,5 @@
+/** Stand-in for kotlinx.serialization's SerialDescriptorForNullable under a half-renamed package; is a real SerialDescriptor. */
+package serialimpl;
+
+public interface NullableDescriptor extends serial.Descriptor {
+}
