@@ -1,5 +1,9 @@
-/** Stand-in for kotlinx.coroutines' Job under its R8 name; is a real Job. */
+/** Stand-in for kotlinx.coroutines' Job under its R8 name; is a real Job (bg.JobRef wraps the real ones). */
 package bg;
 
 public interface e0_2 extends kotlinx.coroutines.Job {
+   /** The real job this stands for. */
+   default kotlinx.coroutines.Job real() {
+      return this;
+   }
 }

@@ -1,5 +1,14 @@
-/** Stand-in for kotlinx.coroutines' ChildHandleNode under its R8 name. */
+/** Stand-in for kotlinx.coroutines' ChildHandleNode under its R8 name; wraps the real node. */
 package bg;
 
-public class k_2 {
+import kotlinx.coroutines.ChildHandleNode;
+
+public final class k_2 extends gg.j_2 {
+   /** childJob */
+   public final kotlinx.coroutines.ChildJob Z;
+
+   public k_2(ChildHandleNode real) {
+      super(real);
+      this.Z = real.childJob;
+   }
 }

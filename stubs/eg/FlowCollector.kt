@@ -1,5 +1,4 @@
 /** Stand-in for kotlinx.coroutines' FlowCollector under a half-renamed package; is a real FlowCollector. */
-package eg;
+package eg
 
-public interface FlowCollector extends j_2 {
-}
+interface FlowCollector : j_2<Any?>
