@@ -47,6 +47,37 @@ public class o_2 implements Composer {
       sync();
    }
 
+   /**
+    * endRestartGroup: the app assigns its recompose block to the scope's d afterwards, so the real
+    * scope reads d only when it recomposes, and hands the block this stand-in.
+    */
+   public final g1_2 v() {
+      androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+      sync();
+      if (scope == null) {
+         return null;
+      }
+      g1_2 result = new g1_2();
+      scope.updateScope((composer, changed) -> {
+         result.d.invoke(of(composer), changed);
+         return kotlin.Unit.INSTANCE;
+      });
+      return result;
+   }
+
+   /** consume: the local's value as the app casts it. */
+   public final Object l(f2_2 local) {
+      return local.read(this);
+   }
+
+   public final c1_2 n() {
+      return c1_2.of(real.getCurrentCompositionLocalMap());
+   }
+
+   public final c1_2 A() {
+      return c1_2.of(real.getCurrentCompositionLocalMap());
+   }
+
    public final o_2 Z(int key) {
       real.startRestartGroup(key);
       sync();
@@ -73,8 +104,10 @@ public class o_2 implements Composer {
       sync();
    }
 
+   /** rememberedValue, with the real Empty marker as the app knows it (u1.l_2.a). */
    public final Object N() {
-      return real.rememberedValue();
+      Object value = real.rememberedValue();
+      return value == Composer.Companion.getEmpty() ? l_2.a : value;
    }
 
    public final void h0(Object value) {
@@ -160,52 +193,63 @@ public class o_2 implements Composer {
    @Override
    public void startReplaceableGroup(int p0) {
       real.startReplaceableGroup(p0);
+      sync();
    }
 
    @Override
    public void endReplaceableGroup() {
       real.endReplaceableGroup();
+      sync();
    }
 
    @Override
    public void startReplaceGroup(int p0) {
       real.startReplaceGroup(p0);
+      sync();
    }
 
    @Override
    public void endReplaceGroup() {
       real.endReplaceGroup();
+      sync();
    }
 
    @Override
    public void startMovableGroup(int p0, java.lang.Object p1) {
       real.startMovableGroup(p0, p1);
+      sync();
    }
 
    @Override
    public void endMovableGroup() {
       real.endMovableGroup();
+      sync();
    }
 
    @Override
    public void startDefaults() {
       real.startDefaults();
+      sync();
    }
 
    @Override
    public void endDefaults() {
       real.endDefaults();
+      sync();
    }
 
    @Override
    public androidx.compose.runtime.Composer startRestartGroup(int p0) {
       real.startRestartGroup(p0);
+      sync();
       return this;
    }
 
    @Override
    public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() {
-      return real.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+      sync();
+      return scope;
    }
 
    @Override
@@ -236,6 +280,7 @@ public class o_2 implements Composer {
    @Override
    public void skipToGroupEnd() {
       real.skipToGroupEnd();
+      sync();
    }
 
    @Override
@@ -246,41 +291,49 @@ public class o_2 implements Composer {
    @Override
    public void skipCurrentGroup() {
       real.skipCurrentGroup();
+      sync();
    }
 
    @Override
    public void startNode() {
       real.startNode();
+      sync();
    }
 
    @Override
    public void startReusableNode() {
       real.startReusableNode();
+      sync();
    }
 
    @Override
    public void createNode(kotlin.jvm.functions.Function0 p0) {
       real.createNode(p0);
+      sync();
    }
 
    @Override
    public void useNode() {
       real.useNode();
+      sync();
    }
 
    @Override
    public void endNode() {
       real.endNode();
+      sync();
    }
 
    @Override
    public void startReusableGroup(int p0, java.lang.Object p1) {
       real.startReusableGroup(p0, p1);
+      sync();
    }
 
    @Override
    public void endReusableGroup() {
       real.endReusableGroup();
+      sync();
    }
 
    @Override
@@ -301,6 +354,7 @@ public class o_2 implements Composer {
    @Override
    public void endToMarker(int p0) {
       real.endToMarker(p0);
+      sync();
    }
 
    @Override
@@ -396,21 +450,25 @@ public class o_2 implements Composer {
    @Override
    public void startProviders(androidx.compose.runtime.ProvidedValue[] p0) {
       real.startProviders(p0);
+      sync();
    }
 
    @Override
    public void endProviders() {
       real.endProviders();
+      sync();
    }
 
    @Override
    public void startProvider(androidx.compose.runtime.ProvidedValue p0) {
       real.startProvider(p0);
+      sync();
    }
 
    @Override
    public void endProvider() {
       real.endProvider();
+      sync();
    }
 
    @Override

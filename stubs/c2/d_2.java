@@ -1,0 +1,113 @@
+/**
+ * Stand-in for Compose's ComposableLambdaImpl under its R8 name; hands on to a real
+ * androidx.compose.runtime.internal.ComposableLambdaImpl, which keeps the recompose scopes. It is a
+ * real composable function of every small arity, so real composables take it as their content; the
+ * app's block gets the composer as u1.o_2, as it expects.
+ */
+package c2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class d_2 implements Function2, Function3, Function4, Function5, Function6 {
+   public final ComposableLambdaImpl real;
+
+   public d_2(int key, Object block, boolean tracked) {
+      real = new ComposableLambdaImpl(key, tracked, new Block(block));
+   }
+
+   /** A new block for the same lambda; the real one invalidates its scopes when it differs. */
+   public final void update(Object block) {
+      real.update(new Block(block));
+   }
+
+   // R8's names, as the app calls them.
+
+   public final Object i(Object p1, Object composer, Object changed) {
+      return invoke(p1, composer, changed);
+   }
+
+   public final Object j(Object composer, Object changed) {
+      return invoke(composer, changed);
+   }
+
+   // The real composable function, handed on.
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      return real.invoke((Composer) composer, (Integer) changed);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object composer, Object changed) {
+      return real.invoke(p1, (Composer) composer, (Integer) changed);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+      return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+      return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+      return real.invoke(p1, p2, p3, p4, (Composer) composer, (Integer) changed);
+   }
+
+   /**
+    * The block the real lambda calls: the app's block with the composer turned into u1.o_2. Equal
+    * when the app's blocks are equal, as the real lambda compares them.
+    */
+   static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+      final Object app;
+
+      Block(Object app) {
+         this.app = app;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object changed) {
+         return ((Function2) app).invoke(u1.o_2.of((Composer) composer), changed);
+      }
+
+      @Override
+      public Object invoke(Object p1, Object composer, Object changed) {
+         return ((Function3) app).invoke(p1, u1.o_2.of((Composer) composer), changed);
+      }
+
+      @Override
+      public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+         return ((Function4) app).invoke(p1, p2, u1.o_2.of((Composer) composer), changed);
+      }
+
+      @Override
+      public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+         return ((Function5) app).invoke(p1, p2, p3, u1.o_2.of((Composer) composer), changed);
+      }
+
+      @Override
+      public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+         return ((Function6) app).invoke(p1, p2, p3, p4, u1.o_2.of((Composer) composer), changed);
+      }
+
+      @Override
+      public boolean equals(Object other) {
+         return other instanceof Block && app.equals(((Block) other).app);
+      }
+
+      @Override
+      public int hashCode() {
+         return app.hashCode();
+      }
+   }
+}

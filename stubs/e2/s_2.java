@@ -1,0 +1,102 @@
+/**
+ * Stand-in for Compose's SnapshotStateList under its R8 name; hands every call on to a real
+ * androidx.compose.runtime.snapshots.SnapshotStateList, so reads and writes are snapshot state.
+ */
+package e2;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import java.util.AbstractList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.ListIterator;
+import java.util.RandomAccess;
+
+public class s_2 extends AbstractList implements RandomAccess {
+   public final SnapshotStateList real = new SnapshotStateList();
+
+   public s_2() {
+   }
+
+   @Override
+   public Object get(int index) {
+      return real.get(index);
+   }
+
+   @Override
+   public int size() {
+      return real.size();
+   }
+
+   @Override
+   public Object set(int index, Object element) {
+      return real.set(index, element);
+   }
+
+   @Override
+   public void add(int index, Object element) {
+      real.add(index, element);
+   }
+
+   @Override
+   public boolean add(Object element) {
+      return real.add(element);
+   }
+
+   @Override
+   public Object remove(int index) {
+      return real.remove(index);
+   }
+
+   @Override
+   public boolean remove(Object element) {
+      return real.remove(element);
+   }
+
+   @Override
+   public boolean addAll(Collection elements) {
+      return real.addAll(elements);
+   }
+
+   @Override
+   public boolean removeAll(Collection elements) {
+      return real.removeAll(elements);
+   }
+
+   @Override
+   public boolean retainAll(Collection elements) {
+      return real.retainAll(elements);
+   }
+
+   @Override
+   public void clear() {
+      real.clear();
+   }
+
+   @Override
+   public boolean contains(Object element) {
+      return real.contains(element);
+   }
+
+   @Override
+   public int indexOf(Object element) {
+      return real.indexOf(element);
+   }
+
+   // The app walks the list with the real StateListIterator under its R8 name.
+
+   @Override
+   public Iterator iterator() {
+      return new x_2(real.listIterator());
+   }
+
+   @Override
+   public ListIterator listIterator() {
+      return new x_2(real.listIterator());
+   }
+
+   @Override
+   public ListIterator listIterator(int index) {
+      return new x_2(real.listIterator(index));
+   }
+}
