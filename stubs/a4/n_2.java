@@ -1,0 +1,5 @@
+/** Stand-in for a Compose ui.unit class under its R8 name. */
+package a4;
+
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a Compose ui.node class under its R8 name. */
+package f3;
+
+public class m0_2 {
+}

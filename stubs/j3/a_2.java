@@ -1,0 +1,5 @@
+/** Stand-in for a Compose ui.contentcapture/autofill shims class under its R8 name. */
+package j3;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a Compose ui.scrollcapture class under its R8 name. */
+package l3;
+
+public class h_2 {
+}

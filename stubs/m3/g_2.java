@@ -1,0 +1,5 @@
+/** Stand-in for a Compose ui.semantics class under its R8 name. */
+package m3;
+
+public class g_2 {
+}

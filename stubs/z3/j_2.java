@@ -1,0 +1,5 @@
+/** Stand-in for a Compose ui.text.style class under its R8 name. */
+package z3;
+
+public class j_2 {
+}
