@@ -1,5 +1,11 @@
-/** Stand-in for a Compose ui.graphics.vector class under its R8 name. */
+/** Stand-in for Compose's vector defaults under their R8 name: a is DefaultFillType (PathFillType.NonZero). */
 package t2;
 
-public class g0_2 {
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+public final class g0_2 {
+   public static final int a = VectorKt.getDefaultFillType();
+
+   private g0_2() {
+   }
 }

@@ -1,5 +1,10 @@
-/** Stand-in for a Compose ui.graphics.vector class under its R8 name. */
+/** Stand-in for Compose's PathNode.MoveTo under its R8 name; holds the real node. */
 package t2;
 
-public class m_2 {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class m_2 extends PathNodeRef {
+   public m_2(float x, float y) {
+      super(new PathNode.MoveTo(x, y));
+   }
 }

@@ -1,5 +1,10 @@
-/** Stand-in for a Compose ui.graphics.vector class under its R8 name. */
+/** Stand-in for Compose's PathNode.RelativeLineTo under its R8 name; holds the real node. */
 package t2;
 
-public class t_2 {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class t_2 extends PathNodeRef {
+   public t_2(float dx, float dy) {
+      super(new PathNode.RelativeLineTo(dx, dy));
+   }
 }

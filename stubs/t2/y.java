@@ -1,5 +1,10 @@
-/** Stand-in for a Compose ui.graphics.vector class under its R8 name. */
+/** Stand-in for Compose's PathNode.RelativeVerticalTo under its R8 name; holds the real node. */
 package t2;
 
-public class y {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class y extends PathNodeRef {
+   public y(float dy) {
+      super(new PathNode.RelativeVerticalTo(dy));
+   }
 }

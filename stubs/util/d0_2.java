@@ -1,5 +1,66 @@
-/** Stand-in for a Compose ui.graphics.vector class under its R8 name. */
+/**
+ * Stand-in for Compose's PathBuilder under its R8 name; hands every step on to a real PathBuilder.
+ * V is the real builder's node list. R8 merged PathBuilder with other classes, so the constructor
+ * carries the merged class id and a flag, neither of which PathBuilder has.
+ */
 package util;
 
-public class d0_2 {
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
+import java.util.List;
+
+public final class d0_2 {
+   public final PathBuilder real = new PathBuilder();
+   public final List V = real.getNodes();
+
+   public d0_2(int classId, boolean flag) {
+   }
+
+   public final void c() {
+      real.close();
+   }
+
+   public final void d(float x1, float y1, float x2, float y2, float x3, float y3) {
+      real.curveTo(x1, y1, x2, y2, x3, y3);
+   }
+
+   public final void e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+      real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+   }
+
+   public final void f(float x) {
+      real.horizontalLineTo(x);
+   }
+
+   public final void g(float dx) {
+      real.horizontalLineToRelative(dx);
+   }
+
+   public final void h(float x, float y) {
+      real.lineTo(x, y);
+   }
+
+   public final void i(float dx, float dy) {
+      real.lineToRelative(dx, dy);
+   }
+
+   public final void j(float x, float y) {
+      real.moveTo(x, y);
+   }
+
+   public final void k(float x1, float y1, float x2, float y2) {
+      real.reflectiveCurveTo(x1, y1, x2, y2);
+   }
+
+   public final void l(float dx1, float dy1, float dx2, float dy2) {
+      real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+   }
+
+   public final void m(float y) {
+      real.verticalLineTo(y);
+   }
+
+   public final void n(float dy) {
+      real.verticalLineToRelative(dy);
+   }
 }

@@ -1,0 +1,26 @@
+/** Stand-in for Compose's Offset under its R8 name: a packed long (a when boxed); the statics read it as Offset does. */
+package m2
+
+import androidx.compose.ui.geometry.Offset
+
+class c_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is c_2 && other.a == a
+
+    override fun hashCode() = a.hashCode()
+
+    override fun toString() = offset(a).toString()
+
+    companion object {
+        /** The real Offset for a packed one. */
+        @JvmStatic
+        fun offset(packed: Long) = Offset(java.lang.Float.intBitsToFloat((packed shr 32).toInt()), java.lang.Float.intBitsToFloat(packed.toInt()))
+
+        /** Offset.x */
+        @JvmStatic
+        fun d(packed: Long) = offset(packed).x
+
+        /** Offset.y */
+        @JvmStatic
+        fun e(packed: Long) = offset(packed).y
+    }
+}

@@ -1,5 +1,0 @@
-/** Stand-in for a Compose ui.graphics class under its R8 name. */
-package n2;
-
-public abstract class k0_2 {
-}

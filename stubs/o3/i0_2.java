@@ -1,5 +1,0 @@
-/** Stand-in for a Compose ui.text class under its R8 name. */
-package o3;
-
-public class i0_2 {
-}
