@@ -1,0 +1,5 @@
+/** Stand-in for a Compose interaction class under its R8 name. */
+package a1;
+
+public class g_2 {
+}

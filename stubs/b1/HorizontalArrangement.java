@@ -1,0 +1,5 @@
+/** Stand-in for Compose's Arrangement.Horizontal under the name the code uses. */
+package b1;
+
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+}

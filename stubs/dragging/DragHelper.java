@@ -1,0 +1,5 @@
+/** Stand-in for a Compose foundation/animation class under the name the code uses. */
+package dragging;
+
+public class DragHelper {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a Compose lazy.layout interface under its R8 name. */
+package e1;
+
+public interface p0_2 {
+}

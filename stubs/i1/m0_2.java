@@ -1,0 +1,5 @@
+/** Stand-in for a Compose foundation.text class under its R8 name. */
+package i1;
+
+public class m0_2 {
+}

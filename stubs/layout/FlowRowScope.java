@@ -1,0 +1,5 @@
+/** Stand-in for Compose's FlowRowScope under the name the code uses. */
+package layout;
+
+public interface FlowRowScope extends androidx.compose.foundation.layout.FlowRowScope {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a Compose text.selection class under its R8 name. */
+package m1;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a Compose animation.core class under its R8 name. */
+package v0;
+
+public class f1_2 {
+}
