@@ -1,0 +1,5 @@
+/** Stand-in for a compose.material.ripple node under its R8 name. */
+package q1;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a compose.material.ripple animation under its R8 name. */
+package q1;
+
+public class n_2 {
+}
