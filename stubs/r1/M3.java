@@ -1,0 +1,102 @@
+/**
+ * Hands calls from the material3 stand-ins on to the real library: finds a real (often mangled)
+ * JVM method once and keeps it, and turns the app's R8-named values into the real ones.
+ */
+package r1;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class M3 {
+   private static final ConcurrentHashMap<String, MethodHandle> HANDLES = new ConcurrentHashMap<>();
+
+   /** How a stand-in class gives its real object: a field or a method named real. */
+   private static final ClassValue<Object> REAL = new ClassValue<Object>() {
+      @Override
+      protected Object computeValue(Class<?> type) {
+         try {
+            return type.getField("real");
+         } catch (NoSuchFieldException e) {
+            try {
+               return type.getMethod("real");
+            } catch (NoSuchMethodException e2) {
+               return Boolean.FALSE;
+            }
+         }
+      }
+   };
+
+   private M3() {
+   }
+
+   /** The real object behind a stand-in (the value itself when it is real already). */
+   public static Object real(Object value) {
+      // A composer goes as it is (u1.o_2 is a real one), and so do kotlin functions.
+      if (value == null || value instanceof androidx.compose.runtime.Composer || value instanceof kotlin.Function
+            || value.getClass().getName().startsWith("androidx.")) {
+         return value;
+      }
+      Object how = REAL.get(value.getClass());
+      try {
+         if (how instanceof Field) {
+            return ((Field) how).get(value);
+         }
+         if (how instanceof Method) {
+            return ((Method) how).invoke(value);
+         }
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+      return value;
+   }
+
+   /**
+    * The static method name of class owner with that many parameters; first, when given, tells
+    * overloads apart by their first parameter.
+    */
+   public static MethodHandle find(String owner, String name, Class<?> first, int arity) {
+      return HANDLES.computeIfAbsent(owner + '.' + name + '/' + arity + '/' + first, key -> {
+         try {
+            Class<?> type = Class.forName(owner);
+            for (Method m : type.getDeclaredMethods()) {
+               if (m.getName().equals(name) && m.getParameterCount() == arity
+                     && java.lang.reflect.Modifier.isStatic(m.getModifiers())
+                     && (first == null || m.getParameterTypes()[0] == first)) {
+                  m.setAccessible(true);
+                  return MethodHandles.lookup().unreflect(m);
+               }
+            }
+            throw new NoSuchMethodException(key);
+         } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+         }
+      });
+   }
+
+   /** Calls the real static method with the app's arguments, stand-ins turned into real values. */
+   public static Object call(String owner, String name, Object... args) {
+      return callOn(owner, name, null, args);
+   }
+
+   /** As call, for an overload told apart by its first parameter. */
+   public static Object callOn(String owner, String name, Class<?> first, Object[] args) {
+      MethodHandle handle = find(owner, name, first, args.length);
+      MethodType type = handle.type();
+      for (int i = 0; i < args.length; i++) {
+         if (!type.parameterType(i).isPrimitive()) {
+            args[i] = real(args[i]);
+         }
+      }
+      try {
+         return handle.invokeWithArguments(args);
+      } catch (RuntimeException | Error e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new IllegalStateException(e);
+      }
+   }
+}
