@@ -99,4 +99,43 @@ public final class M3 {
          throw new IllegalStateException(e);
       }
    }
+
+   /** A getter of a real object by its JVM name (value-class getters are mangled). */
+   public static Object get(Object target, String getter) {
+      try {
+         Method method = target.getClass().getMethod(getter);
+         return method.invoke(target);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   /** Calls a real object's method by its JVM name (such as CardDefaults' mangled defaults). */
+   public static Object invoke(Object target, String name, Object... args) {
+      String owner = target.getClass().getName();
+      MethodHandle handle = HANDLES.computeIfAbsent(owner + '#' + name + '/' + args.length, key -> {
+         for (Method m : target.getClass().getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+               try {
+                  return MethodHandles.lookup().unreflect(m);
+               } catch (IllegalAccessException e) {
+                  throw new IllegalStateException(e);
+               }
+            }
+         }
+         throw new IllegalStateException("no method " + key);
+      });
+      Object[] all = new Object[args.length + 1];
+      all[0] = target;
+      for (int i = 0; i < args.length; i++) {
+         all[i + 1] = handle.type().parameterType(i + 1).isPrimitive() ? args[i] : real(args[i]);
+      }
+      try {
+         return handle.invokeWithArguments(all);
+      } catch (RuntimeException | Error e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new IllegalStateException(e);
+      }
+   }
 }
