@@ -59,13 +59,17 @@ public final class M3 {
     * overloads apart by their first parameter.
     */
    public static MethodHandle find(String owner, String name, Class<?> first, int arity) {
-      return HANDLES.computeIfAbsent(owner + '.' + name + '/' + arity + '/' + first, key -> {
+      return find(owner, name, 0, first, arity);
+   }
+
+   /** As find, overloads told apart by the type of parameter index. */
+   public static MethodHandle find(String owner, String name, int index, Class<?> type, int arity) {
+      return HANDLES.computeIfAbsent(owner + '.' + name + '/' + arity + '/' + index + type, key -> {
          try {
-            Class<?> type = Class.forName(owner);
-            for (Method m : type.getDeclaredMethods()) {
+            for (Method m : Class.forName(owner).getDeclaredMethods()) {
                if (m.getName().equals(name) && m.getParameterCount() == arity
                      && java.lang.reflect.Modifier.isStatic(m.getModifiers())
-                     && (first == null || m.getParameterTypes()[0] == first)) {
+                     && (type == null || m.getParameterTypes()[index] == type)) {
                   m.setAccessible(true);
                   return MethodHandles.lookup().unreflect(m);
                }
@@ -84,10 +88,15 @@ public final class M3 {
 
    /** As call, for an overload told apart by its first parameter. */
    public static Object callOn(String owner, String name, Class<?> first, Object[] args) {
-      MethodHandle handle = find(owner, name, first, args.length);
-      MethodType type = handle.type();
+      return callAt(owner, name, 0, first, args);
+   }
+
+   /** As call, for an overload told apart by the type of parameter index. */
+   public static Object callAt(String owner, String name, int index, Class<?> type, Object[] args) {
+      MethodHandle handle = find(owner, name, index, type, args.length);
+      MethodType signature = handle.type();
       for (int i = 0; i < args.length; i++) {
-         if (!type.parameterType(i).isPrimitive()) {
+         if (!signature.parameterType(i).isPrimitive()) {
             args[i] = real(args[i]);
          }
       }
