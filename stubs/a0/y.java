@@ -1,0 +1,5 @@
+/** Stand-in for CameraX's use case Builder under its R8 name.; CameraX is not served, so this is a plain stand-in. */
+package a0;
+
+public final class y {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for navigation-compose's merged lambdas under its R8 name. */
+package a6;
+
+public final class n_2 {
+}

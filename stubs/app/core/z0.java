@@ -1,0 +1,5 @@
+/** Stand-in for CameraX's Quirks under its R8 name.; CameraX is not served, so this is a plain stand-in. */
+package app.core;
+
+public final class z0 {
+}

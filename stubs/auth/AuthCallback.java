@@ -1,0 +1,5 @@
+/** Stand-in for biometric's BiometricPrompt.AuthenticationCallback under a half-renamed name. */
+package auth;
+
+public abstract class AuthCallback {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for biometric's BiometricViewModel under a half-renamed name. */
+package biometric;
+
+public class BiometricViewModel {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for CameraX's Exif under its R8 name.; CameraX is not served, so this is a plain stand-in. */
+package d0;
+
+public final class f_2 {
+}

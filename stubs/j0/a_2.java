@@ -1,0 +1,5 @@
+/** Stand-in for CameraX's ImageUtil.CodecFailedException under its R8 name.; CameraX is not served, so this is a plain stand-in. */
+package j0;
+
+public class a_2 extends Exception {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for CameraX's processing packet holder under its R8 name.; CameraX is not served, so this is a plain stand-in. */
+package k0;
+
+public final class p_2 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for appcompat's MenuBuilder under its R8 name. */
+package l;
+
+public class m_2 {
+}

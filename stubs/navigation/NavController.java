@@ -1,0 +1,5 @@
+/** Stand-in for navigation's NavController under a half-renamed name. */
+package navigation;
+
+public class NavController {
+}

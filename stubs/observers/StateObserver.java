@@ -1,0 +1,5 @@
+/** Stand-in for a state observer under a half-renamed name. */
+package observers;
+
+public class StateObserver {
+}

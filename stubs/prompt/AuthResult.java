@@ -1,0 +1,5 @@
+/** Stand-in for biometric's BiometricPrompt.AuthenticationResult under a half-renamed name. */
+package prompt;
+
+public class AuthResult {
+}
