@@ -7,5 +7,5 @@ public abstract class DebugFlags {
     /**
      * Every reader of the FPS flag shares this one instance, keyed by the text "show_fps".
      */
-    public static final h5.d_2 showFpsFlag = new h5.d_2("show_fps");
+    public static final androidx.datastore.preferences.core.Preferences.Key showFpsFlag = new androidx.datastore.preferences.core.Preferences.Key("show_fps");
 }

@@ -97,7 +97,7 @@ public final class StepContinuation extends SuspendLambda implements Function2 {
                 // the copy.
                 return new StepContinuation((j1_2) this.captured, (Map) this.first, (e2_2) this.second, (i_2) this.third, continuation, 0);
             case 1:
-                h5.d_2 key = (h5.d_2) this.second;
+                androidx.datastore.preferences.core.Preferences.Key key = (androidx.datastore.preferences.core.Preferences.Key) this.second;
                 Session session = (Session) this.third;
                 StepContinuation step = new StepContinuation(this.first, key, session, continuation, 1);
                 step.captured = receiver;
@@ -154,7 +154,7 @@ public final class StepContinuation extends SuspendLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                h5.d_2 key = (h5.d_2) secondValue;
+                androidx.datastore.preferences.core.Preferences.Key key = (androidx.datastore.preferences.core.Preferences.Key) secondValue;
                 ResultKt.throwOnFailure(result);
                 MutablePreferences preferences = (MutablePreferences) this.captured;
                 // A non-null value is stored under key. A null value removes key instead.

@@ -111,7 +111,7 @@ public final class SessionConfigLambda extends ad.j_2 implements n_2 {
             uc.a_2.e(outcome);
             // Store empty lists for both recent entries
             h5.b_2 preferences = (h5.b_2)this.value;
-            h5.d_2 manufacturersKey = PlantStore.recentManufacturersJson;
+            androidx.datastore.preferences.core.Preferences.Key manufacturersKey = PlantStore.recentManufacturersJson;
             qg.c_2 json = PlantStore.stateFlow;
             // Each key gets the JSON of an empty list, encoded with its own element serializer:
             // strings for manufacturers and RecentStrain for strains.

@@ -186,7 +186,7 @@ public final class SuspendWork extends ad.j_2 implements hd.n_2 {
             case 0: {
                 uc.a_2.e(result);
                 h5.b_2 preferences = (h5.b_2) this.L$0;
-                h5.d_2 key = PlantStore.tasksKey;
+                androidx.datastore.preferences.core.Preferences.Key key = PlantStore.tasksKey;
                 qg.c_2 json = PlantStore.json;
                 List tasks = (List) this.captured;
                 // The whole task list is serialized with the GrowTask element serializer and
@@ -365,7 +365,7 @@ public final class SuspendWork extends ad.j_2 implements hd.n_2 {
                         // The provider set must hold strings, since each removed entry is cast to
                         // String here. Each provider's key is "provider:" followed by its name.
                         for (String name : (ArrayList<String>) removed) {
-                            h5.d_2 key = bh.d_2.A("provider:" + name);
+                            androidx.datastore.preferences.core.Preferences.Key key = bh.d_2.A("provider:" + name);
                             updated.b();
                             updated.a.remove(key);
                         }

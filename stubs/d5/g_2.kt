@@ -1,0 +1,37 @@
+/**
+ * Stand-in for DataStore's DataStore under its R8 name; is a real androidx.datastore.core.DataStore.
+ * A preferences store (of(real)) hands its values to the app as h5.b_2 and takes them back.
+ */
+package d5
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+interface g_2 : DataStore<Any?> {
+    /** getData */
+    fun b(): Flow<Any?> = data
+
+    /**
+     * Preferences' edit: the block changes a mutable copy given as h5.b_2 (real edit would give it
+     * the real MutablePreferences, which the app's blocks can't take).
+     */
+    suspend fun edit(transform: suspend (Any?) -> Unit): Any? = updateData {
+        val mutable = h5.b_2.of((h5.b_2.real(it) as Preferences).toMutablePreferences())
+        transform(mutable)
+        mutable
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(real: DataStore<Preferences>): g_2 = PreferencesStore(real)
+    }
+}
+
+private class PreferencesStore(val real: DataStore<Preferences>) : g_2 {
+    override val data: Flow<Any?> = real.data.map { h5.b_2.of(it) }
+
+    override suspend fun updateData(transform: suspend (Any?) -> Any?): Any? =
+        h5.b_2.of(real.updateData { h5.b_2.real(transform(h5.b_2.of(it))) })
+}
