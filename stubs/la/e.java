@@ -1,0 +1,5 @@
+/** Stand-in for Firebase encoders' ObjectEncoderContext under its R8 name. */
+package la;
+
+public interface e {
+}

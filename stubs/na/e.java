@@ -1,0 +1,5 @@
+/** Stand-in for Firebase encoders' JsonValueObjectEncoderContext under its R8 name. */
+package na;
+
+public final class e {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Firebase's @Lightweight executor qualifier under its R8 name; s9.s_2 maps it to the real annotation. */
+package r9;
+
+public @interface b_2 {
+}
