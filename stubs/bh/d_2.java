@@ -1,5 +1,57 @@
-/** Stand-in for an R8 holder that merged members of several libraries (SafeParcelWriter, stringPreferencesKey, Room query, icons, ...); each hands on to its own real API. */
+/**
+ * Stand-in for an R8 holder that merged members of several libraries (Play services'
+ * SafeParcelWriter, DataStore's stringPreferencesKey, Room's query, Compose's Size, icons, ...);
+ * each hands on to its own real API.
+ */
 package bh;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.compose.ui.geometry.SizeKt;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 public final class d_2 {
+   private d_2() {
+   }
+
+   /** SafeParcelWriter.beginObjectHeader; the R8 form also takes the header id (20293, its constant). */
+   public static int I(Parcel parcel, int headerId) {
+      return SafeParcelWriter.beginObjectHeader(parcel);
+   }
+
+   /** SafeParcelWriter.finishObjectHeader. */
+   public static void J(Parcel parcel, int start) {
+      SafeParcelWriter.finishObjectHeader(parcel, start);
+   }
+
+   /** SafeParcelWriter.writeString, a null value left out. */
+   public static void E(Parcel parcel, int id, String value) {
+      SafeParcelWriter.writeString(parcel, id, value, false);
+   }
+
+   /** SafeParcelWriter.writeParcelable, a null value left out. */
+   public static void D(Parcel parcel, int id, Parcelable value, int flags) {
+      SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+   }
+
+   /**
+    * The header of a fixed-size field (SafeParcelWriter's private zzc), which the caller follows
+    * with the value itself: the size in the high half and the id in the low half, or a marker and
+    * the size in a second int when the size does not fit.
+    */
+   public static void K(Parcel parcel, int id, int size) {
+      if (size >= 0xFFFF) {
+         parcel.writeInt(0xFFFF0000 | id);
+         parcel.writeInt(size);
+      } else {
+         parcel.writeInt((size << 16) | id);
+      }
+   }
+
+   /** Compose's Size(width, height), packed as the app keeps it. */
+   public static long a(float width, float height) {
+      return SizeKt.Size(width, height);
+   }
 }

@@ -1,5 +1,17 @@
-/** Stand-in for an R8 holder that merged members of several libraries (icons, IntOffset packing, ...); each hands on to its own real API. */
+/**
+ * Stand-in for an R8 holder that merged members of several libraries (Compose's IntOffset, icons,
+ * kotlin-reflect's lazy values, ...); each hands on to its own real API.
+ */
 package f8;
 
+import androidx.compose.ui.unit.IntOffsetKt;
+
 public final class h_2 {
+   private h_2() {
+   }
+
+   /** Compose's IntOffset(x, y), packed as the app keeps it. */
+   public static long j(int x, int y) {
+      return IntOffsetKt.IntOffset(x, y);
+   }
 }
