@@ -27,6 +27,11 @@ public final class e {
       return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
    }
 
+   /** indexOfAny(chars, startIndex, ignoreCase). */
+   public static int J0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+      return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+   }
+
    /** isBlank. */
    public static boolean K0(CharSequence text) {
       return StringsKt.isBlank(text);
