@@ -1,17 +1,17 @@
 /** Stand-in for kotlin's Pair under a half-renamed name; real() gives the kotlin.Pair. */
 package core;
 
-public final class Pair implements java.io.Serializable {
-   public final Object first;
-   public final Object second;
+public final class Pair<A, B> implements java.io.Serializable {
+   public final A first;
+   public final B second;
 
-   public Pair(Object first, Object second) {
+   public Pair(A first, B second) {
       this.first = first;
       this.second = second;
    }
 
-   public kotlin.Pair real() {
-      return new kotlin.Pair(first, second);
+   public kotlin.Pair<A, B> real() {
+      return new kotlin.Pair<>(first, second);
    }
 
    @Override

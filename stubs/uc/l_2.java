@@ -1,17 +1,17 @@
 /** Stand-in for kotlin's Pair under its R8 name (V first, W second); real() gives the kotlin.Pair. */
 package uc;
 
-public final class l_2 implements java.io.Serializable {
-   public final Object V;
-   public final Object W;
+public final class l_2<A, B> implements java.io.Serializable {
+   public final A V;
+   public final B W;
 
-   public l_2(Object first, Object second) {
+   public l_2(A first, B second) {
       this.V = first;
       this.W = second;
    }
 
-   public kotlin.Pair real() {
-      return new kotlin.Pair(V, W);
+   public kotlin.Pair<A, B> real() {
+      return new kotlin.Pair<>(V, W);
    }
 
    @Override
