@@ -1,5 +1,5 @@
-/** Stand-in for kotlinx.serialization's JsonBuilder (its settings) under a half-renamed package. */
+/** Stand-in for kotlinx.serialization's JsonBuilder under a second half-renamed name (see JsonBuilder). */
 package json;
 
-public class JsonSettings extends qg.h_2 {
+public class JsonSettings extends JsonBuilder {
 }

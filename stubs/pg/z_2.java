@@ -1,5 +1,19 @@
-/** Stand-in for kotlinx.serialization's GeneratedSerializer under its R8 name; is a real GeneratedSerializer. */
+/** Stand-in for kotlinx.serialization's GeneratedSerializer under its R8 name; is a real GeneratedSerializer (b is childSerializers). */
 package pg;
 
-public interface z_2 extends lg.a_2, kotlinx.serialization.internal.GeneratedSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public interface z_2 extends lg.a_2, GeneratedSerializer {
+   lg.a_2[] b();
+
+   @Override
+   default KSerializer[] childSerializers() {
+      return b();
+   }
+
+   @Override
+   default KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+   }
 }

@@ -2,4 +2,6 @@
 package serialimpl;
 
 public interface NullableDescriptor extends serial.Descriptor {
+   /** The descriptor of the non-null type. */
+   serial.Descriptor getOriginal();
 }
