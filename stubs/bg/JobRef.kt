@@ -8,6 +8,9 @@ import kotlinx.coroutines.Job
 class JobRef private constructor(private val job: Job) : l1_2, coroutines.a1_2, Job by job {
    override fun real(): Job = job
 
+   @kotlinx.coroutines.ExperimentalCoroutinesApi
+   override val parent: JobRef? get() = job.parent?.let { of(it) }
+
    override fun equals(other: Any?) = other is JobRef && other.job == job || other == job
 
    override fun hashCode() = job.hashCode()

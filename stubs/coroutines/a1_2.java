@@ -2,4 +2,7 @@
 package coroutines;
 
 public interface a1_2 extends bg.a1_2 {
+   /** The parent job, as this type. */
+   @Override
+   a1_2 getParent();
 }

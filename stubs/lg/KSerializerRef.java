@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class KSerializerRef implements a_2, KSerializer {
+public class KSerializerRef implements a_2 {
    public final kotlinx.serialization.KSerializer real;
 
    public KSerializerRef(kotlinx.serialization.KSerializer real) {

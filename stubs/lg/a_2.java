@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends kotlinx.serialization.KSerializer {
+public interface a_2 extends KSerializer {
    void a(rg.n_2 encoder, Object value);
 
    Object c(og.b_2 decoder);

@@ -1,6 +1,8 @@
 /**
  * Stand-in for kotlinx.serialization's GeneratedSerializer under a half-renamed package; is a real
- * GeneratedSerializer. The app's serializers take the encoder and decoder as rg.n_2 and og.Decoder.
+ * GeneratedSerializer and an lg.a_2. The app's serializers written against this name implement
+ * serialize and deserialize either with the real encoder and decoder types or with rg.n_2 and
+ * og.Decoder; each pair of defaults hands on to whichever one the class implements.
  */
 package pg;
 
@@ -8,10 +10,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface GeneratedSerializer extends lg.KSerializer, kotlinx.serialization.internal.GeneratedSerializer {
-   void serialize(rg.n_2 encoder, Object value);
+public interface GeneratedSerializer extends lg.a_2, kotlinx.serialization.internal.GeneratedSerializer {
+   default void serialize(rg.n_2 encoder, Object value) {
+      serialize((Encoder) encoder, value);
+   }
 
-   Object deserialize(og.Decoder decoder);
+   default Object deserialize(og.Decoder decoder) {
+      return deserialize((Decoder) decoder);
+   }
 
    @Override
    default void serialize(Encoder encoder, Object value) {
@@ -21,6 +27,21 @@ public interface GeneratedSerializer extends lg.KSerializer, kotlinx.serializati
    @Override
    default Object deserialize(Decoder decoder) {
       return deserialize(og.DecoderRef.of(decoder));
+   }
+
+   @Override
+   default void a(rg.n_2 encoder, Object value) {
+      serialize(encoder, value);
+   }
+
+   @Override
+   default Object c(og.b_2 decoder) {
+      return deserialize((Decoder) decoder);
+   }
+
+   @Override
+   default ng.f_2 d() {
+      return ng.DescriptorRef.of(getDescriptor());
    }
 
    @Override

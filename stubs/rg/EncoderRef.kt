@@ -14,7 +14,7 @@ class EncoderRef private constructor(private val encoder: Encoder, private val c
    n_2, Encoder by encoder, CompositeEncoder by composite {
    override val serializersModule: SerializersModule get() = encoder.serializersModule
 
-   override fun beginStructure(descriptor: SerialDescriptor): CompositeEncoder = of(encoder.beginStructure(descriptor))
+   override fun beginStructure(descriptor: SerialDescriptor): n_2 = of(encoder.beginStructure(descriptor))
 
    override fun toString() = encoder.toString()
 

@@ -9,9 +9,12 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface n_2 extends kotlinx.serialization.encoding.Encoder, kotlinx.serialization.encoding.CompositeEncoder {
-   /** beginStructure, its result as the R8 type. */
+   @Override
+   n_2 beginStructure(SerialDescriptor descriptor);
+
+   /** beginStructure */
    default n_2 a(SerialDescriptor descriptor) {
-      return EncoderRef.of(beginStructure(descriptor));
+      return beginStructure(descriptor);
    }
 
    /** endStructure */
@@ -25,6 +28,11 @@ public interface n_2 extends kotlinx.serialization.encoding.Encoder, kotlinx.ser
     */
    default boolean x(SerialDescriptor descriptor) {
       return shouldEncodeElementDefault(descriptor, 0);
+   }
+
+   /** The same under its real name, as files written with real names call it. */
+   default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+      return x(descriptor);
    }
 
    /** encodeBooleanElement */

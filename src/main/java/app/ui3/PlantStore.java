@@ -104,7 +104,7 @@ public final class PlantStore {
         rememberSearchHistory = u1.d_2.L(falseValue, policy);
         notificationsEnabled = u1.d_2.L(Boolean.TRUE, policy);
         reminderLeadTime = u1.d_2.L(IntervalPreset.HOUR_1, policy);
-        scope = bg.b0_2.a(kd.a_2.G(bg.b0_2.c(), kotlinx.coroutines.Dispatchers.b));
+        scope = bg.b0_2.a(kd.a_2.G(bg.b0_2.c(), kotlinx.coroutines.Dispatchers.getIO()));
         plantsKey = bh.d_2.A("plants_json");
         tasksKey = bh.d_2.A("tasks_json");
         skippedOccurrencesKey = bh.d_2.A("skipped_occurrences_json");
@@ -380,7 +380,7 @@ public final class PlantStore {
     }
 
     public static Object load(Context context, Continuation continuation) {
-        return bg.b0_2.z(kotlinx.coroutines.Dispatchers.b, new StepCoroutine(context, null, 4), continuation);
+        return bg.b0_2.z(kotlinx.coroutines.Dispatchers.getIO(), new StepCoroutine(context, null, 4), continuation);
     }
 
     /**
