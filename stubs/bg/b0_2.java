@@ -1,6 +1,7 @@
 /** Stand-in for kotlinx.coroutines' builders (launch, withContext, coroutineScope, CoroutineScope(), SupervisorJob, delay) under their R8 name; hands on to kotlinx.coroutines. */
 package bg;
 
+import continuation.ContinuationAdapter;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -57,6 +58,7 @@ public final class b0_2 {
     * yc.d_2, so real kotlinx calls them through this adapter, which wraps both.
     */
    static Function2 scoped(Function2 block) {
-      return (scope, continuation) -> block.invoke(gg.e.of((CoroutineScope) scope), continuation);
+      return (scope, continuation) -> block.invoke(gg.e.of((CoroutineScope) scope),
+            ContinuationAdapter.of((Continuation) continuation));
    }
 }

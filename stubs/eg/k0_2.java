@@ -1,6 +1,7 @@
 /** Stand-in for kotlinx.coroutines' flow functions (MutableStateFlow(), first, collectLatest) under their R8 name; hands on to kotlinx.coroutines.flow. */
 package eg;
 
+import continuation.ContinuationAdapter;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -23,6 +24,6 @@ public final class k0_2 {
 
    /** collectLatest(action) */
    public static Object h(Flow flow, Function2 action, Continuation continuation) {
-      return FlowKt.collectLatest(flow, action, continuation);
+      return FlowKt.collectLatest(flow, ContinuationAdapter.suspending(action), continuation);
    }
 }
