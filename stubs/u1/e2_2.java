@@ -1,6 +1,6 @@
 /**
  * Stand-in for Compose's State under its R8 name; is a real androidx.compose.runtime.State.
- * Real states handed to the app come wrapped (u1.StateRef), so the app's casts hold.
+ * Real states handed to the app come wrapped (u1.z0), so the app's casts hold.
  */
 package u1;
 
@@ -12,7 +12,6 @@ public interface e2_2 extends State {
       if (state instanceof e2_2 || state == null) {
          return (e2_2) state;
       }
-      return state instanceof androidx.compose.runtime.MutableState
-            ? new StateRef((androidx.compose.runtime.MutableState) state) : new StateRef(state);
+      return new z0(state);
    }
 }

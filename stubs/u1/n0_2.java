@@ -1,22 +1,37 @@
 /**
- * Stand-in for an R8-merged runtime singleton: its one instance is the composer's Empty marker as the
- * app sees it (u1.l_2.a); a0 and Y are the real structural and referential equality policies.
+ * Stand-in for an R8-merged runtime singleton class: one instance is the composer's Empty marker as
+ * the app sees it (u1.l_2.a); a0 and Y are the structural and referential equality policies, handed
+ * on to the real ones.
  */
 package u1;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class n0_2 {
-   static final n0_2 EMPTY = new n0_2();
-   public static final SnapshotMutationPolicy a0 = SnapshotStateKt.structuralEqualityPolicy();
-   public static final SnapshotMutationPolicy Y = SnapshotStateKt.referentialEqualityPolicy();
+public final class n0_2 implements SnapshotMutationPolicy {
+   static final n0_2 EMPTY = new n0_2(null);
+   public static final n0_2 a0 = new n0_2(SnapshotStateKt.structuralEqualityPolicy());
+   public static final n0_2 Y = new n0_2(SnapshotStateKt.referentialEqualityPolicy());
 
-   private n0_2() {
+   /** The real policy, given to real states in place of this one (saved states know only the real ones). */
+   public final SnapshotMutationPolicy real;
+
+   private n0_2(SnapshotMutationPolicy real) {
+      this.real = real;
+   }
+
+   @Override
+   public boolean equivalent(Object a, Object b) {
+      return real.equivalent(a, b);
+   }
+
+   @Override
+   public Object merge(Object previous, Object current, Object applied) {
+      return real.merge(previous, current, applied);
    }
 
    @Override
    public String toString() {
-      return "Empty";
+      return real == null ? "Empty" : real.toString();
    }
 }

@@ -1,4 +1,7 @@
-/** A real Compose State or MutableState seen as the app's u1.s0_2 (R8's MutableState); hands every call on. */
+/**
+ * Stand-in for Compose's ParcelableSnapshotMutableState under its R8 name: a real State or MutableState
+ * (what mutableStateOf and friends make) seen as the app's u1.s0_2; hands every call on.
+ */
 package u1;
 
 import androidx.compose.runtime.MutableState;
@@ -6,10 +9,10 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-final class StateRef implements s0_2 {
-   final State real;
+public final class z0 implements s0_2 {
+   public final State real;
 
-   StateRef(State real) {
+   z0(State real) {
       this.real = real;
    }
 

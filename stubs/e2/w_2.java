@@ -1,0 +1,5 @@
+/** Stand-in for a Compose snapshots class under its R8 name. */
+package e2;
+
+public final class w_2 {
+}

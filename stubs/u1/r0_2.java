@@ -1,0 +1,5 @@
+/** Stand-in for a Compose runtime class under its R8 name. */
+package u1;
+
+public final class r0_2 {
+}
