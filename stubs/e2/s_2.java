@@ -18,6 +18,11 @@ public class s_2 extends AbstractList implements RandomAccess {
    public s_2() {
    }
 
+   /** The readable record: the list's elements in the current snapshot, as a persistent list. */
+   public final q_2 j() {
+      return new q_2(y1.h_2.of(real.toList()));
+   }
+
    @Override
    public Object get(int index) {
       return real.get(index);

@@ -39,8 +39,8 @@ public class f2_2 {
       return toApp == null ? value : toApp.invoke(value);
    }
 
-   /** real provides value, the value turned back into the real one. */
-   public final ProvidedValue provides(Object value) {
+   /** provides: the real local provides the value, turned back into the real one. */
+   public final ProvidedValue a(Object value) {
       return ((ProvidableCompositionLocal) real).provides(toReal == null ? value : toReal.invoke(value));
    }
 }

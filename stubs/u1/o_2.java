@@ -8,6 +8,9 @@ package u1;
 import androidx.compose.runtime.Composer;
 
 public class o_2 implements Composer {
+   /** The group key that the runtime gives reusable content (ComposerKt's reuseKey). */
+   private static final int REUSE_KEY = 207;
+
    public final Composer real;
    public boolean O;
    public int P;
@@ -122,7 +125,11 @@ public class o_2 implements Composer {
       return real.changedInstance(value);
    }
 
-   public final boolean c(float value) {
+   public final boolean c(double value) {
+      return real.changed(value);
+   }
+
+   public final boolean d(float value) {
       return real.changed(value);
    }
 
@@ -130,8 +137,47 @@ public class o_2 implements Composer {
       return real.changed(value);
    }
 
+   public final boolean f(long value) {
+      return real.changed(value);
+   }
+
    public final boolean h(boolean value) {
       return real.changed(value);
+   }
+
+   public final void Y(int key) {
+      real.startReplaceableGroup(key);
+      sync();
+   }
+
+   public final void U() {
+      real.startDefaults();
+      sync();
+   }
+
+   public final boolean C() {
+      return real.getDefaultsInvalid();
+   }
+
+   public final void s() {
+      real.endDefaults();
+      sync();
+   }
+
+   /** startReusableGroup(reuseKey, dataKey), as ReusableContentHost opens its group. */
+   public final void a0(Object dataKey) {
+      real.startReusableGroup(REUSE_KEY, dataKey);
+      sync();
+   }
+
+   public final void o(boolean changed) {
+      real.deactivateToEndGroup(changed);
+      sync();
+   }
+
+   public final void w() {
+      real.endReusableGroup();
+      sync();
    }
 
    public final void b0() {

@@ -1,5 +1,17 @@
-/** Stand-in for Compose's MutableIntState under its R8 name. */
+/**
+ * Stand-in for Compose's MutableIntState under its R8 name; is a real
+ * androidx.compose.runtime.MutableIntState. Real ones come wrapped (of).
+ */
 package u1;
 
-public interface w0_2 {
+import androidx.compose.runtime.MutableIntState;
+
+public interface w0_2 extends MutableIntState {
+   default int e() {
+      return getIntValue();
+   }
+
+   static w0_2 of(MutableIntState state) {
+      return state instanceof w0_2 ? (w0_2) state : new IntStateRef(state);
+   }
 }
