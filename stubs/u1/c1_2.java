@@ -10,20 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 public interface c1_2 extends CompositionLocalMap {
    CompositionLocalMap real();
 
-   static c1_2 of(CompositionLocalMap map) {
-      if (map instanceof c1_2) {
-         return (c1_2) map;
-      }
-      return new c1_2() {
-         @Override
-         public CompositionLocalMap real() {
-            return map;
-         }
-
-         @Override
-         public Object get(CompositionLocal key) {
-            return map.get(key);
-         }
-      };
+   static LocalsRef of(CompositionLocalMap map) {
+      return map instanceof LocalsRef ? (LocalsRef) map : new LocalsRef(map);
    }
 }

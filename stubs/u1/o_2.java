@@ -25,7 +25,7 @@ public class o_2 implements Composer {
       if (composer instanceof o_2) {
          return (o_2) composer;
       }
-      return composer == null ? null : new runtime.Composer(composer);
+      return composer == null ? null : new u1.ComposerImpl(composer);
    }
 
    /** Reads the state that the app takes from fields. Subclasses add their own names. */

@@ -1,18 +1,19 @@
 /**
  * Stand-in for Compose's ParcelableSnapshotMutableState under its R8 name: a real State or MutableState
- * (what mutableStateOf and friends make) seen as the app's u1.s0_2; hands every call on.
+ * (what mutableStateOf and friends make) seen as the app's u1.s0_2, under all its names; hands every
+ * call on.
  */
 package u1;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-public final class z0 implements s0_2 {
+public class z0 implements s0_2, MutableState, MutableState2, runtime.MutableState, runtime.MutableState2,
+      runtime.StateHolderImpl, composition.MutableState2, state.MutableState {
    public final State real;
 
-   z0(State real) {
+   protected z0(State real) {
       this.real = real;
    }
 
@@ -24,7 +25,7 @@ public final class z0 implements s0_2 {
    // Only real MutableStates come here for writing: the app writes states that it made itself.
    @Override
    public void setValue(Object value) {
-      ((MutableState) real).setValue(value);
+      ((androidx.compose.runtime.MutableState) real).setValue(value);
    }
 
    @Override
@@ -34,7 +35,7 @@ public final class z0 implements s0_2 {
 
    @Override
    public Function1 component2() {
-      return ((MutableState) real).component2();
+      return ((androidx.compose.runtime.MutableState) real).component2();
    }
 
    @Override
