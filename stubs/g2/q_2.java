@@ -18,4 +18,14 @@ public interface q_2 extends Modifier {
       }
       return modifier == Modifier.Companion ? n_2.a : new ModifierRef(modifier);
    }
+
+   /** The real modifier for a stand-in; real modifiers pass as they are. */
+   static Modifier real(Modifier modifier) {
+      return modifier instanceof q_2 ? ((q_2) modifier).real() : modifier;
+   }
+
+   /** then(other) */
+   default q_2 i(Modifier other) {
+      return of(real().then(real(other)));
+   }
 }

@@ -1,5 +1,0 @@
-/** Stand-in for a Compose ui.layout class under its R8 name. */
-package d3;
-
-public interface h0_2 {
-}
