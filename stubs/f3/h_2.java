@@ -1,6 +1,7 @@
 /**
  * Stand-in for a ComposeUiNode setter (Function2 of node and value) under its R8 name; hands on to the
- * real setter. App-side Modifiers (g2.q_2) reach the node as the real Modifier they stand for.
+ * real setter. App-side Modifiers (g2.q_2) and composition-local maps (u1.c1_2) reach the node as the
+ * real ones they stand for.
  */
 package f3;
 
@@ -15,6 +16,11 @@ public final class h_2 implements hd.n_2 {
 
    @Override
    public Object j(Object node, Object value) {
-      return real.invoke(node, value instanceof g2.q_2 ? ((g2.q_2) value).real() : value);
+      if (value instanceof g2.q_2) {
+         value = ((g2.q_2) value).real();
+      } else if (value instanceof u1.c1_2) {
+         value = ((u1.c1_2) value).real();
+      }
+      return real.invoke(node, value);
    }
 }

@@ -1,5 +1,14 @@
-/** Stand-in for a Compose ui.semantics class under its R8 name. */
+/** Stand-in for Compose's AccessibilityAction under its R8 name; wraps the real one (label, action). */
 package m3;
 
-public class a_2 {
+import androidx.compose.ui.semantics.AccessibilityAction;
+
+import kotlin.Function;
+
+public final class a_2 {
+   public final AccessibilityAction real;
+
+   public a_2(String label, Function action) {
+      real = new AccessibilityAction(label, action);
+   }
 }

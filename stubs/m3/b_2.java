@@ -1,5 +1,12 @@
-/** Stand-in for a Compose ui.semantics class under its R8 name. */
+/** Stand-in for Compose's CollectionInfo under its R8 name; wraps the real one (rowCount, columnCount). */
 package m3;
 
-public class b_2 {
+import androidx.compose.ui.semantics.CollectionInfo;
+
+public final class b_2 {
+   public final CollectionInfo real;
+
+   public b_2(int rowCount, int columnCount) {
+      real = new CollectionInfo(rowCount, columnCount);
+   }
 }

@@ -1,5 +1,12 @@
-/** Stand-in for a Compose ui.text.font class under its R8 name. */
+/** Stand-in for Compose's GenericFontFamily under its R8 name; wraps the real one. */
 package t3;
 
-public class m_2 {
+import androidx.compose.ui.text.font.GenericFontFamily;
+
+public final class m_2 {
+   public final GenericFontFamily real;
+
+   public m_2(GenericFontFamily real) {
+      this.real = real;
+   }
 }

@@ -1,5 +1,0 @@
-/** Stand-in for a Compose ui.unit class under its R8 name. */
-package a4;
-
-public class h_2 {
-}
