@@ -7,7 +7,8 @@ package f3;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements hd.n_2 {
+public final class h_2 implements hd.n_2, NodeSetter, SetterBlock, SetBlock, node.NodeSetter, node.SetterBlock,
+      node.CompositeKeyHashSetter {
    public final Function2 real;
 
    public h_2(Function2 real) {

@@ -3,7 +3,7 @@ package f3;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements hd.a_2 {
+public final class i_2 implements hd.a_2, NodeFactory, ConstructorFn, Factory, node.NodeFactory, node.NodeConstructor {
    public final Function0 real;
 
    public i_2(Function0 real) {

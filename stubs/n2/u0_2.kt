@@ -4,7 +4,7 @@ package n2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class u0_2(value: Long) {
+open class u0_2(value: Long) {
     @JvmField
     val real = SolidColor(Color(value.toULong()))
 

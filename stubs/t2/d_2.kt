@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import java.lang.invoke.MethodHandles
 import java.lang.invoke.MethodType
 
-class d_2(
+open class d_2(
     name: String?, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaultsMask: Int
 ) {

@@ -3,7 +3,7 @@ package t2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class e {
+public class e {
    public final ImageVector real;
 
    public e(ImageVector real) {

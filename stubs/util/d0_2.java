@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.List;
 
-public final class d0_2 {
+public class d0_2 {
    public final PathBuilder real = new PathBuilder();
    public final List V = real.getNodes();
 

@@ -1,0 +1,25 @@
+/**
+ * Stand-in for ComposeUiNode.Companion's node factory and setters under the names the code uses;
+ * each is the real function (see f3.j_2). The code's names follow the value it hands each setter.
+ */
+package node;
+
+public final class ComposeUiNodeOps {
+   /** ComposeUiNode.Constructor */
+   public static final f3.i_2 constructor = f3.j_2.b;
+
+   /** ComposeUiNode.SetCompositeKeyHash */
+   public static final f3.h_2 setCompoundKeyHash = f3.j_2.g;
+
+   /** ComposeUiNode.SetMeasurePolicy */
+   public static final f3.h_2 setMeasurePolicy = f3.j_2.f;
+
+   /** ComposeUiNode.SetModifier */
+   public static final f3.h_2 setModifier = f3.j_2.d;
+
+   /** ComposeUiNode.SetResolvedCompositionLocals */
+   public static final f3.h_2 setResolvedCompositionLocals = f3.j_2.e;
+
+   private ComposeUiNodeOps() {
+   }
+}

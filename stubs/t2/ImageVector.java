@@ -1,0 +1,8 @@
+/** Stand-in for Compose's ImageVector under the name the code uses; is a t2.e, so it wraps the real ImageVector. */
+package t2;
+
+public class ImageVector extends t2.e {
+   public ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {
+      super(real);
+   }
+}
