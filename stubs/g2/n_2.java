@@ -6,7 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements q_2 {
+public final class n_2 implements q_2, ModifierCompanion, ui.ModifierCompanion, modifier.ModifierCompanion, ui.EmptyModifier,
+      ui.ModifierRoot {
    public static final n_2 a = new n_2();
 
    private n_2() {
