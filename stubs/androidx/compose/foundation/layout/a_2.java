@@ -1,5 +1,0 @@
-/** Stand-in for a Compose foundation/animation class under its R8 name. */
-package androidx.compose.foundation.layout;
-
-public class a_2 {
-}

@@ -1,0 +1,18 @@
+/** Stand-in for Compose's BoxScopeInstance under an R8 name; hands on to the real (internal) one. */
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import g2.q_2
+
+class b_2 private constructor(private val real: BoxScope) : BoxScope by real {
+    /** Modifier.align(alignment) in the box. */
+    fun a(modifier: q_2, alignment: Alignment): q_2 = q_2.of(with(real) { modifier.real().align(alignment) })
+
+    companion object {
+        @JvmField
+        val a = b_2(
+            Class.forName("androidx.compose.foundation.layout.BoxScopeInstance")
+                .getField("INSTANCE").get(null) as BoxScope
+        )
+    }
+}

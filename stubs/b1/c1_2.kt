@@ -1,0 +1,12 @@
+/** Stand-in for Compose's PaddingValues under its R8 name; is a real PaddingValues. */
+package b1
+
+import androidx.compose.foundation.layout.PaddingValues
+
+interface c1_2 : PaddingValues {
+    companion object {
+        /** The stand-in for real padding values: the same object when it is one already. */
+        @JvmStatic
+        fun of(padding: PaddingValues): c1_2 = padding as? c1_2 ?: d1_2(padding)
+    }
+}

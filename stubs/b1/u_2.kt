@@ -1,0 +1,6 @@
+/** Stand-in for Compose's ColumnMeasurePolicy under its R8 name; wraps the real measure policy. */
+package b1
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class u_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real
