@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowRowOverflow;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 
@@ -13,9 +14,9 @@ public final class j0_2 {
    }
 
    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content). */
-   public static void a(g2.q_2 modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical, int maxItems,
+   public static void a(Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical, int maxItems,
          int maxLines, FlowRowOverflow overflow, Function3 content, Composer composer, int changed, int defaults) {
-      FlowLayoutKt.FlowRow(modifier == null ? null : modifier.real(), horizontal, vertical, maxItems, maxLines, overflow,
+      FlowLayoutKt.FlowRow(modifier instanceof g2.q_2 ? ((g2.q_2) modifier).real() : modifier, horizontal, vertical, maxItems, maxLines, overflow,
             new ScopedContent<>(content, q0_2::of), composer, changed, defaults);
    }
 }

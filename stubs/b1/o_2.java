@@ -3,13 +3,14 @@ package b1;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class o_2 {
    private o_2() {
    }
 
    /** Box(modifier): a box with no content. */
-   public static void a(g2.q_2 modifier, Composer composer, int changed) {
-      BoxKt.Box(modifier.real(), composer, changed);
+   public static void a(Modifier modifier, Composer composer, int changed) {
+      BoxKt.Box(modifier instanceof g2.q_2 ? ((g2.q_2) modifier).real() : modifier, composer, changed);
    }
 }

@@ -1,6 +1,5 @@
 package gallery;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui3.CameraPermissionAction;
 import app.ui3.PanelContent;
@@ -97,7 +96,7 @@ public final class GalleryContent implements n_2 {
 
                 // This one fill value is reused by the outer column, the empty-list box and the
                 // image list, so changing it affects all three.
-                FillElement fill = androidx.compose.foundation.layout.c_2.b;
+                g2.q_2 fill = androidx.compose.foundation.layout.c_2.b;
 
                 q_2 SCREEN_ROW_CONTENT = androidx.compose.foundation.layout.a_2.i(
                         fill,
@@ -466,7 +465,7 @@ public final class GalleryContent implements n_2 {
                                 this.photos,
                                 this.deleteAction, 0), $composer);
 
-                FillElement fill = androidx.compose.foundation.layout.c_2.b;
+                g2.q_2 fill = androidx.compose.foundation.layout.c_2.b;
 
                 m7_2.a(
                         fill,

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import b1.c1_2;
 import b1.d1_2;
@@ -57,7 +56,7 @@ public final class PaddedContent implements hd.o_2 {
                             && composer.E()) {
                         composer.S();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        g2.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         g2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, paddingValues);
                         d3.g0_2 measurePolicy = b1.o_2.e(g2.b_2.V, false);
                         int compositeKeyHash = composer.P;
@@ -137,7 +136,7 @@ public final class PaddedContent implements hd.o_2 {
                             && composer.E()) {
                         composer.S();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                        g2.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                         g2.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, paddingValues);
                         d3.g0_2 measurePolicy = b1.o_2.e(g2.b_2.V, false);
                         int compositeKeyHash = composer.P;

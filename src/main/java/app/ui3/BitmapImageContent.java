@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import f3.Nutrient;
 import f3.UiNodeSetters;
@@ -72,7 +71,7 @@ public final class BitmapImageContent implements Function2 {
                 // Skips only when the low two bits of the change mask equal 2 and the composer
                 // allows skipping. Otherwise the whole box is emitted again.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+                    g2.q_2 fillModifier = androidx.compose.foundation.layout.c_2.b;
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentConstants.TopStart, false);
                     int compoundKeyHash = composer.compoundKeyHash;
                     ComposeNode applier = composer.getApplier();
@@ -133,7 +132,7 @@ public final class BitmapImageContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    FillElement fillModifier2 = androidx.compose.foundation.layout.c_2.b;
+                    g2.q_2 fillModifier2 = androidx.compose.foundation.layout.c_2.b;
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(AlignmentConstants.TopStart, false);
                     int compoundKeyHash2 = composer3.compoundKeyHash;
                     ComposeNode applier2 = composer3.getApplier();

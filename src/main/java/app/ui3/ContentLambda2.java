@@ -2,7 +2,6 @@ package app.ui3;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lanrozo.app.R;
@@ -391,7 +390,7 @@ public final class ContentLambda2 implements hd.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.E()) {
                     composer17.S();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    g2.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     b1.d_2 centerArrangement17 = b1.i_2.e;
                     g2.g_2 centerHorizontally17 = g2.b_2.i0;
                     z5.c0_2 navController = (z5.c0_2) this.captured;

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.analysis.ComposableSingletons;
 import app.energy.ui.TotalsViews;
@@ -199,7 +198,7 @@ public final class ContentSection implements hd.o_2 {
                if (($changed & 17) == 16 && $composer.E()) {
                   $composer.S();
                } else {
-                  FillElement fill = androidx.compose.foundation.layout.c_2.b;
+                  g2.q_2 fill = androidx.compose.foundation.layout.c_2.b;
                   // The gap of 8 serves as both the row's padding and the spacing between its
                   // children.
                   float gap = 8;

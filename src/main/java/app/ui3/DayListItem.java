@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.lanrozo.ui.AppHelpers;
 
@@ -63,7 +62,7 @@ public final class DayListItem implements n_2 {
       } else {
          // Outer box filling the cell
          g2.i_2 boxAlignment = g2.b_2.Z;
-         FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+         g2.q_2 fillModifier = androidx.compose.foundation.layout.c_2.b;
          d3.g0_2 boxPolicy = b1.o_2.e(boxAlignment, false);
          int boxHash = composer.P;
          u1.c1_2 boxLocals = composer.n();

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.data.Plant;
 
@@ -52,7 +51,7 @@ public final class GalleryContent implements hd.n_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.E()) {
                         composer.S();
                     } else {
-                        FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+                        g2.q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
                         b1.u_2 columnPolicy = b1.s_2.a(b1.i_2.c, g2.b_2.h0, composer, 0);
                         int columnHash = composer.P;
                         u1.c1_2 columnLocals = composer.n();
@@ -208,7 +207,7 @@ public final class GalleryContent implements hd.n_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.E()) {
                         composer.S();
                     } else {
-                        FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+                        g2.q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
                         // The background color is read from composer.l(r1.g1_2.a) on every pass.
                         long background = ((r1.e1_2) composer.l(r1.g1_2.a)).n;
                         u1.s0_2 action = actionState;

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.constraints.NodeUpdater;
@@ -120,7 +119,7 @@ public final class NutrientFormScreen implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    g2.q_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                     VerticalArrangement topArrangement = Arrangements.top;
                     HorizontalAlignment startAlignment = Alignments.start;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
@@ -587,7 +586,7 @@ public final class NutrientFormScreen implements Function2 {
                 } else {
                     // Wrapper branch: a full-size Surface in the theme background colour, with the
                     // kind-0 form as its content.
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.b;
+                    g2.q_2 fillElement2 = androidx.compose.foundation.layout.c_2.b;
                     long backgroundColor = ((ColorPalette) composer2.consume(ColorPaletteKey.local)).backgroundColor;
                     // A new kind-0 instance is created on every run of this branch. rememberLambda
                     // under a fixed key keeps one lambda slot and gives it the new instance, so

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.data.Plant;
 
@@ -174,7 +173,7 @@ public final class StrainListContent implements hd.o_2 {
                         // unused.
                         if (((List) strainsState.getValue()).isEmpty()) {
                             composer.X(-1072745478);
-                            FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
+                            g2.q_2 fillMax = androidx.compose.foundation.layout.c_2.b;
                             d3.g0_2 boxPolicy = b1.o_2.e(g2.b_2.Z, false);
                             int boxHash = composer.P;
                             u1.c1_2 boxLocals = composer.n();

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.locale.LanguageManager;
 
@@ -57,7 +56,7 @@ public final class ContentLambda implements Function2 {
                 if ((changed & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.b;
+                    g2.q_2 fill = androidx.compose.foundation.layout.c_2.b;
                     String text = label;
                     AppHelpers.ThemedContent(fill, theme, lang, text, composer, 438);
                 }

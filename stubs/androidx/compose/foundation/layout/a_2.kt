@@ -4,6 +4,7 @@
  */
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import b1.c1_2
 import b1.d1_2
@@ -25,25 +26,25 @@ object a_2 {
 
     /** Modifier.aspectRatio(1f): R8 outlined the square cell. */
     @JvmStatic
-    fun d(modifier: q_2): q_2 = q_2.of(modifier.real().aspectRatio(1f))
+    fun d(modifier: Modifier): q_2 = q_2.of(modifier.unwrapped().aspectRatio(1f))
 
     /** Modifier.padding(paddingValues). */
     @JvmStatic
-    fun h(modifier: q_2, padding: c1_2): q_2 = q_2.of(modifier.real().padding(padding))
+    fun h(modifier: Modifier, padding: c1_2): q_2 = q_2.of(modifier.unwrapped().padding(padding))
 
     /** Modifier.padding(all). */
     @JvmStatic
-    fun i(modifier: q_2, all: Float): q_2 = q_2.of(modifier.real().padding(all.dp))
+    fun i(modifier: Modifier, all: Float): q_2 = q_2.of(modifier.unwrapped().padding(all.dp))
 
     /** Modifier.padding(horizontal, vertical). */
     @JvmStatic
-    fun j(modifier: q_2, horizontal: Float, vertical: Float): q_2 =
-        q_2.of(modifier.real().padding(horizontal.dp, vertical.dp))
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float): q_2 =
+        q_2.of(modifier.unwrapped().padding(horizontal.dp, vertical.dp))
 
     /** Modifier.padding(horizontal, vertical) with defaults (0.dp) where the mask says so. */
     @JvmStatic
-    fun k(modifier: q_2, horizontal: Float, vertical: Float, defaults: Int): q_2 = q_2.of(
-        modifier.real().padding(
+    fun k(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): q_2 = q_2.of(
+        modifier.unwrapped().padding(
             horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
             vertical = if (defaults and 2 != 0) 0.dp else vertical.dp
         )
@@ -51,8 +52,8 @@ object a_2 {
 
     /** Modifier.padding(start, top, end, bottom) with defaults (0.dp) where the mask says so. */
     @JvmStatic
-    fun l(modifier: q_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): q_2 = q_2.of(
-        modifier.real().padding(
+    fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): q_2 = q_2.of(
+        modifier.unwrapped().padding(
             start = if (defaults and 1 != 0) 0.dp else start.dp,
             top = if (defaults and 2 != 0) 0.dp else top.dp,
             end = if (defaults and 4 != 0) 0.dp else end.dp,

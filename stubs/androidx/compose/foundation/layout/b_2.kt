@@ -2,11 +2,12 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import g2.q_2
 
 class b_2 private constructor(private val real: BoxScope) : BoxScope by real {
     /** Modifier.align(alignment) in the box. */
-    fun a(modifier: q_2, alignment: Alignment): q_2 = q_2.of(with(real) { modifier.real().align(alignment) })
+    fun a(modifier: Modifier, alignment: Alignment): q_2 = q_2.of(with(real) { modifier.unwrapped().align(alignment) })
 
     companion object {
         @JvmField

@@ -13,25 +13,25 @@ object c_2 {
 
     /** Modifier.defaultMinSize(minWidth, minHeight). */
     @JvmStatic
-    fun a(modifier: q_2, minWidth: Float, minHeight: Float): q_2 =
-        q_2.of(modifier.real().defaultMinSize(minWidth.dp, minHeight.dp))
+    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): q_2 =
+        q_2.of(modifier.unwrapped().defaultMinSize(minWidth.dp, minHeight.dp))
 
     /** Modifier.fillMaxWidth(fraction). */
     @JvmStatic
-    fun c(modifier: q_2, fraction: Float): q_2 = q_2.of(modifier.real().fillMaxWidth(fraction))
+    fun c(modifier: Modifier, fraction: Float): q_2 = q_2.of(modifier.unwrapped().fillMaxWidth(fraction))
 
     /** Modifier.fillMaxWidth(). */
     @JvmStatic
-    fun d(modifier: q_2): q_2 = q_2.of(modifier.real().fillMaxWidth())
+    fun d(modifier: Modifier): q_2 = q_2.of(modifier.unwrapped().fillMaxWidth())
 
     /** Modifier.height(height). */
     @JvmStatic
-    fun e(modifier: q_2, height: Float): q_2 = q_2.of(modifier.real().height(height.dp))
+    fun e(modifier: Modifier, height: Float): q_2 = q_2.of(modifier.unwrapped().height(height.dp))
 
     /** Modifier.heightIn(min, max), each Dp.Unspecified where the mask says so. */
     @JvmStatic
-    fun g(modifier: q_2, min: Float, max: Float, defaults: Int): q_2 = q_2.of(
-        modifier.real().heightIn(
+    fun g(modifier: Modifier, min: Float, max: Float, defaults: Int): q_2 = q_2.of(
+        modifier.unwrapped().heightIn(
             min = if (defaults and 1 != 0) Dp.Unspecified else min.dp,
             max = if (defaults and 2 != 0) Dp.Unspecified else max.dp
         )
@@ -39,7 +39,7 @@ object c_2 {
 
     /** Modifier.size(size). */
     @JvmStatic
-    fun k(modifier: q_2, size: Float): q_2 = q_2.of(modifier.real().size(size.dp))
+    fun k(modifier: Modifier, size: Float): q_2 = q_2.of(modifier.unwrapped().size(size.dp))
 
     /** Modifier.width(width), as R8 outlined it on Modifier itself. */
     @JvmStatic
@@ -47,5 +47,5 @@ object c_2 {
 
     /** Modifier.widthIn(min, max). */
     @JvmStatic
-    fun p(modifier: q_2, min: Float, max: Float): q_2 = q_2.of(modifier.real().widthIn(min.dp, max.dp))
+    fun p(modifier: Modifier, min: Float, max: Float): q_2 = q_2.of(modifier.unwrapped().widthIn(min.dp, max.dp))
 }
