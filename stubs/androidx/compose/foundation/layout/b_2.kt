@@ -9,6 +9,9 @@ class b_2 private constructor(private val real: BoxScope) : BoxScope by real {
     /** Modifier.align(alignment) in the box. */
     fun a(modifier: Modifier, alignment: Alignment): q_2 = q_2.of(with(real) { modifier.unwrapped().align(alignment) })
 
+    /** Modifier.matchParentSize(), as R8 outlined it on Modifier itself. */
+    fun b(): q_2 = q_2.of(with(real) { Modifier.matchParentSize() })
+
     companion object {
         @JvmField
         val a = b_2(
