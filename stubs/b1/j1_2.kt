@@ -3,4 +3,4 @@ package b1
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class j1_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real
+class j1_2(@JvmField val real: MeasurePolicy) : d3.g0_2, MeasurePolicy by real

@@ -3,10 +3,16 @@ package b1;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 public final class o_2 {
    private o_2() {
+   }
+
+   /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+   public static d3.g0_2 e(Alignment alignment, boolean propagateMinConstraints) {
+      return new MeasurePolicyRef(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
    }
 
    /** Box(modifier): a box with no content. */
