@@ -14,18 +14,20 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class M3 {
    private static final ConcurrentHashMap<String, MethodHandle> HANDLES = new ConcurrentHashMap<>();
 
-   /** How a stand-in class gives its real object: a field or a method named real. */
+   /** How a stand-in class gives its real object: a field real, or a method real() or getReal(). */
    private static final ClassValue<Object> REAL = new ClassValue<Object>() {
       @Override
       protected Object computeValue(Class<?> type) {
          try {
             return type.getField("real");
          } catch (NoSuchFieldException e) {
-            try {
-               return type.getMethod("real");
-            } catch (NoSuchMethodException e2) {
-               return Boolean.FALSE;
+            for (Method method : type.getMethods()) {
+               if (method.getParameterCount() == 0 && (method.getName().equals("real")
+                     || method.getName().equals("getReal"))) {
+                  return method;
+               }
             }
+            return Boolean.FALSE;
          }
       }
    };
