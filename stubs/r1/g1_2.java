@@ -1,5 +1,12 @@
-/** Stand-in for material3's ColorSchemeKt under its R8 name. */
+/** Stand-in for material3's ColorSchemeKt under its R8 name; hands on to androidx.compose.material3.ColorSchemeKt. */
 package r1;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
 public class g1_2 {
+   /** ColorScheme.fromToken(token), the token given by its ordinal in ColorSchemeKeyTokens. */
+   public static long d(e1_2 colorScheme, int token) {
+      return ColorSchemeKt.fromToken(colorScheme.real, ColorSchemeKeyTokens.values()[token]);
+   }
 }
