@@ -135,4 +135,9 @@ public class t3_2 {
    public static e1_2 s(u1.o_2 composer) {
       return e1_2.of(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
    }
+
+   /** MaterialTheme.typography. */
+   public static y7_2 v(u1.o_2 composer) {
+      return y7_2.of(MaterialTheme.INSTANCE.getTypography(composer, 6));
+   }
 }
