@@ -149,4 +149,15 @@ public final class M3 {
          throw new IllegalStateException(e);
       }
    }
+
+   /** A static field of a real class, private ones too (material3's internal constants). */
+   public static Object field(String owner, String name) {
+      try {
+         Field field = Class.forName(owner).getDeclaredField(name);
+         field.setAccessible(true);
+         return field.get(null);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+   }
 }

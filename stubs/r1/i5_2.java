@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public class i5_2 {
+   /** RadioStrokeWidth. */
+   public static final float c = (Float) M3.field("androidx.compose.material3.RadioButtonKt", "RadioStrokeWidth");
+
    /** RadioButton(selected, onClick, modifier, enabled, colors); R8 dropped interactionSource. */
    public static void a(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, g5_2 colors,
          u1.o_2 composer, int changed, int defaults) {

@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class v4_2 {
+   /** OutlinedTextFieldInnerPadding, the gap around the label in the outline. */
+   public static final float a = (Float) M3.field("androidx.compose.material3.OutlinedTextFieldKt",
+         "OutlinedTextFieldInnerPadding");
+
    /**
     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
     * leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions,
