@@ -1,5 +1,28 @@
-/** Stand-in for material3 Chips under its half-renamed name (bare type; members follow). */
+/**
+ * Stand-in for material3 composables under the half-renamed name Chips; each hands on to the
+ * R8-named stand-in of the same function (the same arguments and flag words).
+ */
 package material;
 
 public class Chips {
+   /** AssistChip(onClick, label, modifier, enabled, leadingIcon, ...), as r1.d1_2.a. */
+   public static void chip(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+         Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object composer,
+         int changed, int defaults) {
+      r1.d1_2.a((kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function2) label,
+            r1.M3.modifier(modifier), enabled, (kotlin.jvm.functions.Function2) leadingIcon,
+            (kotlin.jvm.functions.Function2) trailingIcon, (androidx.compose.ui.graphics.Shape) r1.M3.real(shape),
+            (r1.q0_2) colors, elevation, border, u1.o_2.of((androidx.compose.runtime.Composer) composer), changed,
+            defaults);
+   }
+
+   /** FilterChip(selected, onClick, label, modifier, enabled, ...), as r1.d1_2.c. */
+   public static void selectableChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+         Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object composer,
+         int changed, int defaults) {
+      r1.d1_2.c(selected, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function2) label,
+            r1.M3.modifier(modifier), enabled, (kotlin.jvm.functions.Function2) leadingIcon,
+            (kotlin.jvm.functions.Function2) trailingIcon, (androidx.compose.ui.graphics.Shape) r1.M3.real(shape),
+            colors, elevation, u1.o_2.of((androidx.compose.runtime.Composer) composer), changed, defaults);
+   }
 }

@@ -1,5 +1,35 @@
-/** Stand-in for material3 PaddingDefaults under its half-renamed name (bare type; members follow). */
+/**
+ * Stand-in for material3 composables under the half-renamed name PaddingDefaults; each hands on to the
+ * R8-named stand-in of the same function (the same arguments and flag words).
+ */
 package material;
 
 public class PaddingDefaults {
+   /** OutlinedTextField(value, onValueChange, modifier, ...), as r1.v4_2.a. */
+   public static void show(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+         Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+         Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+         Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+         Object composer, int changed, int changed1, int defaults) {
+      r1.v4_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, r1.M3.modifier(modifier), enabled, readOnly,
+            textStyle, (kotlin.jvm.functions.Function2) label, (kotlin.jvm.functions.Function2) placeholder,
+            (kotlin.jvm.functions.Function2) leadingIcon, (kotlin.jvm.functions.Function2) trailingIcon,
+            (kotlin.jvm.functions.Function2) supportingText, isError, visualTransformation, keyboardOptions,
+            keyboardActions, singleLine, maxLines, minLines, shape, colors,
+            u1.o_2.of((androidx.compose.runtime.Composer) composer), changed, changed1, defaults);
+   }
+
+   /** OutlinedTextField(value, onValueChange, modifier, ...), as r1.v4_2.a. */
+   public static void textField(String value, Object onValueChange, Object modifier, boolean enabled,
+         boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+         Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
+         Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
+         Object colors, Object composer, int changed, int changed1, int defaults) {
+      r1.v4_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, r1.M3.modifier(modifier), enabled, readOnly,
+            textStyle, (kotlin.jvm.functions.Function2) label, (kotlin.jvm.functions.Function2) placeholder,
+            (kotlin.jvm.functions.Function2) leadingIcon, (kotlin.jvm.functions.Function2) trailingIcon,
+            (kotlin.jvm.functions.Function2) supportingText, isError, visualTransformation, keyboardOptions,
+            keyboardActions, singleLine, maxLines, minLines, shape, colors,
+            u1.o_2.of((androidx.compose.runtime.Composer) composer), changed, changed1, defaults);
+   }
 }

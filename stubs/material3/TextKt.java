@@ -1,5 +1,17 @@
-/** Stand-in for material3 TextKt under its half-renamed name (bare type; members follow). */
+/**
+ * Stand-in for material3 composables under the half-renamed name TextKt; each hands on to the
+ * R8-named stand-in of the same function (the same arguments and flag words).
+ */
 package material3;
 
 public class TextKt {
+   /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight,
+   * overflow, softWrap, maxLines, minLines, style), as r1.t7_2.b. */
+   public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight,
+         long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+         int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+      r1.t7_2.b(text, r1.M3.modifier(modifier), color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, style,
+            u1.o_2.of((androidx.compose.runtime.Composer) composer), changed, changed1, defaults);
+   }
 }

@@ -1,5 +1,14 @@
-/** Stand-in for material3 IconComposables under its half-renamed name (bare type; members follow). */
+/**
+ * Stand-in for material3 composables under the half-renamed name IconComposables; each hands on to the
+ * R8-named stand-in of the same function (the same arguments and flag words).
+ */
 package r1;
 
 public class IconComposables {
+   /** Icon(icon, contentDescription, modifier, tint), as r1.w2_2.b. */
+   public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer,
+         int changed, int defaults) {
+      r1.w2_2.b(icon, contentDescription, r1.M3.modifier(modifier), tint,
+            u1.o_2.of((androidx.compose.runtime.Composer) composer), changed, defaults);
+   }
 }

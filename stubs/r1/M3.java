@@ -160,4 +160,9 @@ public final class M3 {
          throw new IllegalStateException(e);
       }
    }
+
+   /** The real modifier behind whatever modifier stand-in the app passes (null stays null). */
+   public static androidx.compose.ui.Modifier modifier(Object modifier) {
+      return (androidx.compose.ui.Modifier) real(modifier);
+   }
 }
