@@ -1,4 +1,7 @@
-/** Stand-in for activity's OnBackPressedDispatcher lifecycle-bound callback registration under its R8 name. */
+/**
+ * Stand-in for activity's lifecycle-bound back callback registration under its R8 name; is a real
+ * androidx.lifecycle.LifecycleEventObserver.
+ */
 package c;
 
 public interface h_2 extends androidx.lifecycle.LifecycleEventObserver {

@@ -1,5 +1,11 @@
-/** Stand-in for activity-compose's ManagedActivityResultLauncher under a half-renamed name. */
+/**
+ * Stand-in for activity-compose's ManagedActivityResultLauncher under a half-renamed name; the
+ * same object as the R8-named d.k_2 (d.k_2.of makes these), so either cast works.
+ */
 package d;
 
-public class PermissionCallback {
+public class PermissionCallback extends k_2 {
+   public PermissionCallback(androidx.activity.result.ActivityResultLauncher real) {
+      super(real);
+   }
 }

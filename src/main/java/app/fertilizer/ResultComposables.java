@@ -659,7 +659,7 @@ public abstract class ResultComposables {
             // when the collector and the launched effect are rebuilt. Any new input to the
             // collector must be added both here and in collectorChanged.
             Object[] keys = new Object[4];
-            androidx.lifecycle.b1_2 model = b7.f_2.I(id.a0_2.a.b(FertilizerViewModel.class), storeOwner, factory,
+            androidx.lifecycle.ViewModel model = b7.f_2.I(id.a0_2.a.b(FertilizerViewModel.class), storeOwner, factory,
                     extras, composer);
             composer.r(false);
             FertilizerViewModel viewModel = (FertilizerViewModel) model;
