@@ -1,5 +1,7 @@
-/** Stand-in for compose's ProvidedValue (navigation) under a half-renamed name. */
+/** Stand-in for Compose's ProvidedValue under a half-renamed name (only arrays of it are made). */
 package navigation;
 
 public class LocalProvider {
+   private LocalProvider() {
+   }
 }

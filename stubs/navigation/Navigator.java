@@ -1,5 +1,8 @@
-/** Stand-in for navigation's Navigator under a half-renamed name. */
+/** Stand-in for navigation's NavHostController under a half-renamed name; see z5.c0_2. */
 package navigation;
 
-public class Navigator {
+public class Navigator extends z5.c0_2 {
+   public Navigator(android.content.Context context) {
+      super(context);
+   }
 }

@@ -1,5 +1,8 @@
-/** Stand-in for navigation's NavController under a half-renamed name. */
+/** Stand-in for navigation's NavHostController under a half-renamed name; see z5.c0_2. */
 package z5;
 
-public class NavController {
+public class NavController extends navigation.Navigator {
+   public NavController(android.content.Context context) {
+      super(context);
+   }
 }
