@@ -1,5 +1,5 @@
-/** Stand-in for Room's RoomDatabase under a half-renamed name. */
+/** Stand-in for Room's RoomDatabase under a half-renamed name; the same class as g6.n_2. */
 package room;
 
-public abstract class Database {
+public abstract class Database extends g6.n_2 {
 }

@@ -1,5 +1,5 @@
-/** Stand-in for sqlite's SupportSQLiteDatabase under a half-renamed name. */
+/** Stand-in for sqlite's SupportSQLiteDatabase under a half-renamed name; is the real interface. */
 package sqlite;
 
-public interface SqliteDatabase {
+public interface SqliteDatabase extends androidx.sqlite.db.SupportSQLiteDatabase {
 }

@@ -1389,8 +1389,8 @@ public abstract class UiHelpers {
         // Counts stored work that has content-URI triggers, leaving out rows whose state is 2, 3
         // or 5.
         g6.q_2 query = g6.q_2.g("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)", 0);
-        g6.n_2 database = (WorkDatabase_Impl) workSpecDao.a;
-        database.b();
+        androidx.room.RoomDatabase database = (WorkDatabase_Impl) workSpecDao.a;
+        database.assertNotMainThread();
         Cursor cursor = bh.d_2.w(database, query, false);
         try {
             if (cursor.moveToFirst()) {

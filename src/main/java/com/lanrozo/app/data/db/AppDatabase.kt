@@ -14,7 +14,7 @@ import dao.TaskDao
     exportSchema = false
 )
 @TypeConverters(Converters::class)
-abstract class AppDatabase : RoomDatabase() {
+abstract class AppDatabase : g6.n_2() {
     abstract fun plantDao(): PlantDao
     abstract fun taskDao(): TaskDao
 

@@ -26,7 +26,7 @@ import dao.SeedDao
  * Preset data shipped as an asset and kept in its own file, apart from the user's data in
  * lanrozo.db.
  */
-abstract class PrepopulatedDatabase : RoomDatabase() {
+abstract class PrepopulatedDatabase : g6.n_2() {
     abstract fun presetDao(): PresetDao
     abstract fun seedDao(): SeedDao
 

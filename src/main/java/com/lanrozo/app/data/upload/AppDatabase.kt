@@ -11,7 +11,7 @@ import queue.UploadDao
  * queue. A version bump here needs a migration.
  */
 @Database(entities = [PendingUploadEntity::class], version = 1, exportSchema = false)
-abstract class AppDatabase : RoomDatabase() {
+abstract class AppDatabase : g6.n_2() {
     abstract fun uploadDao(): UploadDao
 
     companion object {
