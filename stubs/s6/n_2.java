@@ -1,5 +1,8 @@
-/** Stand-in for WorkManager's ForegroundInfo under its R8 name. */
+/**
+ * Stand-in for WorkManager's ListenableWorker.Result under its R8 name (only cast to by R8 code
+ * that repeats CoroutineWorker's own start); a plain type.
+ */
 package s6;
 
-public final class n_2 {
+public abstract class n_2 {
 }

@@ -587,7 +587,7 @@ public final class PlantStore {
                 WorkManagerImpl workManager = WorkManagerImpl.getInstance(context);
                 String workName = "task_reminder_" + taskId;
                 c7.c_2 cancelWork = new c7.c_2(workManager, workName, true);
-                workManager.k.i(cancelWork);
+                workManager.getWorkTaskExecutor().executeOnTaskThread(cancelWork);
                 Context snoozeContext = PlantStore.appContext;
                 if (snoozeContext == null) {
                     Intrinsics.j("appContext");

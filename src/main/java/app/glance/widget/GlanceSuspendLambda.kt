@@ -497,7 +497,7 @@ class GlanceSuspendLambda : ad.j_2, hd.n_2 {
                 return b0_2.a
             }
             9 -> {
-                val worker: s6.o_2 = captured as SessionWorker
+                val worker = captured as SessionWorker
                 val suspended = zc.a_2.COROUTINE_SUSPENDED
                 val state = label
                 var outcome: Any?
@@ -510,7 +510,7 @@ class GlanceSuspendLambda : ad.j_2, hd.n_2 {
                 } else {
                     uc.a_2.e(result)
                     val scope = subject as r5.p_2
-                    val context = worker.V
+                    val context = worker.applicationContext
                     // Both tasks are handed to one combined call together with the worker's V
                     // context.
                     val sessionTask = r5.j_2(scope, worker, null, 0)
