@@ -1,0 +1,150 @@
+/**
+ * Hands calls from the material3 stand-ins on to the real library: finds a real (often mangled)
+ * JVM method once and keeps it, and turns the app's R8-named values into the real ones.
+ */
+package r1;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class M3 {
+   private static final ConcurrentHashMap<String, MethodHandle> HANDLES = new ConcurrentHashMap<>();
+
+   /** How a stand-in class gives its real object: a field or a method named real. */
+   private static final ClassValue<Object> REAL = new ClassValue<Object>() {
+      @Override
+      protected Object computeValue(Class<?> type) {
+         try {
+            return type.getField("real");
+         } catch (NoSuchFieldException e) {
+            try {
+               return type.getMethod("real");
+            } catch (NoSuchMethodException e2) {
+               return Boolean.FALSE;
+            }
+         }
+      }
+   };
+
+   private M3() {
+   }
+
+   /** The real object behind a stand-in (the value itself when it is real already). */
+   public static Object real(Object value) {
+      // A composer goes as it is (u1.o_2 is a real one), and so do kotlin functions.
+      if (value == null || value instanceof androidx.compose.runtime.Composer || value instanceof kotlin.Function
+            || value.getClass().getName().startsWith("androidx.")) {
+         return value;
+      }
+      Object how = REAL.get(value.getClass());
+      try {
+         if (how instanceof Field) {
+            return ((Field) how).get(value);
+         }
+         if (how instanceof Method) {
+            return ((Method) how).invoke(value);
+         }
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+      return value;
+   }
+
+   /**
+    * The static method name of class owner with that many parameters; first, when given, tells
+    * overloads apart by their first parameter.
+    */
+   public static MethodHandle find(String owner, String name, Class<?> first, int arity) {
+      return find(owner, name, 0, first, arity);
+   }
+
+   /** As find, overloads told apart by the type of parameter index. */
+   public static MethodHandle find(String owner, String name, int index, Class<?> type, int arity) {
+      return HANDLES.computeIfAbsent(owner + '.' + name + '/' + arity + '/' + index + type, key -> {
+         try {
+            for (Method m : Class.forName(owner).getDeclaredMethods()) {
+               if (m.getName().equals(name) && m.getParameterCount() == arity
+                     && java.lang.reflect.Modifier.isStatic(m.getModifiers())
+                     && (type == null || m.getParameterTypes()[index] == type)) {
+                  m.setAccessible(true);
+                  return MethodHandles.lookup().unreflect(m);
+               }
+            }
+            throw new NoSuchMethodException(key);
+         } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+         }
+      });
+   }
+
+   /** Calls the real static method with the app's arguments, stand-ins turned into real values. */
+   public static Object call(String owner, String name, Object... args) {
+      return callOn(owner, name, null, args);
+   }
+
+   /** As call, for an overload told apart by its first parameter. */
+   public static Object callOn(String owner, String name, Class<?> first, Object[] args) {
+      return callAt(owner, name, 0, first, args);
+   }
+
+   /** As call, for an overload told apart by the type of parameter index. */
+   public static Object callAt(String owner, String name, int index, Class<?> type, Object[] args) {
+      MethodHandle handle = find(owner, name, index, type, args.length);
+      MethodType signature = handle.type();
+      for (int i = 0; i < args.length; i++) {
+         if (!signature.parameterType(i).isPrimitive()) {
+            args[i] = real(args[i]);
+         }
+      }
+      try {
+         return handle.invokeWithArguments(args);
+      } catch (RuntimeException | Error e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   /** A getter of a real object by its JVM name (value-class getters are mangled). */
+   public static Object get(Object target, String getter) {
+      try {
+         Method method = target.getClass().getMethod(getter);
+         return method.invoke(target);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   /** Calls a real object's method by its JVM name (such as CardDefaults' mangled defaults). */
+   public static Object invoke(Object target, String name, Object... args) {
+      String owner = target.getClass().getName();
+      MethodHandle handle = HANDLES.computeIfAbsent(owner + '#' + name + '/' + args.length, key -> {
+         for (Method m : target.getClass().getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+               try {
+                  return MethodHandles.lookup().unreflect(m);
+               } catch (IllegalAccessException e) {
+                  throw new IllegalStateException(e);
+               }
+            }
+         }
+         throw new IllegalStateException("no method " + key);
+      });
+      Object[] all = new Object[args.length + 1];
+      all[0] = target;
+      for (int i = 0; i < args.length; i++) {
+         all[i + 1] = handle.type().parameterType(i + 1).isPrimitive() ? args[i] : real(args[i]);
+      }
+      try {
+         return handle.invokeWithArguments(all);
+      } catch (RuntimeException | Error e) {
+         throw e;
+      } catch (Throwable e) {
+         throw new IllegalStateException(e);
+      }
+   }
+}
