@@ -42,4 +42,29 @@ public final class e {
    public static boolean H() {
       return ArchTaskExecutor.getInstance().isMainThread();
    }
+
+   // Icon caches that the app fills with the vectors it builds itself.
+   public static t2.e b;
+   public static t2.e c;
+
+   private static t2.e DIcon;
+
+   /** Icons.Filled.LocalFlorist, built from its material path data. */
+   public static t2.e D() {
+      if (DIcon == null) {
+         DIcon = ob.MaterialIcon.build("Filled.LocalFlorist",
+               "M12 22a9 9 0 0 0 9-9 9 9 0 0 0-9 9zM5.6 10.25a2.5 2.5 0 0 0 3.92 2.06l-.02.19a2.5 2.5 0 0 0 5 0l-.02-.19c.4.28.89.44 1.42.44a2.5 2.5 0 0 0 2.5-2.5c0-1-.59-1.85-1.43-2.25.84-.4 1.43-1.25 1.43-2.25a2.5 2.5 0 0 0-3.92-2.06l.02-.19a2.5 2.5 0 0 0-5 0l.02.19c-.4-.28-.89-.44-1.42-.44a2.5 2.5 0 0 0-2.5 2.5c0 1 .59 1.85 1.43 2.25-.84.4-1.43 1.25-1.43 2.25zM12 5.5a2.5 2.5 0 0 1 0 5 2.5 2.5 0 0 1 0-5zM3 13a9 9 0 0 0 9 9 9 9 0 0 0-9-9z");
+      }
+      return DIcon;
+   }
+
+   private static t2.e zIcon;
+
+   /** Icons.Filled.Delete, from material-icons-core. */
+   public static t2.e z() {
+      if (zIcon == null) {
+         zIcon = ob.MaterialIcon.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+      }
+      return zIcon;
+   }
 }

@@ -32,4 +32,7 @@ public final class t1_2 {
    public static void L(Closeable closeable, Throwable cause) {
       CloseableKt.closeFinally(closeable, cause);
    }
+
+   // Icon caches that the app fills with the vectors it builds itself.
+   public static t2.e a_3;
 }

@@ -23,4 +23,20 @@ public final class o_2 {
    public static long g(float x, float y) {
       return OffsetKt.Offset(x, y);
    }
+
+   // Icon caches that the app fills with the vectors it builds itself.
+   public static t2.e X;
+   public static t2.e Y;
+   public static t2.e Z;
+
+   private static t2.e BIcon;
+
+   /** Icons.Filled.Undo, built from its material path data. */
+   public static t2.e B() {
+      if (BIcon == null) {
+         BIcon = ob.MaterialIcon.build("Filled.Undo",
+               "M12.5 8c-2.65 0-5.05.99-6.9 2.6L2 7v9h9l-3.62-3.62c1.39-1.16 3.16-1.88 5.12-1.88 3.54 0 6.55 2.31 7.6 5.5l2.37-.78C21.08 11.03 17.15 8 12.5 8z");
+      }
+      return BIcon;
+   }
 }

@@ -14,4 +14,7 @@ public final class h_2 {
    public static long j(int x, int y) {
       return IntOffsetKt.IntOffset(x, y);
    }
+
+   // Icon caches that the app fills with the vectors it builds itself.
+   public static t2.e e_2;
 }

@@ -14,4 +14,19 @@ public final class c_2 {
    public static void g(Object message, boolean expression) {
       Preconditions.checkState(expression, message);
    }
+
+   // Icon caches that the app fills with the vectors it builds itself.
+   public static t2.e a_3;
+   public static t2.e b;
+
+   private static t2.e wIcon;
+
+   /** Icons.Filled.Remove, built from its material path data. */
+   public static t2.e w() {
+      if (wIcon == null) {
+         wIcon = ob.MaterialIcon.build("Filled.Remove",
+               "M19 13H5v-2h14v2z");
+      }
+      return wIcon;
+   }
 }

@@ -17,4 +17,24 @@ public final class c_2 {
    public static Executor M() {
       return ArchTaskExecutor.getMainThreadExecutor();
    }
+
+   private static t2.e wIcon;
+
+   /** Icons.AutoMirrored.Filled.ArrowBack, from material-icons-core. */
+   public static t2.e w() {
+      if (wIcon == null) {
+         wIcon = ob.MaterialIcon.of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+      }
+      return wIcon;
+   }
+
+   private static t2.e yIcon;
+
+   /** Icons.Filled.Info, from material-icons-core. */
+   public static t2.e y() {
+      if (yIcon == null) {
+         yIcon = ob.MaterialIcon.of(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+      }
+      return yIcon;
+   }
 }
