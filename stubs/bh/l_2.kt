@@ -1,0 +1,79 @@
+/**
+ * Stand-in for an R8 holder that merged members of several libraries (DataStore's edit, kotlin's
+ * readText, Compose's rememberSaveable and Constraints, icons, ...); each hands on to its own real
+ * API. It is Kotlin because the app's Kotlin code calls s as a suspend function.
+ */
+package bh
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.Saver
+import java.io.Reader
+
+object l_2 {
+    /** DataStore<Preferences>.edit, with the block taking the app's MutablePreferences (h5.b_2). */
+    @JvmStatic
+    suspend fun s(store: Any?, transform: Any?): Any? = edit(store, transform)
+
+    /** The same, as R8's code calls it with its continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun s(store: Any?, transform: Any?, continuation: Any?): Any? {
+        val edit: suspend (Any?, Any?) -> Any? = ::edit
+        return (edit as Function3<Any?, Any?, Any?, Any?>)(store, transform, continuation)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun edit(store: Any?, transform: Any?): Any? =
+        (store as d5.g_2).edit(transform as suspend (Any?) -> Unit)
+
+    /** Reader.readText. */
+    @JvmStatic
+    fun G(reader: Reader): String = reader.readText()
+
+    private val rememberSaveable = Class.forName("androidx.compose.runtime.saveable.RememberSaveableKt").getMethod(
+        "rememberSaveable", Array<Any>::class.java, Saver::class.java, String::class.java,
+        Function0::class.java, Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
+    )
+
+    /**
+     * rememberSaveable(inputs, saver, init). R8 dropped the key argument (always null); the masks
+     * keep the real numbering.
+     */
+    @JvmStatic
+    fun H(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: u1.o_2, changed: Int, defaults: Int): Any? =
+        rememberSaveable.invoke(null, inputs, saver, null, init, composer, changed, defaults)
+
+    /** Constraints(minWidth, maxWidth), R8's mask marking the defaults (all but bits 0 and 1 are). */
+    @JvmStatic
+    fun b(minWidth: Int, maxWidth: Int, defaults: Int): Long = constraints.invoke(
+        null,
+        if (defaults and 1 != 0) 0 else minWidth,
+        if (defaults and 2 != 0) Int.MAX_VALUE else maxWidth,
+        0,
+        Int.MAX_VALUE,
+    ) as Long
+
+    // Constraints(minWidth, maxWidth, minHeight, maxHeight) as the packed Long the app keeps.
+    private val constraints = Class.forName("androidx.compose.ui.unit.ConstraintsKt").getMethod(
+        "Constraints", Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
+    )
+
+    // Icon caches that the app fills with the vectors it builds itself.
+    @JvmField
+    var d: t2.e? = null
+
+    @JvmField
+    var e_2: t2.e? = null
+
+    private val xIcon by lazy {
+        ob.MaterialIcon.build(
+            "Filled.ElectricalServices",
+                "M21 14c0-.55-.45-1-1-1h-2v2h2c.55 0 1-.45 1-1zm-1 3h-2v2h2c.55 0 1-.45 1-1s-.45-1-1-1zm-8-3h-2v4h2c0 1.1.9 2 2 2h3v-8h-3c-1.1 0-2 .9-2 2z",
+                "M5 13c0-1.1.9-2 2-2h1.5c1.93 0 3.5-1.57 3.5-3.5S10.43 4 8.5 4H5c-.55 0-1 .45-1 1s.45 1 1 1h3.5c.83 0 1.5.67 1.5 1.5S9.33 9 8.5 9H7c-2.21 0-4 1.79-4 4s1.79 4 4 4h2v-2H7c-1.1 0-2-.9-2-2z",
+        )
+    }
+
+    /** Icons.Filled.ElectricalServices, built from its material path data. */
+    @JvmStatic
+    fun x(): t2.e = xIcon
+}
