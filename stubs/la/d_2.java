@@ -1,5 +1,19 @@
-/** Stand-in for Firebase encoders' ObjectEncoder under its R8 name (the app implements it: a is encode). */
+/**
+ * Stand-in for Firebase encoders' ObjectEncoder under its R8 name; is the real interface. The app
+ * implements a (encode), which gets the context as the stand-in la.e.
+ */
 package la;
 
-public interface d_2 {
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+
+import java.io.IOException;
+
+public interface d_2 extends ObjectEncoder {
+   void a(Object value, Object context) throws IOException;
+
+   @Override
+   default void encode(Object value, Object context) throws IOException {
+      a(value, new e((ObjectEncoderContext) context));
+   }
 }

@@ -20,6 +20,10 @@ public final class s_2 {
       this.real = new Qualified(realQualifier(qualifier), type);
    }
 
+   public s_2(Qualified real) {
+      this.real = real;
+   }
+
    private static Class<? extends Annotation> realQualifier(Class qualifier) {
       if (qualifier == r9.a_2.class) {
          return Background.class;
