@@ -8,4 +8,17 @@ public abstract class t_2 extends kotlin.jvm.internal.PropertyReference0 {
       super(receiver, owner, name, signature, flags);
       this.W = receiver;
    }
+
+   /** computeReflected under its R8 name; the app builds the KProperty0 through Reflection. */
+   public abstract Object d();
+
+   @Override
+   protected final kotlin.reflect.KCallable computeReflected() {
+      return (kotlin.reflect.KCallable) d();
+   }
+
+   /** getReflected. */
+   public final kotlin.reflect.KCallable m() {
+      return getReflected();
+   }
 }

@@ -29,6 +29,7 @@ public final class ContinuationRef implements d_2, Continuation {
 
    @Override
    public void resumeWith(Object result) {
-      real.resumeWith(result);
+      // A failure the app made (uc.n_2) reaches kotlin as kotlin's own Result.Failure.
+      real.resumeWith(uc.n_2.real(result));
    }
 }
