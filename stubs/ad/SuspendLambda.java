@@ -1,4 +1,4 @@
-/** Stand-in for kotlin's SuspendLambda under a half-renamed name; is a real kotlin.coroutines.jvm.internal.SuspendLambda whose create takes yc.Continuation. */
+/** Stand-in for kotlin's SuspendLambda under a half-renamed package; is a real kotlin.coroutines.jvm.internal.SuspendLambda whose create takes yc.Continuation. */
 package ad;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements yc.Continuation {
@@ -10,6 +10,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
    @Override
    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-      return create(value, yc.ContinuationRef.plain(completion));
+      // A real continuation from kotlinx comes wrapped in the adapter that is every continuation type of the app.
+      return create(value, completion instanceof yc.Continuation ? (yc.Continuation) completion : continuation.ContinuationAdapter.of(completion));
    }
 }

@@ -10,6 +10,7 @@ public abstract class j_2 extends SuspendBody implements yc.d_2 {
 
    @Override
    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-      return s(value, yc.ContinuationRef.of(completion));
+      // A real continuation from kotlinx comes wrapped in the adapter that is every continuation type of the app.
+      return s(value, completion instanceof yc.d_2 ? (yc.d_2) completion : continuation.ContinuationAdapter.of(completion));
    }
 }

@@ -1,0 +1,16 @@
+/** Stand-in for kotlin's SuspendLambda under a half-renamed package; is a real kotlin.coroutines.jvm.internal.SuspendLambda whose create takes continuation.Continuation. */
+package internal;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Continuation {
+   public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+      super(arity, completion);
+   }
+
+   public abstract continuation.Continuation create(Object value, continuation.Continuation completion);
+
+   @Override
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+      // A real continuation from kotlinx comes wrapped in the adapter that is every continuation type of the app.
+      return create(value, completion instanceof continuation.Continuation ? (continuation.Continuation) completion : continuation.ContinuationAdapter.of(completion));
+   }
+}
