@@ -4,11 +4,11 @@ package bg;
 import kotlinx.coroutines.ChildHandleNode;
 
 public final class k_2 extends gg.j_2 {
-   /** childJob */
-   public final kotlinx.coroutines.ChildJob Z;
+   /** childJob, as the R8 job type. */
+   public final l1_2 Z;
 
    public k_2(ChildHandleNode real) {
       super(real);
-      this.Z = real.childJob;
+      this.Z = JobRef.of(real.childJob);
    }
 }

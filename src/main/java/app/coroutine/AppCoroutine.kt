@@ -288,7 +288,7 @@ class AppCoroutine : ad.j_2, hd.n_2 {
                 val list = (if (uc.o_2.a(plans) != null) empty else plans) as List<*>
                 val logs: Any? = try {
                     val json = StorageKeys.json
-                    val serializer: lg.a_2 = MixExecutionLog.Companion.serializer()
+                    val serializer: lg.a_2 = MixExecutionLog.Companion.serializer() as lg.a_2
                     json.a(s1, pg.c_2(serializer)) as List<*>
                 } catch (e: Throwable) {
                     uc.a_2.b(e)
