@@ -7,7 +7,7 @@ import java.util.UUID;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import pg.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 import util.Hashing;
@@ -35,7 +35,7 @@ public final class GrowTask {
      * Indexed by element position. Only taskType (2) and plantIds (3) get explicit serializers
      * here; the other slots are null.
      */
-    public static final KSerializer[] childSerializers = {null, null, TaskType.Companion.serializer(), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null};
+    public static final lg.a_2[] childSerializers = {null, null, TaskType.Companion.serializer(), new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null};
 
     /**
      * Bit n of seen is set when element n was decoded. For a clear bit, the matching argument is

@@ -11,7 +11,7 @@ public final class MixPlan {
      * Positions match property indices 0 to 12. Only stage (4), tags (5) and steps (9) have child
      * serializers.
      */
-    public static final lg.a_2[] childSerializers = {null, null, null, null, PlantPhase.Companion.serializer(), new pg.c_2(pg.c1_2.a), null, null, null, new pg.c_2(MixStepSerializer.INSTANCE), null, null, null};
+    public static final lg.a_2[] childSerializers = {null, null, null, null, (lg.a_2) PlantPhase.Companion.serializer(), new pg.c_2(pg.c1_2.a), null, null, null, new pg.c_2(MixStepSerializer.INSTANCE), null, null, null};
 
     public final String id;
     public final String name;

@@ -9,7 +9,7 @@ public final class NutrientSchedulePhase {
      * Slot 0 serializes type, and slot 1 serializes the list of weeks through
      * NutrientWeekPlanSerializer. The serializer reads both slots from here.
      */
-    public static final lg.a_2[] childSerializers = {PlantPhase.Companion.serializer(), new pg.c_2(NutrientWeekPlanSerializer.INSTANCE)};
+    public static final lg.a_2[] childSerializers = {(lg.a_2) PlantPhase.Companion.serializer(), new pg.c_2(NutrientWeekPlanSerializer.INSTANCE)};
     public final PlantPhase type;
     public final List weeks;
 

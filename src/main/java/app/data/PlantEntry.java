@@ -9,7 +9,7 @@ public final class PlantEntry {
      * Only type (index 2) and fertilizerEntries (index 5) carry serializers; indices must match
      * PlantEntrySerializer's descriptor.
      */
-    public static final lg.a_2[] childSerializers = {null, null, EntryType.Companion.serializer(), null, null, new pg.c_2(FertilizerEntrySerializer.INSTANCE)};
+    public static final lg.a_2[] childSerializers = {null, null, (lg.a_2) EntryType.Companion.serializer(), null, null, new pg.c_2(FertilizerEntrySerializer.INSTANCE)};
 
     public final String id;
     public final long date;
