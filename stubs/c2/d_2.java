@@ -2,7 +2,8 @@
  * Stand-in for Compose's ComposableLambdaImpl under its R8 name; hands on to a real
  * androidx.compose.runtime.internal.ComposableLambdaImpl, which keeps the recompose scopes. It is a
  * real composable function of every small arity, so real composables take it as their content; the
- * app's block gets the composer as u1.o_2, as it expects.
+ * app's block gets the composer as u1.o_2, as it expects. The long names of the lambda are interfaces
+ * it implements, or its subclasses.
  */
 package c2;
 
@@ -15,7 +16,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class d_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class d_2 implements ComposableLambda, composable.ComposableLambda, composition.ComposableLambda,
+      composables.ComposableBlock, Function2, Function3, Function4, Function5, Function6 {
    public final ComposableLambdaImpl real;
 
    public d_2(int key, Object block, boolean tracked) {

@@ -3,8 +3,13 @@ package e2;
 
 public final class q_2 extends a0_2 {
    public y1.b_2 c;
+   /** c under its long names. */
+   public final y1.h_2 list;
+   public final y1.h_2 channel;
 
-   public q_2(y1.b_2 list) {
+   public q_2(y1.h_2 list) {
       c = list;
+      this.list = list;
+      channel = list;
    }
 }

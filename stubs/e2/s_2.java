@@ -1,6 +1,7 @@
 /**
  * Stand-in for Compose's SnapshotStateList under its R8 name; hands every call on to a real
- * androidx.compose.runtime.snapshots.SnapshotStateList, so reads and writes are snapshot state.
+ * androidx.compose.runtime.snapshots.SnapshotStateList, so reads and writes are snapshot state. Its
+ * long names are interfaces it implements.
  */
 package e2;
 
@@ -12,7 +13,8 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class s_2 extends AbstractList implements RandomAccess {
+public class s_2 extends AbstractList implements RandomAccess, MutableList, e2.SnapshotStateList, snapshots.MutableList,
+      snapshots.SnapshotStateList, snapshots.SnapshotList {
    public final SnapshotStateList real = new SnapshotStateList();
 
    public s_2() {
@@ -21,6 +23,16 @@ public class s_2 extends AbstractList implements RandomAccess {
    /** The readable record: the list's elements in the current snapshot, as a persistent list. */
    public final q_2 j() {
       return new q_2(y1.h_2.of(real.toList()));
+   }
+
+   @Override
+   public final q_2 readable() {
+      return j();
+   }
+
+   @Override
+   public final q_2 latest() {
+      return j();
    }
 
    @Override

@@ -3,7 +3,7 @@ package e2;
 
 import java.util.ListIterator;
 
-public final class x_2 implements ListIterator {
+public final class x_2 implements ListIterator, ListCursor, snapshots.StateListIterator {
    private final ListIterator real;
 
    x_2(ListIterator real) {

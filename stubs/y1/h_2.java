@@ -9,7 +9,7 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.Extension
 import java.util.AbstractList;
 import java.util.List;
 
-public final class h_2 extends AbstractList implements b_2 {
+public final class h_2 extends AbstractList implements b_2, PersistentList, EventChannel {
    /** persistentListOf(): the empty list. */
    public static final h_2 W = new h_2(ExtensionsKt.persistentListOf());
 
