@@ -8,7 +8,8 @@ package u1;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class n0_2 implements SnapshotMutationPolicy, SnapshotPolicy, runtime.EmptyMarker, runtime.AnalyzeStep {
+public final class n0_2 implements SnapshotMutationPolicy, SnapshotPolicy, runtime.EmptyMarker, runtime.AnalyzeStep,
+      runtime.EmptyValue, runtime.CompositionEmpty {
    static final n0_2 EMPTY = new n0_2(null);
    public static final n0_2 a0 = new n0_2(SnapshotStateKt.structuralEqualityPolicy());
    public static final n0_2 Y = new n0_2(SnapshotStateKt.referentialEqualityPolicy());

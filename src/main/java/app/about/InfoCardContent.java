@@ -78,7 +78,7 @@ public final class InfoCardContent implements ComposableLambda3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         final LanguageManager strings = this.strings;
         MutableState2 state = this.state;
         switch (i) {

@@ -462,7 +462,7 @@ public final class RecurringEntryCard implements ComposableLambda3 {
         // Both flags start false and are remembered, so an open dialog stays open across
         // recompositions of this card.
         Object showDialogValue = composer.rememberedValue();
-        EmptyMarker empty = Composables.EMPTY;
+        Object empty = Composables.EMPTY;
         if (showDialogValue == empty) {
             showDialogValue = RandomUtil.mutableStateOf(Boolean.FALSE, equalityPolicy);
             composer.updateRememberedValue(showDialogValue);

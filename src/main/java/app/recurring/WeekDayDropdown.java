@@ -106,7 +106,7 @@ public final class WeekDayDropdown implements ComposableLambda3 {
           ViewModifier modifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
           composer.startGroup(-1086566444);
           Object rememberedChange = composer.rememberedValue();
-          AnalyzeStep empty = ComposerConstants.EMPTY;
+          Object empty = ComposerConstants.EMPTY;
           if (rememberedChange == empty) {
             // Remembered once with no keys.
             rememberedChange = new UtilityLambda(5);

@@ -231,7 +231,7 @@ public final class WaterLambda implements ComposableLambda3 {
             // Its descriptor takes an int, so the dilution arrives as a whole number.
             boolean changed = $composer.changedInstance(viewModel);
             Object localA = $composer.rememberedValue();
-            SnapshotPolicy empty = ComposerKt.Empty;
+            Object empty = ComposerKt.Empty;
             if (changed || localA == empty) {
                 FunctionReference functionReference = new FunctionReference(1, viewModel, FertilizerViewModel.class, "onWaterDilutionChanged", "onWaterDilutionChanged(I)V", 0, 8);
                 $composer.updateRememberedValue(functionReference);

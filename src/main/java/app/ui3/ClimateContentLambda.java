@@ -182,7 +182,7 @@ public final class ClimateContentLambda implements functions.Function2 {
                     // is never rebuilt.
                     composer.startReplaceGroup(-78695025);
                     Object typeInput = composer.rememberedValue();
-                    runtime.EmptyMarker empty = runtime.ComposerDefaults.EMPTY;
+                    Object empty = runtime.ComposerDefaults.EMPTY;
                     if (typeInput == empty) {
                         typeInput = new callbacks.InputCallback(11);
                         composer.updateRememberedValue(typeInput);

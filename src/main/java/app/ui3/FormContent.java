@@ -110,7 +110,7 @@ public final class FormContent implements hd.Function2 {
         // end(false) before the next sibling. Unbalanced groups break the slot table.
         composer.startReplaceGroup(-795259991);
         Object primaryOnChange = composer.rememberedValue();
-        u1.EmptySlot empty = u1.Composer.Empty;
+        Object empty = u1.Composer.Empty;
         // The callback is not keyed, so it keeps the state holder captured on first composition.
         // If this object is rebuilt with a different primaryText, the field still writes to the
         // old one.

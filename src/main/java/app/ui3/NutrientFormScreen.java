@@ -191,7 +191,7 @@ public final class NutrientFormScreen implements Function2 {
                     // handler to another field.
                     composer.startReplaceGroup(669098249);
                     Object objRememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = RememberMarkers.EMPTY;
+                    Object empty = RememberMarkers.EMPTY;
                     // The handler is created only once per group and is not keyed on the state. It
                     // stays bound to the MutableState2 seen on first composition at this position.
                     if (objRememberedValue == empty) {

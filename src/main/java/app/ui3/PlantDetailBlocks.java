@@ -206,7 +206,7 @@ public final class PlantDetailBlocks implements ComposableLambda3 {
     @Override
     public final Object render(Object receiver, Object composerArg, Object changedArg) {
         int variantId = this.variant;
-        CompositionEmpty emptyValue = Composables.EmptyValue;
+        Object emptyValue = Composables.EmptyValue;
         ModifierCompanion companion = ModifierCompanion.Instance;
         Unit unit = Unit.INSTANCE;
         Object first = this.capturedA;

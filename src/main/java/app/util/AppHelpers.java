@@ -411,7 +411,7 @@ public abstract class AppHelpers {
             ProvidedValue navSaver = new ProvidedValue(ContextKeys.INSTANCE, dispatchLambda);
             boolean iChanged = composer.changedInstance(context);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The factory is rebuilt when the Context instance changes; otherwise the remembered
             // one is reused.
             if (iChanged || objRememberedValue == empty) {
@@ -806,7 +806,7 @@ public abstract class AppHelpers {
         // holder instance changes.
         boolean zChanged = composer.changedFloat(fontScale.density());
         Object objRememberedValue = composer.rememberedValue();
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         if (zChanged || objRememberedValue == empty) {
             DensityProvider densityProvider = new DensityProvider(fontScale);
             objRememberedValue = new DensityHolder(densityProvider);
