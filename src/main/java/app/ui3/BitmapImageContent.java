@@ -75,7 +75,7 @@ public final class BitmapImageContent implements Function2 {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentConstants.TopStart, false);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    ComposeNode applier = composer.getApplier();
+                    ComposeNode applier = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(fillModifier, composer);
                     Nutrient.Companion.getClass();
                     Factory constructor = UiNodeSetters.constructor;
@@ -136,7 +136,7 @@ public final class BitmapImageContent implements Function2 {
                     FillElement fillModifier2 = androidx.compose.foundation.layout.c_2.b;
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(AlignmentConstants.TopStart, false);
                     int compoundKeyHash2 = composer3.compoundKeyHash;
-                    ComposeNode applier2 = composer3.getApplier();
+                    ComposeNode applier2 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materialize(fillModifier2, composer3);
                     Nutrient.Companion.getClass();
                     Factory constructor2 = UiNodeSetters.constructor;

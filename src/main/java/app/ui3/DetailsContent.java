@@ -108,7 +108,7 @@ public final class DetailsContent implements Function2 {
                     String dayLabel = (String) this.label;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    ComposeNode applier = composer.getApplier();
+                    ComposeNode applier = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(paddedModifier, composer);
                     Nutrient.Companion.getClass();
                     Factory constructor = UiNodeSetters.constructor;
@@ -151,7 +151,7 @@ public final class DetailsContent implements Function2 {
                     List list = (List) this.content;
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Start, composer2, 0);
                     int compoundKeyHash2 = composer2.compoundKeyHash;
-                    ComposeNode applier2 = composer2.getApplier();
+                    ComposeNode applier2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materialize(paddedModifier2, composer2);
                     Nutrient.Companion.getClass();
                     Factory constructor2 = UiNodeSetters.constructor;
@@ -216,7 +216,7 @@ public final class DetailsContent implements Function2 {
                     State messageState = (MutableState2) this.content;
                     ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(spacing, AlignmentConstants.Start, composer5, 6);
                     int compoundKeyHash3 = composer5.compoundKeyHash;
-                    ComposeNode applier3 = composer5.getApplier();
+                    ComposeNode applier3 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ComposedModifierKt.materialize(ModifierCompanion.INSTANCE, composer5);
                     Nutrient.Companion.getClass();
                     Factory constructor3 = UiNodeSetters.constructor;
@@ -283,7 +283,7 @@ public final class DetailsContent implements Function2 {
                     // same language manager and differ only by the ButtonLabelLambda tag.
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing2, AlignmentConstants.CenterVertically, composer6, 6);
                     int compoundKeyHash4 = composer6.compoundKeyHash;
-                    ComposeNode applier4 = composer6.getApplier();
+                    ComposeNode applier4 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize4 = ComposedModifierKt.materialize(ModifierCompanion.INSTANCE, composer6);
                     Nutrient.Companion.getClass();
                     Factory constructor4 = UiNodeSetters.constructor;
