@@ -12,6 +12,8 @@ public class o_2 implements Composer {
    private static final int REUSE_KEY = 207;
 
    public final Composer real;
+   /** The parent composition context, as the app reads its effect coroutine context from it. */
+   public final Parent b = new Parent();
    public boolean O;
    public int P;
 
@@ -197,6 +199,14 @@ public class o_2 implements Composer {
 
    public final boolean D() {
       return real.getInserting();
+   }
+
+   /** R8's view of the parent CompositionContext: h() is its effectCoroutineContext. */
+   public final class Parent {
+      /** The composer's applyCoroutineContext, which is the parent's effectCoroutineContext. */
+      public yc.i_2 h() {
+         return new ContextRef(real.getApplyCoroutineContext());
+      }
    }
 
    // The real Composer, handed on.
