@@ -14,18 +14,20 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class M3 {
    private static final ConcurrentHashMap<String, MethodHandle> HANDLES = new ConcurrentHashMap<>();
 
-   /** How a stand-in class gives its real object: a field or a method named real. */
+   /** How a stand-in class gives its real object: a field real, or a method real() or getReal(). */
    private static final ClassValue<Object> REAL = new ClassValue<Object>() {
       @Override
       protected Object computeValue(Class<?> type) {
          try {
             return type.getField("real");
          } catch (NoSuchFieldException e) {
-            try {
-               return type.getMethod("real");
-            } catch (NoSuchMethodException e2) {
-               return Boolean.FALSE;
+            for (Method method : type.getMethods()) {
+               if (method.getParameterCount() == 0 && (method.getName().equals("real")
+                     || method.getName().equals("getReal"))) {
+                  return method;
+               }
             }
+            return Boolean.FALSE;
          }
       }
    };
@@ -146,5 +148,21 @@ public final class M3 {
       } catch (Throwable e) {
          throw new IllegalStateException(e);
       }
+   }
+
+   /** A static field of a real class, private ones too (material3's internal constants). */
+   public static Object field(String owner, String name) {
+      try {
+         Field field = Class.forName(owner).getDeclaredField(name);
+         field.setAccessible(true);
+         return field.get(null);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   /** The real modifier behind whatever modifier stand-in the app passes (null stays null). */
+   public static androidx.compose.ui.Modifier modifier(Object modifier) {
+      return (androidx.compose.ui.Modifier) real(modifier);
    }
 }
