@@ -1,5 +1,0 @@
-/** Stand-in for an R8-merged Compose runtime lambda class. */
-package u1;
-
-public final class a2_2 {
-}
