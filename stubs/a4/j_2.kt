@@ -3,7 +3,7 @@ package a4
 
 import androidx.compose.ui.unit.IntSize
 
-class j_2(@JvmField val a: Long) {
+open class j_2(@JvmField val a: Long) {
     val real get() = IntSize((a shr 32).toInt(), a.toInt())
 
     override fun equals(other: Any?) = other is j_2 && other.a == a

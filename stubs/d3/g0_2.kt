@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-interface g0_2 : MeasurePolicy {
+interface g0_2 : MeasurePolicy, d3.MeasurePolicy, measure.MeasurePolicy {
     companion object {
         @JvmStatic
         fun of(policy: MeasurePolicy): g0_2 = policy as? g0_2 ?: MeasurePolicyRef(policy)

@@ -6,8 +6,9 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
+import s2.Painter as Painter_
 
-class a_2(image: ImageBitmap) : Painter() {
+open class a_2(image: ImageBitmap) : Painter(), Painter_ {
     @JvmField
     val real = BitmapPainter(image)
 

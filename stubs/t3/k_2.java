@@ -3,7 +3,7 @@ package t3;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class k_2 {
+public class k_2 {
    public static final k_2 X = new k_2(FontWeight.Companion.getNormal());
    public static final k_2 Y = new k_2(FontWeight.Companion.getMedium());
    public static final k_2 Z = new k_2(FontWeight.Companion.getSemiBold());

@@ -3,7 +3,7 @@ package z3
 
 import androidx.compose.ui.text.style.TextAlign
 
-class i_2(@JvmField val a: Int) {
+open class i_2(@JvmField val a: Int) {
     /** TextAlign's values: Left 1, Right 2, Center 3, Justify 4, Start 5, End 6. */
     val real: TextAlign
         get() = when (a) {

@@ -1,0 +1,5 @@
+/** Stand-in for Compose's MeasurePolicy under the name the code uses; every d3.g0_2 is one. */
+package d3;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

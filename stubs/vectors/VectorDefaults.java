@@ -1,0 +1,9 @@
+/** Stand-in for Compose's vector DefaultFillType under the names the code uses (t2.g0_2.a). */
+package vectors;
+
+public final class VectorDefaults {
+   public static final int fillType = t2.g0_2.a;
+
+   private VectorDefaults() {
+   }
+}
