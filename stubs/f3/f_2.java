@@ -1,5 +1,30 @@
-/** Stand-in for a Compose ui.node class under its R8 name. */
+/**
+ * Stand-in for an R8 class that merged Compose's node invalidation helpers: n invalidateDraw,
+ * o invalidateMeasurement, p invalidateSemantics. Each takes the node the code holds (a real
+ * Modifier.Node of the right kind) and hands on.
+ */
 package f3;
 
-public class f_2 {
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.DrawModifierNodeKt;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutModifierNodeKt;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
+
+public final class f_2 {
+   private f_2() {
+   }
+
+   public static void n(Object node) {
+      DrawModifierNodeKt.invalidateDraw((DrawModifierNode) node);
+   }
+
+   public static void o(Object node) {
+      LayoutModifierNodeKt.invalidateMeasurement((LayoutModifierNode) node);
+   }
+
+   public static void p(Object node) {
+      SemanticsModifierNodeKt.invalidateSemantics((SemanticsModifierNode) node);
+   }
 }

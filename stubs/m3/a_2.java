@@ -8,7 +8,7 @@ import kotlin.Function;
 public final class a_2 {
    public final AccessibilityAction real;
 
-   public a_2(String label, Function action) {
-      real = new AccessibilityAction(label, action);
+   public a_2(String label, Object action) {
+      real = new AccessibilityAction(label, (Function) action);
    }
 }

@@ -1,5 +1,11 @@
-/** Stand-in for a Compose ui.semantics class under its R8 name. */
+/** Stand-in for Compose's SemanticsActions under its R8 name: b is OnClick. */
 package m3;
 
-public class i_2 {
+import androidx.compose.ui.semantics.SemanticsActions;
+
+public final class i_2 {
+   public static final u_2 b = new u_2(SemanticsActions.INSTANCE.getOnClick());
+
+   private i_2() {
+   }
 }

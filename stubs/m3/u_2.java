@@ -1,5 +1,17 @@
-/** Stand-in for a Compose ui.semantics class under its R8 name. */
+/** Stand-in for Compose's SemanticsPropertyKey under its R8 name; wraps the real key. */
 package m3;
 
-public class u_2 {
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+public final class u_2 {
+   public final SemanticsPropertyKey real;
+
+   public u_2(SemanticsPropertyKey real) {
+      this.real = real;
+   }
+
+   /** setValue(receiver, property, value) as the delegated property does it. */
+   public void a(j_2 receiver, Object value) {
+      receiver.real.set(real, value);
+   }
 }

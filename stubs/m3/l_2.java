@@ -1,5 +1,0 @@
-/** Stand-in for a Compose ui.semantics class under its R8 name. */
-package m3;
-
-public class l_2 {
-}
