@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.toComposeRect
 object n0_2 {
     /** RectangleShape */
     @JvmField
-    val a: s0_2 = s0_2.of(RectangleShape)
+    val a: ShapeRef = s0_2.ref(RectangleShape)
 
     /** Color(red, green, blue, alpha, colorSpace) */
     @JvmStatic

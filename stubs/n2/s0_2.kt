@@ -20,10 +20,15 @@ interface s0_2 : Shape {
         /** A real Shape seen as the app's s0_2. */
         @JvmStatic
         fun of(shape: Shape): s0_2 = shape as? s0_2 ?: ShapeRef(shape)
+
+        /** The stand-in for a real shape, typed so it also passes where the code wants m8.a0_2. */
+        @JvmStatic
+        fun ref(shape: Shape): ShapeRef = shape as? ShapeRef ?: ShapeRef(shape)
     }
 }
 
-internal data class ShapeRef(val real: Shape) : s0_2 {
+/** A real Shape seen as the app's s0_2 (and as m8.a0_2, the type some of the code gives RectangleShape). */
+data class ShapeRef(@JvmField val real: Shape) : s0_2, m8.a0_2 {
     override fun a(size: Long, layoutDirection: a4.k_2, density: a4.b_2): k0_2 =
         k0_2.of(real.createOutline(m2.f_2.size(size), layoutDirection.real, density))
 }
