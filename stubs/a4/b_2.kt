@@ -1,12 +1,15 @@
-/** Stand-in for Compose's Density under its R8 name; is a real Density. C is roundToPx(dp). */
+/** Stand-in for Compose's Density under its R8 name; is a real Density. C is toPx(dp). */
 package a4
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
 interface b_2 : Density {
-    /** roundToPx(dp) */
-    fun C(dp: Float): Int = Dp(dp).roundToPx()
+    /** toPx(dp) */
+    fun C(dp: Float): Float = Dp(dp).toPx()
+
+    /** toPx(dp) for a whole number of dp, as the Kotlin callers write it. */
+    fun C(dp: Int): Float = C(dp.toFloat())
 
     companion object {
         /** A real Density seen as the app's b_2. */

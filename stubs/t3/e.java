@@ -1,5 +1,13 @@
-/** Stand-in for a Compose ui.text.font class under its R8 name. */
+/** Stand-in for Compose's FontFamilyResolverImpl under its R8 name; holds the real resolver built from the same parts. */
 package t3;
 
-public class e {
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.PlatformFontLoader;
+
+public final class e {
+   public final FontFamily.Resolver real;
+
+   public e(Object fontLoader, a_2 interceptor) {
+      real = FontResolvers.create((PlatformFontLoader) fontLoader, interceptor.real);
+   }
 }
