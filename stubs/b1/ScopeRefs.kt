@@ -8,12 +8,16 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.functions.Function3
 
-internal class ColumnScopeRef(val real: ColumnScope) : v_2, ColumnScope by real
+/** One class for every name the app casts a column scope to. */
+internal class ColumnScopeRef(val real: ColumnScope) : v_2, CardScope, layout.CardScope, layout.ColumnContentScope,
+    layout.ColumnScope, ColumnScope by real
 
-internal class RowScopeRef(val real: RowScope) : k1_2, RowScope by real
+/** One class for every name the app casts a row scope to. */
+internal class RowScopeRef(val real: RowScope) : k1_2, layout.RowScope, RowScope by real
 
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
-internal class FlowRowScopeRef(val real: FlowRowScope) : q0_2, FlowRowScope by real
+internal class FlowRowScopeRef(val real: FlowRowScope) : q0_2, b1.FlowRowScope, layout.FlowRowScope,
+    FlowRowScope by real
 
 /**
  * The app's content lambdas cast their receiver to the R8 scope type: real Compose calls this

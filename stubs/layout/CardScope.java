@@ -1,5 +1,5 @@
-/** Stand-in for a Compose foundation/animation class under the name the code uses. */
+/** Stand-in for Compose's ColumnScope under the name the code uses; is a real ColumnScope. */
 package layout;
 
-public class CardScope {
+public interface CardScope extends androidx.compose.foundation.layout.ColumnScope {
 }

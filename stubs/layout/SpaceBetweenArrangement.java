@@ -1,5 +1,6 @@
-/** Stand-in for a Compose foundation/animation class under the name the code uses. */
+/** Stand-in for Compose's Arrangement.HorizontalOrVertical under the name the code uses; is a real one. */
 package layout;
 
-public class SpaceBetweenArrangement {
+public interface SpaceBetweenArrangement extends VerticalArrangement, HorizontalArrangement,
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

@@ -1,5 +1,21 @@
-/** Stand-in for a Compose foundation/animation class under the name the code uses. */
+/** Stand-in for Compose's SpacerKt under the name the code uses; hands on to androidx.compose.foundation.layout.SpacerKt. */
 package layout;
 
-public class Spacers {
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Spacers {
+   private Spacers() {
+   }
+
+   /** Spacer(modifier); the call has no $changed argument, which Spacer never reads for skipping. */
+   public static void Spacer(Modifier modifier, Composer composer) {
+      SpacerKt.Spacer(modifier instanceof g2.q_2 ? ((g2.q_2) modifier).real() : modifier, composer, 0);
+   }
+
+   /** Spacer(modifier); the call has no $changed argument, which Spacer never reads for skipping. */
+   public static void spacer(Modifier modifier, Composer composer) {
+      SpacerKt.Spacer(modifier instanceof g2.q_2 ? ((g2.q_2) modifier).real() : modifier, composer, 0);
+   }
 }

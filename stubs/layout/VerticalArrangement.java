@@ -1,5 +1,5 @@
-/** Stand-in for a Compose foundation/animation class under the name the code uses. */
+/** Stand-in for Compose's Arrangement.Vertical under the name the code uses; is a real one. */
 package layout;
 
-public class VerticalArrangement {
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
 }

@@ -1,0 +1,5 @@
+/** Stand-in for Compose's Arrangement.Horizontal under the name the code uses; is a real one. */
+package layout;
+
+public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+}
