@@ -1,5 +1,5 @@
-/** Stand-in for a Compose foundation.layout class under the name the code uses. */
+/** Stand-in for Compose's Arrangement.spacedBy result under the name the code uses; is a real HorizontalOrVertical. */
 package b1;
 
-public class SpacingArrangement {
+public interface SpacingArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
 }

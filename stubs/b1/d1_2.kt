@@ -4,7 +4,7 @@ package b1
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class d1_2(@JvmField val real: PaddingValues) : c1_2, PaddingValues by real {
+class d1_2(@JvmField val real: PaddingValues) : c1_2, b1.PaddingValues, PaddingValues by real {
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 }

@@ -1,0 +1,6 @@
+/** Stand-in for Compose's ColumnMeasurePolicy under the name the code uses; wraps the real measure policy. */
+package b1
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class ColumnMeasurePolicy(@JvmField val real: MeasurePolicy) : d3.g0_2, MeasurePolicy by real
