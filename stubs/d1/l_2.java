@@ -6,7 +6,7 @@ package d1;
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-public final class l_2 {
+public final class l_2 implements grid.GridItemScope {
    private final LazyGridItemScope real;
 
    private l_2(LazyGridItemScope real) {

@@ -1,5 +1,5 @@
-/** Stand-in for a Compose foundation/animation class under the name the code uses. */
+/** Stand-in for Compose's LazyGridItemScope under the name the code uses; d1.l_2 (the wrapped real scope) is one. */
 package grid;
 
-public class GridItemScope {
+public interface GridItemScope {
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-class d_2(@JvmField val real: CornerBasedShape) : n2.s0_2 {
+open class d_2(@JvmField val real: CornerBasedShape) : n2.s0_2 {
     constructor(topStart: b_2, topEnd: b_2, bottomEnd: b_2, bottomStart: b_2) :
         this(RoundedCornerShape(topStart.real, topEnd.real, bottomEnd.real, bottomStart.real))
 

@@ -9,7 +9,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-public final class o0_2 {
+public class o0_2 {
    /** KeyboardOptions.Default. */
    public static final o0_2 d = new o0_2(KeyboardOptions.Companion.getDefault());
 
