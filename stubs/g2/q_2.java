@@ -6,7 +6,7 @@ package g2;
 
 import androidx.compose.ui.Modifier;
 
-public interface q_2 extends Modifier {
+public interface q_2 extends Modifier, g2.Modifier, ui.Modifier, ui.UiModifier, ui.ModifierChain, ui.ViewModifier {
    default Modifier real() {
       return this;
    }
@@ -17,5 +17,15 @@ public interface q_2 extends Modifier {
          return (q_2) modifier;
       }
       return modifier == Modifier.Companion ? n_2.a : new ModifierRef(modifier);
+   }
+
+   /** The real modifier for a stand-in; real modifiers pass as they are. */
+   static Modifier real(Modifier modifier) {
+      return modifier instanceof q_2 ? ((q_2) modifier).real() : modifier;
+   }
+
+   /** then(other) */
+   default q_2 i(Modifier other) {
+      return of(real().then(real(other)));
    }
 }
