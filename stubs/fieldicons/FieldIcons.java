@@ -1,5 +1,12 @@
-/** Stand-in for material3 FieldIcons under its half-renamed name (bare type; members follow). */
+/** Stand-in for material-icons-core icon getters under a half-renamed holder; hands on to the real icons. */
 package fieldicons;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
+
 public class FieldIcons {
+   /** Icons.Filled.Clear. */
+   public static t2.e clearIcon() {
+      return new t2.e(ClearKt.getClear(Icons.Filled.INSTANCE));
+   }
 }

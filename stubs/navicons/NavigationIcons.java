@@ -1,5 +1,12 @@
-/** Stand-in for material3 NavigationIcons under its half-renamed name (bare type; members follow). */
+/** Stand-in for material-icons-core icon getters under a half-renamed holder; hands on to the real icons. */
 package navicons;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+
 public class NavigationIcons {
+   /** Icons.AutoMirrored.Filled.ArrowBack. */
+   public static t2.e back() {
+      return new t2.e(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
+   }
 }
