@@ -32,6 +32,14 @@ public final class M3 {
       }
    };
 
+   /** material3's locals, which Kotlin code outside material3 can't name (they are internal there). */
+   public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme>
+         COLOR_SCHEME = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+   public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.Typography>
+         TYPOGRAPHY = androidx.compose.material3.TypographyKt.getLocalTypography();
+   public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.Shapes>
+         SHAPES = androidx.compose.material3.ShapesKt.getLocalShapes();
+
    private M3() {
    }
 

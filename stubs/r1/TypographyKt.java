@@ -1,5 +1,0 @@
-/** Stand-in for material3 TypographyKt under its half-renamed name (bare type; members follow). */
-package r1;
-
-public class TypographyKt {
-}
