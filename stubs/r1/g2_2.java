@@ -8,11 +8,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public class g2_2 {
-   /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content); content gets the scope as e2_2. */
+   /**
+    * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content); content gets the scope as
+    * e2_2, which the code also casts to its half-renamed name.
+    */
    public static void a(boolean expanded, Function1 onExpandedChange, Modifier modifier, Function3 content,
          u1.o_2 composer, int changed, int defaults) {
       Function3 scoped = (scope, innerComposer, innerChanged) -> content.invoke(
-            new e2_2((ExposedDropdownMenuBoxScope) scope), innerComposer, innerChanged);
+            new material.DropdownMenuBoxScope((ExposedDropdownMenuBoxScope) scope), innerComposer, innerChanged);
       M3.call("androidx.compose.material3.ExposedDropdownMenu_androidKt", "ExposedDropdownMenuBox", expanded,
             onExpandedChange, modifier, scoped, composer, changed, defaults);
    }
