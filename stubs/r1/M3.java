@@ -173,4 +173,26 @@ public final class M3 {
    public static androidx.compose.ui.Modifier modifier(Object modifier) {
       return (androidx.compose.ui.Modifier) real(modifier);
    }
+
+   /**
+    * A content lambda that gets its receiver (a real scope or padding) as the app's stand-in for it:
+    * the app's lambdas cast their receiver to the R8-named scope type.
+    */
+   public static kotlin.jvm.functions.Function3 scoped(kotlin.jvm.functions.Function3 content,
+         kotlin.jvm.functions.Function1 wrap) {
+      if (content == null) {
+         return null;
+      }
+      return (receiver, composer, changed) -> content.invoke(wrap.invoke(receiver), composer, changed);
+   }
+
+   /** A content lambda whose receiver is a real ColumnScope, handed on as b1.v_2. */
+   public static kotlin.jvm.functions.Function3 column(kotlin.jvm.functions.Function3 content) {
+      return scoped(content, scope -> b1.v_2.of((androidx.compose.foundation.layout.ColumnScope) scope));
+   }
+
+   /** A content lambda whose receiver is a real RowScope, handed on as b1.k1_2. */
+   public static kotlin.jvm.functions.Function3 row(kotlin.jvm.functions.Function3 content) {
+      return scoped(content, scope -> b1.k1_2.of((androidx.compose.foundation.layout.RowScope) scope));
+   }
 }

@@ -18,7 +18,8 @@ public class k_2 {
       // R8 dropped border and the flag words that every call gave alike: all but expanded,
       // onDismissRequest and content at their defaults (flag bits 2-10).
       M3.call(MENU, "DropdownMenu-IlH_yew", expanded, onDismissRequest, modifier, offset, scrollState, properties,
-            shape, containerColor, tonalElevation, shadowElevation, null, content, composer, changed, 0, 0x7fc);
+            shape, containerColor, tonalElevation, shadowElevation, null, M3.column(content), composer, changed, 0,
+            0x7fc);
    }
 
    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding). */

@@ -36,28 +36,28 @@ public class t3_2 {
          Object elevation, Object border, Object contentPadding, Function3 content, u1.o_2 composer, int changed,
          int defaults) {
       M3.call(BUTTON, "Button", onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null,
-            content, composer, changed, defaults);
+            M3.row(content), composer, changed, defaults);
    }
 
    /** Card(modifier, shape, colors, elevation, content); no border. */
    public static void c(Modifier modifier, Shape shape, g0_2 colors, h0_2 elevation, Function3 content,
          u1.o_2 composer, int changed, int defaults) {
-      M3.callOn(CARD, "Card", Modifier.class, new Object[] {modifier, shape, colors, elevation, null, content,
-            composer, changed, defaults});
+      M3.callOn(CARD, "Card", Modifier.class, new Object[] {modifier, shape, colors, elevation, null,
+            M3.column(content), composer, changed, defaults});
    }
 
    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content). */
    public static void d(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, g0_2 colors,
          h0_2 elevation, Object border, Function3 content, u1.o_2 composer, int changed, int defaults) {
       M3.callOn(CARD, "Card", Function0.class, new Object[] {onClick, modifier, enabled, shape, colors, elevation,
-            border, null, content, composer, changed, defaults});
+            border, null, M3.column(content), composer, changed, defaults});
    }
 
    /** ElevatedCard(modifier, shape, colors, elevation, content). */
    public static void e(Modifier modifier, Shape shape, g0_2 colors, h0_2 elevation, Function3 content,
          u1.o_2 composer, int changed, int defaults) {
-      M3.callOn(CARD, "ElevatedCard", Modifier.class, new Object[] {modifier, shape, colors, elevation, content,
-            composer, changed, defaults});
+      M3.callOn(CARD, "ElevatedCard", Modifier.class, new Object[] {modifier, shape, colors, elevation,
+            M3.column(content), composer, changed, defaults});
    }
 
    /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content), all else default. */
@@ -65,7 +65,7 @@ public class t3_2 {
          Object elevation, Object border, Function3 content, u1.o_2 composer, int changed) {
       // The one call leaves all but onClick and content to their defaults (flag bits 1-8).
       M3.call(BUTTON, "FilledTonalButton", onClick, modifier, enabled, shape, colors, elevation, border, null, null,
-            content, composer, changed, 0x1fe);
+            M3.row(content), composer, changed, 0x1fe);
    }
 
    /** HorizontalDivider(modifier, thickness, color). */
@@ -85,7 +85,7 @@ public class t3_2 {
    public static void l(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, x_2 colors, Object border,
          Object contentPadding, Function3 content, u1.o_2 composer, int changed, int defaults) {
       M3.call(BUTTON, "OutlinedButton", onClick, modifier, enabled, shape, colors, null, border, contentPadding, null,
-            content, composer, changed, defaults);
+            M3.row(content), composer, changed, defaults);
    }
 
    /** SnackbarHost(hostState, modifier, snackbar). */
@@ -98,8 +98,8 @@ public class t3_2 {
    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */
    public static void n(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, x_2 colors,
          Object elevation, Function3 content, u1.o_2 composer, int changed, int defaults) {
-      M3.call(BUTTON, "TextButton", onClick, modifier, enabled, shape, colors, elevation, null, null, null, content,
-            composer, changed, defaults);
+      M3.call(BUTTON, "TextButton", onClick, modifier, enabled, shape, colors, elevation, null, null, null,
+            M3.row(content), composer, changed, defaults);
    }
 
    /** CardDefaults.cardColors(containerColor), the other colours at their defaults. */

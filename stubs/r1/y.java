@@ -5,6 +5,9 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 
 public class y {
+   /** ButtonDefaults.ContentPadding. */
+   public static final b1.d1_2 a = new b1.d1_2(ButtonDefaults.INSTANCE.getContentPadding());
+
    /** ButtonDefaults.MinWidth. */
    public static final float c = (Float) M3.get(ButtonDefaults.INSTANCE, "getMinWidth-D9Ej5fM");
    /** ButtonDefaults.MinHeight. */
