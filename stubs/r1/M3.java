@@ -32,6 +32,14 @@ public final class M3 {
       }
    };
 
+   /** material3's locals, which Kotlin code outside material3 can't name (they are internal there). */
+   public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme>
+         COLOR_SCHEME = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+   public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.Typography>
+         TYPOGRAPHY = androidx.compose.material3.TypographyKt.getLocalTypography();
+   public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.Shapes>
+         SHAPES = androidx.compose.material3.ShapesKt.getLocalShapes();
+
    private M3() {
    }
 
@@ -164,5 +172,27 @@ public final class M3 {
    /** The real modifier behind whatever modifier stand-in the app passes (null stays null). */
    public static androidx.compose.ui.Modifier modifier(Object modifier) {
       return (androidx.compose.ui.Modifier) real(modifier);
+   }
+
+   /**
+    * A content lambda that gets its receiver (a real scope or padding) as the app's stand-in for it:
+    * the app's lambdas cast their receiver to the R8-named scope type.
+    */
+   public static kotlin.jvm.functions.Function3 scoped(kotlin.jvm.functions.Function3 content,
+         kotlin.jvm.functions.Function1 wrap) {
+      if (content == null) {
+         return null;
+      }
+      return (receiver, composer, changed) -> content.invoke(wrap.invoke(receiver), composer, changed);
+   }
+
+   /** A content lambda whose receiver is a real ColumnScope, handed on as b1.v_2. */
+   public static kotlin.jvm.functions.Function3 column(kotlin.jvm.functions.Function3 content) {
+      return scoped(content, scope -> b1.v_2.of((androidx.compose.foundation.layout.ColumnScope) scope));
+   }
+
+   /** A content lambda whose receiver is a real RowScope, handed on as b1.k1_2. */
+   public static kotlin.jvm.functions.Function3 row(kotlin.jvm.functions.Function3 content) {
+      return scoped(content, scope -> b1.k1_2.of((androidx.compose.foundation.layout.RowScope) scope));
    }
 }
