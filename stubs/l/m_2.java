@@ -1,5 +1,12 @@
-/** Stand-in for appcompat's MenuBuilder under its R8 name. */
+/** Stand-in for appcompat's MenuBuilder under its R8 name; is a real MenuBuilder. */
 package l;
 
-public class m_2 {
+import android.content.Context;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+
+public class m_2 extends MenuBuilder {
+   public m_2(Context context) {
+      super(context);
+   }
 }
