@@ -1,5 +1,15 @@
-/** Stand-in for savedstate's merged lambdas under its R8 name. */
+/**
+ * Stand-in for kotlin-reflect's signature-enhancement qualifiers that R8 put under this name: the
+ * fields R8's copy reads (b: skip inline classes, d: the type context).
+ */
 package l6;
 
 public final class a_2 {
+   public final boolean b;
+   public final Object d;
+
+   public a_2(boolean skipInlineClasses, Object typeContext) {
+      this.b = skipInlineClasses;
+      this.d = typeContext;
+   }
 }

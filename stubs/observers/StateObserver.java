@@ -1,4 +1,4 @@
-/** Stand-in for a state observer under a half-renamed name. */
+/** Stand-in for a snapshot state observer under a half-renamed name (only cast to). */
 package observers;
 
 public class StateObserver {
