@@ -1,5 +1,5 @@
-/** Stand-in for Glance's SessionWorker scope under its R8 name. */
+/** Stand-in for Glance's session worker timer scope under its R8 name (only cast to). */
 package r5;
 
-public final class p_2 {
+public interface p_2 extends kotlinx.coroutines.CoroutineScope {
 }
