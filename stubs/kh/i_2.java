@@ -1,5 +1,10 @@
-/** Stand-in for Retrofit's CompletableFutureCallAdapterFactory's future under its R8 name. */
+/**
+ * Stand-in for the future of Retrofit's CompletableFutureCallAdapterFactory under its R8 name; is a
+ * real CompletableFuture (the app completes it from its callback).
+ */
 package kh;
 
-public class i_2 extends java.util.concurrent.CompletableFuture {
+import java.util.concurrent.CompletableFuture;
+
+public class i_2 extends CompletableFuture {
 }
