@@ -5,6 +5,17 @@
  */
 package b7;
 
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Comparator;
@@ -15,6 +26,26 @@ import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
    private f_2() {
+   }
+
+   /** Modifier.clip(shape). */
+   public static g2.q_2 m(Modifier modifier, Shape shape) {
+      return g2.q_2.of(ClipKt.clip(g2.q_2.of(modifier).real(), shape));
+   }
+
+   /**
+    * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+    * horizontalArrangement, flingBehavior, userScrollEnabled, content). R8 dropped reverseLayout
+    * (always false); the masks keep the real numbering. The content gets the scope as d1.j_2.
+    */
+   public static void e(GridCells columns, Modifier modifier, Object state, PaddingValues contentPadding,
+         Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+         Function1 content, u1.o_2 composer, int changed, int defaults) {
+      LazyGridDslKt.LazyVerticalGrid(columns, g2.q_2.of(modifier).real(),
+            state instanceof LazyGridState ? (LazyGridState) state : null, contentPadding, false,
+            (Arrangement.Vertical) verticalArrangement, (Arrangement.Horizontal) horizontalArrangement,
+            (FlingBehavior) flingBehavior, userScrollEnabled,
+            (Function1) scope -> content.invoke(d1.j_2.of((LazyGridScope) scope)), composer, changed, defaults);
    }
 
    /** kotlin's compareValues. */

@@ -5,10 +5,14 @@
  */
 package bh;
 
+import android.database.Cursor;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.compose.ui.geometry.SizeKt;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -48,6 +52,11 @@ public final class d_2 {
       } else {
          parcel.writeInt((size << 16) | id);
       }
+   }
+
+   /** Room's DBUtil.query(db, query, maybeCopy), without a cancellation signal. */
+   public static Cursor w(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy) {
+      return DBUtil.query(database, query, maybeCopy, null);
    }
 
    /** Compose's Size(width, height), packed as the app keeps it. */

@@ -7,6 +7,7 @@ package bh
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.Saver
+import androidx.compose.ui.graphics.painter.Painter
 import java.io.Reader
 
 object l_2 {
@@ -42,6 +43,15 @@ object l_2 {
     @JvmStatic
     fun H(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: u1.o_2, changed: Int, defaults: Int): Any? =
         rememberSaveable.invoke(null, inputs, saver, null, init, composer, changed, defaults)
+
+    private val painterResource = Class.forName("androidx.compose.ui.res.PainterResources_androidKt").getMethod(
+        "painterResource", Int::class.javaPrimitiveType, Composer::class.java, Int::class.javaPrimitiveType,
+    )
+
+    /** painterResource(id). */
+    @JvmStatic
+    fun E(id: Int, composer: u1.o_2, changed: Int): Painter =
+        painterResource.invoke(null, id, composer, changed) as Painter
 
     /** Constraints(minWidth, maxWidth), R8's mask marking the defaults (all but bits 0 and 1 are). */
     @JvmStatic

@@ -4,6 +4,8 @@
  */
 package d0;
 
+import androidx.compose.ui.unit.DensityKt;
+
 import androidx.compose.ui.geometry.OffsetKt;
 
 import java.util.List;
@@ -12,6 +14,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class o_2 {
    private o_2() {
+   }
+
+   /** Density(1f, 1f), the density a lazy list's empty measure result carries. */
+   public static a4.b_2 c() {
+      return a4.b_2.of(DensityKt.Density(1.0f, 1.0f));
    }
 
    /** kotlin's listOf(element). */

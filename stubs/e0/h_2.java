@@ -16,6 +16,14 @@ public final class h_2 {
    private h_2() {
    }
 
+   /**
+    * preferencesDataStore(name), R8's mask telling which of the later arguments (corruption
+    * handler, migrations, scope) take their defaults.
+    */
+   public static g5.b_2 c0(String name, Object corruptionHandler, int defaults) {
+      return new g5.b_2(name, (defaults & 2) != 0 ? null : (androidx.datastore.core.handlers.ReplaceFileCorruptionHandler) corruptionHandler, null, null);
+   }
+
    /** Int.coerceIn(min, max). */
    public static int A(int value, int min, int max) {
       return RangesKt.coerceIn(value, min, max);

@@ -4,6 +4,12 @@
  */
 package m9;
 
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.unit.IntSizeKt;
 
 import java.lang.invoke.MethodHandle;
@@ -14,6 +20,13 @@ public final class b_2 {
    private static final MethodHandle TO_SIZE = Mangled.find("androidx.compose.ui.unit.IntSizeKt", "toSize-ozmzZPI", long.class, long.class);
 
    private b_2() {
+   }
+
+   /** Compose's Dialog(onDismissRequest, properties, content). */
+   public static void c(Function0 onDismissRequest, e4.r_2 properties, Function2 content, u1.o_2 composer,
+         int changed, int defaults) {
+      AndroidDialog_androidKt.Dialog(onDismissRequest, properties == null ? null : properties.real, content,
+            composer, changed, defaults);
    }
 
    /** Compose's IntSize(width, height), packed as the app keeps it. */

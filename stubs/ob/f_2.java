@@ -1,7 +1,67 @@
 /** Stand-in for an R8 holder that merged members of several libraries (rememberLauncherForActivityResult, LazyColumn, BorderStroke, DialogHost, icons, ...); each hands on to its own real API. */
 package ob;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 {
+   private f_2() {
+   }
+
+   /** rememberLauncherForActivityResult(contract, onResult). */
+   public static d.k_2 B(Object contract, Function1 onResult, u1.o_2 composer, int changed) {
+      return d.k_2.of(ActivityResultRegistryKt.rememberLauncherForActivityResult((ActivityResultContract) contract, onResult, composer, changed));
+   }
+
+   /** BorderStroke(width.dp, color). */
+   public static w0.l_2 i(float width, long color) {
+      return new w0.l_2(width, color);
+   }
+
+   /**
+    * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+    * flingBehavior, userScrollEnabled, content). R8 dropped reverseLayout (always false); the masks
+    * keep the real numbering. The content gets the scope as the app's c1.i_2.
+    */
+   public static void m(Modifier modifier, Object state, PaddingValues contentPadding, Object verticalArrangement,
+         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+         u1.o_2 composer, int changed, int defaults) {
+      LazyDslKt.LazyColumn(real(modifier), listState(state), contentPadding, false,
+            (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment,
+            (FlingBehavior) flingBehavior, userScrollEnabled, scoped(content), composer, changed, defaults);
+   }
+
+   /** LazyRow, the same way as m. */
+   public static void n(Modifier modifier, Object state, PaddingValues contentPadding, Object horizontalArrangement,
+         Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content,
+         u1.o_2 composer, int changed, int defaults) {
+      LazyDslKt.LazyRow(real(modifier), listState(state), contentPadding, false,
+            (Arrangement.Horizontal) horizontalArrangement, (Alignment.Vertical) verticalAlignment,
+            (FlingBehavior) flingBehavior, userScrollEnabled, scoped(content), composer, changed, defaults);
+   }
+
+   private static Modifier real(Modifier modifier) {
+      return modifier instanceof g2.q_2 ? ((g2.q_2) modifier).real() : modifier;
+   }
+
+   // The app passes no list state of its own at any call (the default one is remembered then).
+   private static LazyListState listState(Object state) {
+      return state instanceof LazyListState ? (LazyListState) state : null;
+   }
+
+   private static Function1 scoped(Function1 content) {
+      return scope -> content.invoke(c1.i_2.of((LazyListScope) scope));
+   }
 
    // Icon caches that the app fills with the vectors it builds itself.
    public static t2.e X;

@@ -5,12 +5,25 @@
  */
 package x2;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.Modifier;
+
 import androidx.arch.core.executor.ArchTaskExecutor;
 
 import java.util.concurrent.Executor;
 
 public final class c_2 {
    private c_2() {
+   }
+
+   /** rememberScrollState(). */
+   public static w0.j1_2 N(u1.o_2 composer) {
+      return new w0.j1_2(ScrollKt.rememberScrollState(0, composer, 0, 1));
+   }
+
+   /** Modifier.verticalScroll(state). */
+   public static g2.q_2 Q(Modifier modifier, w0.j1_2 state) {
+      return g2.q_2.of(ScrollKt.verticalScroll(g2.q_2.of(modifier).real(), state.real, true, null, false));
    }
 
    /** CameraXExecutors.mainThreadExecutor(): runs on the main looper. */
