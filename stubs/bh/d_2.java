@@ -5,6 +5,9 @@
  */
 package bh;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import android.database.Cursor;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -18,6 +21,11 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class d_2 {
    private d_2() {
+   }
+
+   /** DataStore's stringPreferencesKey(name). */
+   public static Preferences.Key A(String name) {
+      return PreferencesKeys.stringKey(name);
    }
 
    /** SafeParcelWriter.beginObjectHeader; the R8 form also takes the header id (20293, its constant). */

@@ -4,6 +4,10 @@
  */
 package d8;
 
+import java.lang.invoke.MethodHandle;
+
+import ob.Mangled;
+
 import java.util.Locale;
 
 import kotlin.text.CharsKt;
@@ -12,6 +16,18 @@ import okhttp3.Headers;
 
 public final class a_2 {
    private a_2() {
+   }
+
+   private static final MethodHandle RECT = Mangled.find("androidx.compose.ui.geometry.RectKt", "Rect-tz77jQw",
+         androidx.compose.ui.geometry.Rect.class, long.class, long.class);
+
+   /** Compose's Rect(offset, size). */
+   public static m2.d_2 f(long offset, long size) {
+      try {
+         return m2.d_2.of((androidx.compose.ui.geometry.Rect) RECT.invokeExact(offset, size));
+      } catch (Throwable thrown) {
+         throw Mangled.rethrow(thrown);
+      }
    }
 
    /** OkHttp's header name check (Headers.checkName), run through the real Headers.of. */

@@ -5,6 +5,8 @@
  */
 package kd;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -13,6 +15,11 @@ import kotlin.reflect.KClass;
 
 public final class a_2 {
    private a_2() {
+   }
+
+   /** CoroutineContext.plus(other). */
+   public static CoroutineContext G(CoroutineContext context, CoroutineContext other) {
+      return context.plus(other);
    }
 
    /** KClass.java. */

@@ -5,6 +5,8 @@
  */
 package s6;
 
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
 import androidx.compose.ui.internal.InlineClassHelperKt;
@@ -12,6 +14,11 @@ import androidx.core.content.ContextCompat;
 
 public final class z_2 {
    private z_2() {
+   }
+
+   /** kotlinx's KSerializer.nullable, as the app's lg.a_2. */
+   public static lg.a_2 s(KSerializer element) {
+      return new NullableRef(element);
    }
 
    /** ContextCompat.checkSelfPermission. */
