@@ -10,6 +10,11 @@ public final class l_2<A, B> implements java.io.Serializable {
       this.W = second;
    }
 
+   /** A real kotlin Pair as the app's pair. */
+   public static <A, B> l_2<A, B> of(kotlin.Pair<A, B> real) {
+      return new l_2<>(real.getFirst(), real.getSecond());
+   }
+
    public kotlin.Pair<A, B> real() {
       return new kotlin.Pair<>(V, W);
    }
