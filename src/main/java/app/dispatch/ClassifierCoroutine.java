@@ -189,8 +189,8 @@ public final class ClassifierCoroutine extends SuspendLambda implements Function
                 // they first suspend, the first one before the second; only the second job is
                 // returned.
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                BuildersKt.q(coroutineScope, null, coroutineStart, loadLambda, 1);
-                return BuildersKt.q(coroutineScope, null, coroutineStart, new b0_2(source, target, null, 2), 1);
+                bg.b0_2.q(coroutineScope, null, coroutineStart, loadLambda, 1);
+                return bg.b0_2.q(coroutineScope, null, coroutineStart, new b0_2(source, target, null, 2), 1);
             case 3:
                 ResultKt.throwOnFailure(obj);
                 s0_2 selection = (s0_2) this.receiver;
