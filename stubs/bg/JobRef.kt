@@ -6,20 +6,20 @@ import kotlinx.coroutines.Job
 
 @OptIn(InternalCoroutinesApi::class)
 class JobRef private constructor(private val job: Job) : l1_2, coroutines.a1_2, Job by job {
-   override fun real(): Job = job
+    override fun real(): Job = job
 
-   @kotlinx.coroutines.ExperimentalCoroutinesApi
-   override val parent: JobRef? get() = job.parent?.let { of(it) }
+    @kotlinx.coroutines.ExperimentalCoroutinesApi
+    override val parent: JobRef? get() = job.parent?.let { of(it) }
 
-   override fun equals(other: Any?) = other is JobRef && other.job == job || other == job
+    override fun equals(other: Any?) = other is JobRef && other.job == job || other == job
 
-   override fun hashCode() = job.hashCode()
+    override fun hashCode() = job.hashCode()
 
-   override fun toString() = job.toString()
+    override fun toString() = job.toString()
 
-   companion object {
-      /** The job itself when it already is a stand-in, else a wrapper that hands on to it. */
-      @JvmStatic
-      fun of(job: Job): JobRef = job as? JobRef ?: JobRef(job)
-   }
+    companion object {
+        /** The job itself when it already is a stand-in, else a wrapper that hands on to it. */
+        @JvmStatic
+        fun of(job: Job): JobRef = job as? JobRef ?: JobRef(job)
+    }
 }

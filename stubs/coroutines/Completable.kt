@@ -2,9 +2,9 @@
 package coroutines
 
 interface Completable : bg.g_2 {
-   /** cancel(cause) */
-   fun fail(cause: Throwable?) = cancel(cause)
+    /** cancel(cause) */
+    fun fail(cause: Throwable?) = cancel(cause)
 
-   /** resume(value) */
-   fun resume(value: Any?) = resumeWith(Result.success(value))
+    /** resume(value) */
+    fun resume(value: Any?) = resumeWith(Result.success(value))
 }

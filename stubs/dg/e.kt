@@ -4,6 +4,6 @@ package dg
 import kotlinx.coroutines.channels.Channel
 
 interface e : Channel<Any?> {
-   /** trySend(element) */
-   fun e(element: Any?): Any? = trySend(element)
+    /** trySend(element) */
+    fun e(element: Any?): Any? = trySend(element)
 }

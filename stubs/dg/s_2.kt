@@ -7,9 +7,9 @@ interface s_2 : ProducerScope<Any?>
 
 /** Adapter for dg.s_2: a real ProducerScope handed to the app's producer lambdas. */
 class ProducerScopeRef private constructor(val real: ProducerScope<Any?>) : s_2, ProducerScope<Any?> by real {
-   companion object {
-      @JvmStatic
-      @Suppress("UNCHECKED_CAST")
-      fun of(scope: ProducerScope<*>): s_2 = scope as? s_2 ?: ProducerScopeRef(scope as ProducerScope<Any?>)
-   }
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun of(scope: ProducerScope<*>): s_2 = scope as? s_2 ?: ProducerScopeRef(scope as ProducerScope<Any?>)
+    }
 }

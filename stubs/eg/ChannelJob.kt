@@ -2,6 +2,6 @@
 package eg
 
 interface ChannelJob : u0_2 {
-   /** StateFlowImpl.updateState(expected, new) */
-   fun emit(expected: Any?, value: Any?): Boolean = j(expected, value)
+    /** StateFlowImpl.updateState(expected, new) */
+    fun emit(expected: Any?, value: Any?): Boolean = j(expected, value)
 }

@@ -2,12 +2,12 @@
 package eg
 
 class FlowCollectorRef private constructor(val real: kotlinx.coroutines.flow.FlowCollector<Any?>) : FlowCollector {
-   override suspend fun emit(value: Any?) = real.emit(value)
+    override suspend fun emit(value: Any?) = real.emit(value)
 
-   companion object {
-      @JvmStatic
-      @Suppress("UNCHECKED_CAST")
-      fun of(collector: kotlinx.coroutines.flow.FlowCollector<*>): FlowCollector =
-         collector as? FlowCollector ?: FlowCollectorRef(collector as kotlinx.coroutines.flow.FlowCollector<Any?>)
-   }
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun of(collector: kotlinx.coroutines.flow.FlowCollector<*>): FlowCollector =
+            collector as? FlowCollector ?: FlowCollectorRef(collector as kotlinx.coroutines.flow.FlowCollector<Any?>)
+    }
 }

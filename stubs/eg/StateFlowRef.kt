@@ -4,11 +4,11 @@ package eg
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class StateFlowRef private constructor(val real: MutableStateFlow<Any?>) : flows.ChannelJob, MutableStateFlow<Any?> by real {
-   override fun toString() = real.toString()
+    override fun toString() = real.toString()
 
-   companion object {
-      @JvmStatic
-      @Suppress("UNCHECKED_CAST")
-      fun of(flow: MutableStateFlow<*>): StateFlowRef = flow as? StateFlowRef ?: StateFlowRef(flow as MutableStateFlow<Any?>)
-   }
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun of(flow: MutableStateFlow<*>): StateFlowRef = flow as? StateFlowRef ?: StateFlowRef(flow as MutableStateFlow<Any?>)
+    }
 }

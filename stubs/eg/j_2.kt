@@ -2,6 +2,6 @@
 package eg
 
 interface j_2<T> : kotlinx.coroutines.flow.FlowCollector<T> {
-   /** emit(value) */
-   suspend fun q(value: T) = emit(value)
+    /** emit(value) */
+    suspend fun q(value: T) = emit(value)
 }

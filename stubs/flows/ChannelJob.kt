@@ -2,6 +2,6 @@
 package flows
 
 interface ChannelJob : eg.ChannelJob {
-   /** StateFlowImpl.updateState(expected, new) */
-   fun updateState(expected: Any?, value: Any?): Boolean = emit(expected, value)
+    /** StateFlowImpl.updateState(expected, new) */
+    fun updateState(expected: Any?, value: Any?): Boolean = emit(expected, value)
 }

@@ -2,16 +2,16 @@
 package ng
 
 class DescriptorRef private constructor(val real: kotlinx.serialization.descriptors.SerialDescriptor) :
-   SerialDescriptor, serial.Descriptor, kotlinx.serialization.descriptors.SerialDescriptor by real {
-   override fun equals(other: Any?) = real == (if (other is DescriptorRef) other.real else other)
+    SerialDescriptor, serial.Descriptor, kotlinx.serialization.descriptors.SerialDescriptor by real {
+    override fun equals(other: Any?) = real == (if (other is DescriptorRef) other.real else other)
 
-   override fun hashCode() = real.hashCode()
+    override fun hashCode() = real.hashCode()
 
-   override fun toString() = real.toString()
+    override fun toString() = real.toString()
 
-   companion object {
-      @JvmStatic
-      fun of(descriptor: kotlinx.serialization.descriptors.SerialDescriptor): f_2 =
-         descriptor as? f_2 ?: DescriptorRef(descriptor)
-   }
+    companion object {
+        @JvmStatic
+        fun of(descriptor: kotlinx.serialization.descriptors.SerialDescriptor): f_2 =
+            descriptor as? f_2 ?: DescriptorRef(descriptor)
+    }
 }

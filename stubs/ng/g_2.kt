@@ -8,9 +8,9 @@ package ng
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 class g_2(real: SerialDescriptor, @JvmField val j: Array<SerialDescriptor>) : f_2, SerialDescriptor by real {
-   @JvmField
-   val e: Array<String> = Array(real.elementsCount) { real.getElementName(it) }
+    @JvmField
+    val e: Array<String> = Array(real.elementsCount) { real.getElementName(it) }
 
-   @JvmField
-   val f: Array<f_2> = Array(real.elementsCount) { DescriptorRef.of(real.getElementDescriptor(it)) }
+    @JvmField
+    val f: Array<f_2> = Array(real.elementsCount) { DescriptorRef.of(real.getElementDescriptor(it)) }
 }

@@ -4,19 +4,19 @@ package og
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 class DecoderRef private constructor(val real: kotlinx.serialization.encoding.Decoder) : Decoder, kotlinx.serialization.encoding.Decoder by real {
-   override fun beginStructure(descriptor: SerialDescriptor): CompositeDecoder = CompositeDecoderRef.of(real.beginStructure(descriptor))
+    override fun beginStructure(descriptor: SerialDescriptor): CompositeDecoder = CompositeDecoderRef.of(real.beginStructure(descriptor))
 
-   companion object {
-      @JvmStatic
-      fun of(decoder: kotlinx.serialization.encoding.Decoder): Decoder = decoder as? Decoder ?: DecoderRef(decoder)
-   }
+    companion object {
+        @JvmStatic
+        fun of(decoder: kotlinx.serialization.encoding.Decoder): Decoder = decoder as? Decoder ?: DecoderRef(decoder)
+    }
 }
 
 class CompositeDecoderRef private constructor(val real: kotlinx.serialization.encoding.CompositeDecoder) :
-   CompositeDecoder, kotlinx.serialization.encoding.CompositeDecoder by real {
-   companion object {
-      @JvmStatic
-      fun of(decoder: kotlinx.serialization.encoding.CompositeDecoder): CompositeDecoder =
-         decoder as? CompositeDecoder ?: CompositeDecoderRef(decoder)
-   }
+    CompositeDecoder, kotlinx.serialization.encoding.CompositeDecoder by real {
+    companion object {
+        @JvmStatic
+        fun of(decoder: kotlinx.serialization.encoding.CompositeDecoder): CompositeDecoder =
+            decoder as? CompositeDecoder ?: CompositeDecoderRef(decoder)
+    }
 }

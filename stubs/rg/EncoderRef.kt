@@ -11,15 +11,15 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.modules.SerializersModule
 
 class EncoderRef private constructor(private val encoder: Encoder, private val composite: CompositeEncoder) :
-   n_2, Encoder by encoder, CompositeEncoder by composite {
-   override val serializersModule: SerializersModule get() = encoder.serializersModule
+    n_2, Encoder by encoder, CompositeEncoder by composite {
+    override val serializersModule: SerializersModule get() = encoder.serializersModule
 
-   override fun beginStructure(descriptor: SerialDescriptor): n_2 = of(encoder.beginStructure(descriptor))
+    override fun beginStructure(descriptor: SerialDescriptor): n_2 = of(encoder.beginStructure(descriptor))
 
-   override fun toString() = encoder.toString()
+    override fun toString() = encoder.toString()
 
-   companion object {
-      @JvmStatic
-      fun of(encoder: Any): n_2 = encoder as? n_2 ?: EncoderRef(encoder as Encoder, encoder as CompositeEncoder)
-   }
+    companion object {
+        @JvmStatic
+        fun of(encoder: Any): n_2 = encoder as? n_2 ?: EncoderRef(encoder as Encoder, encoder as CompositeEncoder)
+    }
 }
