@@ -1,10 +1,6 @@
-/** Stand-in for kotlinx.coroutines' CoroutineStart under its R8 name; real() gives the real one. */
+/** Stand-in for kotlinx.coroutines' CoroutineStart under its R8 name; bg.b0_2.q maps it to the real one by name. */
 package bg;
 
 public enum z_2 {
-   DEFAULT, LAZY, ATOMIC, UNDISPATCHED;
-
-   public kotlinx.coroutines.CoroutineStart real() {
-      return kotlinx.coroutines.CoroutineStart.valueOf(name());
-   }
+   DEFAULT, LAZY, ATOMIC, UNDISPATCHED
 }

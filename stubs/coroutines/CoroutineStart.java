@@ -1,10 +1,6 @@
-/** Stand-in for kotlinx.coroutines' CoroutineStart under a half-renamed package; real() gives the real one. */
+/** Stand-in for kotlinx.coroutines' CoroutineStart under a half-renamed package; bg.b0_2.q maps it to the real one by name. */
 package coroutines;
 
 public enum CoroutineStart {
-   DEFAULT, LAZY, ATOMIC, UNDISPATCHED;
-
-   public kotlinx.coroutines.CoroutineStart real() {
-      return kotlinx.coroutines.CoroutineStart.valueOf(name());
-   }
+   DEFAULT, LAZY, ATOMIC, UNDISPATCHED
 }
