@@ -31,6 +31,11 @@ public class s_2 extends AbstractList implements RandomAccess, MutableList, e2.S
    }
 
    @Override
+   public final q_2 readableRecord() {
+      return j();
+   }
+
+   @Override
    public final q_2 latest() {
       return j();
    }

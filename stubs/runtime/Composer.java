@@ -39,6 +39,14 @@ public class Composer extends u1.o_2 {
       r(isNode);
    }
 
+   public final void skipRemaining() {
+      S();
+   }
+
+   public final void startGroup(int key) {
+      X(key);
+   }
+
    public final boolean isSkipping() {
       return getSkipping();
    }

@@ -2,4 +2,11 @@
 package runtime;
 
 public interface IntStateHolder extends u1.w0_2 {
+   default int getInt() {
+      return getIntValue();
+   }
+
+   default void setInt(int value) {
+      setIntValue(value);
+   }
 }

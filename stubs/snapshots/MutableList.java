@@ -2,4 +2,6 @@
 package snapshots;
 
 public interface MutableList extends java.util.List {
+   /** The readable record (e2.s_2.j()). */
+   e2.q_2 readableRecord();
 }

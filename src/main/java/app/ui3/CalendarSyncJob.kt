@@ -17,7 +17,7 @@ class CalendarSyncJob(
         // Swiping past the threshold moves the shown month when the drag ends.
         scope.detectDragGestures(
             onDragEnd = CalendarOffsetAction(swipeThreshold, dragOffsetPx, selectedMonth),
-            onDrag = PlantDuplicator(dragOffsetPx, 1)
+            onDrag = PlantDuplicator(u1.s0_2.of(dragOffsetPx), 1)
         )
     }
 }
