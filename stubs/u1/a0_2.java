@@ -1,5 +1,5 @@
 /** Stand-in for Compose's DerivedSnapshotState under its R8 name; a real State (e2_2.of wraps one). */
 package u1;
 
-public interface a0_2<T> extends e2_2<T> {
+public interface a0_2 extends e2_2 {
 }

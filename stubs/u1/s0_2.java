@@ -3,7 +3,7 @@ package u1;
 
 import androidx.compose.runtime.MutableState;
 
-public interface s0_2<T> extends e2_2<T>, MutableState<T> {
+public interface s0_2 extends e2_2, MutableState {
    /** The stand-in for a real mutable state: the same object when it is one already. */
    static s0_2 of(MutableState state) {
       return (s0_2) e2_2.of(state);

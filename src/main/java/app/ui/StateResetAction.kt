@@ -8,7 +8,7 @@ import u1.s0_2
 /**
  * kind picks one fixed action; values outside 0..28 fall through to the kind 10 action.
  */
-class StateResetAction(val s: s0_2<Any?>, val kind: Int) : () -> Unit {
+class StateResetAction(val s: s0_2, val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
             0 -> s.value = false
