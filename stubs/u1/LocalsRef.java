@@ -21,4 +21,15 @@ public final class LocalsRef implements PersistentCompositionLocalMap, ComposeNo
    public Object get(CompositionLocal key) {
       return real.get(key);
    }
+
+   // Equal to the map it stands for, as Updater.set compares the remembered map with the new one.
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof c1_2 ? real.equals(((c1_2) other).real()) : real.equals(other);
+   }
+
+   @Override
+   public int hashCode() {
+      return real.hashCode();
+   }
 }
