@@ -1,5 +1,14 @@
-/** Stand-in for a Compose ui.layout class under its R8 name. */
+/** Stand-in for Compose's LayoutCoordinatesKt under its R8 name: e is boundsInRoot. */
 package d3;
 
-public class w0_2 {
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+
+public final class w0_2 {
+   private w0_2() {
+   }
+
+   public static m2.d_2 e(LayoutCoordinates coordinates) {
+      return m2.d_2.of(LayoutCoordinatesKt.boundsInRoot(coordinates));
+   }
 }

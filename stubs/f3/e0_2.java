@@ -1,5 +1,29 @@
-/** Stand-in for a Compose ui.node class under its R8 name. */
+/**
+ * Stand-in for Compose's LayoutNode under its R8 name; wraps the real node. k is forceRemeasure (as
+ * the node's Remeasurement), F isAttached, G0 the z-order comparator, r0 is left to the node chain.
+ */
 package f3;
 
-public class e0_2 {
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.Comparator;
+
+public final class e0_2 {
+   /** LayoutNode.ZComparator, comparing the real nodes. */
+   public static final Comparator G0 = (left, right) -> LayoutNode.Companion.getZComparator$ui_release()
+         .compare(((e0_2) left).real, ((e0_2) right).real);
+
+   public final LayoutNode real;
+
+   public e0_2(LayoutNode real) {
+      this.real = real;
+   }
+
+   public boolean F() {
+      return real.isAttached();
+   }
+
+   public void k() {
+      real.forceRemeasure();
+   }
 }
