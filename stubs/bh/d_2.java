@@ -5,15 +5,27 @@
  */
 package bh;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import android.database.Cursor;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.compose.ui.geometry.SizeKt;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class d_2 {
    private d_2() {
+   }
+
+   /** DataStore's stringPreferencesKey(name). */
+   public static Preferences.Key A(String name) {
+      return PreferencesKeys.stringKey(name);
    }
 
    /** SafeParcelWriter.beginObjectHeader; the R8 form also takes the header id (20293, its constant). */
@@ -48,6 +60,11 @@ public final class d_2 {
       } else {
          parcel.writeInt((size << 16) | id);
       }
+   }
+
+   /** Room's DBUtil.query(db, query, maybeCopy), without a cancellation signal. */
+   public static Cursor w(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy) {
+      return DBUtil.query(database, query, maybeCopy, null);
    }
 
    /** Compose's Size(width, height), packed as the app keeps it. */
