@@ -15,6 +15,17 @@ class c_2(@JvmField val a: Long) {
         @JvmStatic
         fun offset(packed: Long) = Offset(java.lang.Float.intBitsToFloat((packed shr 32).toInt()), java.lang.Float.intBitsToFloat(packed.toInt()))
 
+        /** Offset.getDistance() */
+        @JvmStatic
+        fun c(packed: Long) = offset(packed).getDistance()
+
+        /** Offset.minus */
+        @JvmStatic
+        fun g(first: Long, second: Long): Long {
+            val difference = offset(first) - offset(second)
+            return f_2.pack(difference.x, difference.y)
+        }
+
         /** Offset.x */
         @JvmStatic
         fun d(packed: Long) = offset(packed).x
