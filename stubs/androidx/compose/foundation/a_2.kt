@@ -6,11 +6,19 @@ package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import g2.q_2
 
 object a_2 {
+    /** Modifier.background(brush, shape); R8 dropped alpha (1f), the mask still counts it. */
+    @JvmStatic
+    fun a(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): q_2 = q_2.of(
+        modifier.unwrapped().background(brush, if (defaults and 2 != 0 || shape == null) RectangleShape else shape)
+    )
+
     /** Modifier.background(color, shape). */
     @JvmStatic
     fun b(modifier: Modifier, color: Long, shape: Shape): q_2 =

@@ -6,7 +6,6 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import b1.c1_2
 import b1.d1_2
 import g2.q_2
 
@@ -30,7 +29,7 @@ object a_2 {
 
     /** Modifier.padding(paddingValues). */
     @JvmStatic
-    fun h(modifier: Modifier, padding: c1_2): q_2 = q_2.of(modifier.unwrapped().padding(padding))
+    fun h(modifier: Modifier, padding: PaddingValues): q_2 = q_2.of(modifier.unwrapped().padding(padding))
 
     /** Modifier.padding(all). */
     @JvmStatic
