@@ -1,5 +1,16 @@
-/** Stand-in for a Compose animation class under its R8 name. */
+/** Stand-in for Compose's EnterExitState under its R8 name; each constant holds the real one. */
 package u0;
 
-public class w_2 {
+import androidx.compose.animation.EnterExitState;
+
+public enum w_2 {
+   PreEnter(EnterExitState.PreEnter),
+   Visible(EnterExitState.Visible),
+   PostExit(EnterExitState.PostExit);
+
+   public final EnterExitState real;
+
+   w_2(EnterExitState real) {
+      this.real = real;
+   }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 import app.fertilizer.ActionHandler;
 import app.fertilizer.InputCallback;
 import app.grow.ComposeUtils;
@@ -112,7 +112,7 @@ public final class ContentLambda3 implements hd.o_2 {
                     composer.S();
                 } else {
                     String query = (String) searchState.getValue();
-                    g2.q_2 fieldModifier = PaddingKt.j(SizeKt.c(modifier, 1.0f), 8, 4);
+                    g2.q_2 fieldModifier = a_2.j(c_2.c(modifier, 1.0f), 8, 4);
                     composer.X(1566191526);
                     // Only the `empty` sentinel is checked here, so the DigitFilter built on the
                     // first pass stays in the slot. It stays bound to the searchState it captured
@@ -230,7 +230,7 @@ public final class ContentLambda3 implements hd.o_2 {
                     List strains = (List) filtered;
                     composer.r(false);
                     w0.j1_2 scrollState = x2.c_2.N(composer);
-                    g2.q_2 listModifier = x2.c_2.Q(SizeKt.g(modifier, 0.0f, 320, 1), scrollState);
+                    g2.q_2 listModifier = x2.c_2.Q(c_2.g(modifier, 0.0f, 320, 1), scrollState);
                     u1.s0_2 fourthState = (u1.s0_2) this.fourth;
                     u1.s0_2 sixthState = (u1.s0_2) this.sixth;
                     u1.s0_2 seventhState = (u1.s0_2) this.seventh;
@@ -298,7 +298,7 @@ public final class ContentLambda3 implements hd.o_2 {
                 if ((changedFlags & 17) == 16 && composer.E()) {
                     composer.S();
                 } else {
-                    g2.q_2 cardModifier = PaddingKt.i(SizeKt.c(modifier, 1.0f), 20);
+                    g2.q_2 cardModifier = a_2.i(c_2.c(modifier, 1.0f), 20);
                     b1.f_2 cardSpacing = b1.i_2.h(16);
                     KnowledgeArticle knowledgeArticle = (KnowledgeArticle) this.first;
                     String secondText = (String) this.second;
@@ -418,7 +418,7 @@ public final class ContentLambda3 implements hd.o_2 {
                             u1.d_2.T(f3.j_2.d, rowModifier, composer);
                             t2.e tipIcon = kd.a_2.w();
                             long iconTint = ((r1.e1_2) composer.l(r1.g1_2.a)).a;
-                            r1.w2_2.b(tipIcon, null, SizeKt.k(modifier, 18), iconTint, composer, 432, 0);
+                            r1.w2_2.b(tipIcon, null, c_2.k(modifier, 18), iconTint, composer, 432, 0);
                             t7_2.b(tip, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((y7_2) composer.l(z7_2.a)).k, composer, 0, 0, 65534);
                             composer.r(true);
                         }
@@ -437,7 +437,7 @@ public final class ContentLambda3 implements hd.o_2 {
                     }
 
                     composer.r(false);
-                    g2.q_2 buttonRowModifier = SizeKt.c(modifier, 1.0f);
+                    g2.q_2 buttonRowModifier = c_2.c(modifier, 1.0f);
                     b1.j1_2 buttonRowPolicy = b1.h1_2.b(b1.i_2.b, centerVertically, composer, 6);
                     int buttonRowKeyHash = composer.P;
                     u1.c1_2 buttonRowLocalMap = composer.n();
@@ -487,7 +487,7 @@ public final class ContentLambda3 implements hd.o_2 {
                 if ((changedFlags & 17) == 16 && composer.E()) {
                     composer.S();
                 } else {
-                    g2.q_2 cardModifier = PaddingKt.i(SizeKt.c(modifier, 1.0f), 16);
+                    g2.q_2 cardModifier = a_2.i(c_2.c(modifier, 1.0f), 16);
                     b1.f_2 cardSpacing = b1.i_2.h(12);
                     LanguageManager languageManager = (LanguageManager) this.fifth;
                     List plants = (List) this.first;
@@ -567,11 +567,11 @@ public final class ContentLambda3 implements hd.o_2 {
 
                     k_2 onInputChangeAction = (k_2) onInputChange;
                     composer.r(false);
-                    v4_2.a(input, onInputChangeAction, SizeKt.c(modifier, 1.0f), false, false, null, null, c2.e.b(711116010, new ContentRenderer(languageManager, 8), composer), null, null, null, false, null, null, null, false, 3, 0, null, null, composer, 12583296, 100663296, 8126328);
+                    v4_2.a(input, onInputChangeAction, c_2.c(modifier, 1.0f), false, false, null, null, c2.e.b(711116010, new ContentRenderer(languageManager, 8), composer), null, null, null, false, null, null, null, false, 3, 0, null, null, composer, 12583296, 100663296, 8126328);
                     // hasPlants goes to the button as its third argument and is false when no
                     // plant exists.
                     boolean hasPlants = !((Collection) plants).isEmpty();
-                    g2.q_2 buttonModifier = SizeKt.c(modifier, 1.0f);
+                    g2.q_2 buttonModifier = c_2.c(modifier, 1.0f);
                     composer.X(-909102939);
                     // The save action is rebuilt when the selection holder, measured value, scope,
                     // language manager, onSave or input holder changes. snackbarHostState is
@@ -599,7 +599,7 @@ public final class ContentLambda3 implements hd.o_2 {
                 if ((changedFlags & 17) == 16 && composer.E()) {
                     composer.S();
                 } else {
-                    g2.q_2 cardModifier = PaddingKt.i(modifier, 16);
+                    g2.q_2 cardModifier = a_2.i(modifier, 16);
                     MetricDefinition metricDefinition = (MetricDefinition) this.first;
                     LanguageManager languageManager = (LanguageManager) this.third;
                     Long lastUpdate = (Long) this.fourth;
@@ -645,7 +645,7 @@ public final class ContentLambda3 implements hd.o_2 {
                     // With no points, only the title, a 12 spacer and the no-data text appear.
                     // Stats, chart, date range and last update are all left out.
                     if (points.isEmpty()) {
-                        b1.b_2.a(SizeKt.e(modifier, 12), composer);
+                        b1.b_2.a(c_2.e(modifier, 12), composer);
                         String noDataText = AppHelpers.getLocalizedStringFor((Map) UiStrings.noMeasurementsYet, languageManager, composer, 0);
                         o3.i0_2 noDataStyle = ((y7_2) composer.l(typographyLocal)).k;
                         t7_2.b(noDataText, null, ((r1.e1_2) composer.l(r1.g1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, noDataStyle, composer, 0, 0, 65530);
@@ -660,8 +660,8 @@ public final class ContentLambda3 implements hd.o_2 {
                         float gap = 8;
                         // The stats row sits 8 below the title, with 8 between its labels. The
                         // chart and the range row each get 12 above and below.
-                        b1.b_2.a(SizeKt.e(modifier, gap), composer);
-                        g2.q_2 statsModifier = SizeKt.c(modifier, 1.0f);
+                        b1.b_2.a(c_2.e(modifier, gap), composer);
+                        g2.q_2 statsModifier = c_2.c(modifier, 1.0f);
                         b1.f_2 statsSpacing = b1.i_2.h(gap);
                         g2.h_2 centerVertically = g2.b_2.e0;
                         b1.j1_2 statsPolicy = b1.h1_2.b(statsSpacing, centerVertically, composer, 6);
@@ -708,10 +708,10 @@ public final class ContentLambda3 implements hd.o_2 {
                         // Closes the stats row node; the chart follows outside it.
                         composer.r(true);
                         float sectionGap = 12;
-                        b1.b_2.a(SizeKt.e(modifier, sectionGap), composer);
+                        b1.b_2.a(c_2.e(modifier, sectionGap), composer);
                         Hex.MetricChart(points, metricDefinition.color, composer, 0);
-                        b1.b_2.a(SizeKt.e(modifier, sectionGap), composer);
-                        g2.q_2 rangeModifier = SizeKt.c(modifier, 1.0f);
+                        b1.b_2.a(c_2.e(modifier, sectionGap), composer);
+                        g2.q_2 rangeModifier = c_2.c(modifier, 1.0f);
                         b1.j1_2 rangePolicy = b1.h1_2.b(b1.i_2.g, centerVertically, composer, 6);
                         int rangeKeyHash = composer.P;
                         u1.c1_2 rangeLocalMap = composer.n();
@@ -744,10 +744,10 @@ public final class ContentLambda3 implements hd.o_2 {
                         // With lastUpdate set, this spacer and the next one add up to 24 between
                         // the range and the timestamp. Without it, only this 12 remains below the
                         // range.
-                        b1.b_2.a(SizeKt.e(modifier, sectionGap), composer);
+                        b1.b_2.a(c_2.e(modifier, sectionGap), composer);
                         composer.X(1167194226);
                         if (lastUpdate != null) {
-                            b1.b_2.a(SizeKt.e(modifier, sectionGap), composer);
+                            b1.b_2.a(c_2.e(modifier, sectionGap), composer);
                             // A separate X group wraps only the building of the text and is closed
                             // before the style is read.
                             composer.X(1167198274);
