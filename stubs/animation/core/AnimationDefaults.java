@@ -1,5 +1,14 @@
-/** Stand-in for a Compose foundation/animation class under the name the code uses. */
+/** Stand-in for Compose's VisibilityThresholdsKt under the name the code uses. */
 package animation.core;
 
-public class AnimationDefaults {
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+import androidx.compose.ui.unit.IntSize;
+
+public final class AnimationDefaults {
+   /** IntSize.VisibilityThreshold, boxed as the app's size stand-in (a4.j_2 holds the packed long). */
+   public static final Object visibilityThresholds =
+         new a4.j_2(VisibilityThresholdsKt.getVisibilityThreshold(IntSize.Companion));
+
+   private AnimationDefaults() {
+   }
 }

@@ -1,5 +1,12 @@
-/** Stand-in for a Compose foundation/animation class under the name the code uses. */
+/** Stand-in for Compose's FiniteAnimationSpec under the name the code uses; wraps the real spec. */
 package animation.core;
 
-public class AnimationSpec {
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+public final class AnimationSpec {
+   public final FiniteAnimationSpec real;
+
+   public AnimationSpec(FiniteAnimationSpec real) {
+      this.real = real;
+   }
 }
