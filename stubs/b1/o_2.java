@@ -12,7 +12,7 @@ public final class o_2 {
 
    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
    public static d3.g0_2 e(Alignment alignment, boolean propagateMinConstraints) {
-      return new MeasurePolicyRef(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+      return d3.g0_2.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
    }
 
    /** Box(modifier): a box with no content. */

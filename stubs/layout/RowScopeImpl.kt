@@ -4,6 +4,9 @@ package layout
 import androidx.compose.foundation.layout.RowScope as RealRowScope
 
 class RowScopeImpl private constructor(private val real: RealRowScope) : RowScope, RealRowScope by real {
+    /** Modifier.weight(1f) in the row (R8 outlined the default call on Modifier itself). */
+    fun weighted(): g2.q_2 = RowScopes.weighted(this)
+
     companion object {
         @JvmField
         val INSTANCE = RowScopeImpl(
