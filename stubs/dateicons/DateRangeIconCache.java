@@ -1,5 +1,6 @@
-/** Stand-in for material3 DateRangeIconCache under its half-renamed name (bare type; members follow). */
+/** Stand-in for material-icons-core's cached Icons.Filled.DateRange (its backing field); the code builds the icon into it. */
 package dateicons;
 
 public class DateRangeIconCache {
+   public static vector.ImageVector icon;
 }

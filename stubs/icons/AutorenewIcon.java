@@ -1,5 +1,6 @@
-/** Stand-in for material3 AutorenewIcon under its half-renamed name (bare type; members follow). */
+/** Stand-in for material-icons' cached Icons.Filled.Autorenew (its backing field); the code builds the icon into it. */
 package icons;
 
 public class AutorenewIcon {
+   public static vector.VectorIcon cached;
 }
