@@ -1,5 +1,5 @@
-/** Stand-in for material3 SnackbarState under its half-renamed name (bare type; members follow). */
+/** Stand-in for material3's SnackbarHostState under a half-renamed name; every r1.z6_2 is one. */
 package material;
 
-public class SnackbarState {
+public interface SnackbarState {
 }

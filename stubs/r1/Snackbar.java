@@ -1,5 +1,5 @@
-/** Stand-in for material3 Snackbar under its half-renamed name (bare type; members follow). */
+/** Stand-in for material3's SnackbarHostState under a half-renamed name; every r1.z6_2 is one. */
 package r1;
 
-public class Snackbar {
+public interface Snackbar {
 }

@@ -1,11 +1,15 @@
-/** Stand-in for material3's SnackbarHostState under its R8 name; wraps the real SnackbarHostState. */
+/**
+ * Stand-in for material3's SnackbarHostState under its R8 name; wraps the real SnackbarHostState. The
+ * code also holds it under its half-renamed names (material.Snackbar, material.SnackbarState, r1.Snackbar).
+ */
 package r1
 
 import androidx.compose.material3.SnackbarHostState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class z6_2 @JvmOverloads constructor(@JvmField val real: SnackbarHostState = SnackbarHostState()) {
+open class z6_2 @JvmOverloads constructor(@JvmField val real: SnackbarHostState = SnackbarHostState()) :
+    material.SnackbarState, Snackbar {
     companion object {
         /** showSnackbar(message), called from a suspend function. */
         @JvmStatic
