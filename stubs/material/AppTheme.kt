@@ -1,4 +1,7 @@
-/** Stand-in for material3's Typography under the half-renamed name material.AppTheme; wraps the real one, its values as fields. */
+/**
+ * Stand-in for material3's Typography under the half-renamed name material.AppTheme; wraps the real one, its
+ * values as fields.
+ */
 package material
 
 import androidx.compose.material3.Typography

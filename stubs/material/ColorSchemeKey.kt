@@ -1,4 +1,7 @@
-/** Stand-in for material3's LocalColorScheme under the half-renamed holder material.ColorSchemeKey; each read as the code's stand-in. */
+/**
+ * Stand-in for material3's LocalColorScheme under the half-renamed holder material.ColorSchemeKey; each read as
+ * the code's stand-in.
+ */
 package material
 
 import androidx.compose.material3.ColorScheme as RealColorScheme

@@ -1,4 +1,7 @@
-/** Stand-in for material3's LocalTypography under the half-renamed holder material3.TypographyLocals; each read as the code's stand-in. */
+/**
+ * Stand-in for material3's LocalTypography under the half-renamed holder material3.TypographyLocals; each read
+ * as the code's stand-in.
+ */
 package material3
 
 import androidx.compose.material3.Typography

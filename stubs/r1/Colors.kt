@@ -1,4 +1,7 @@
-/** Stand-in for material3's ColorScheme under the half-renamed name r1.Colors; wraps the real one, its values as fields. */
+/**
+ * Stand-in for material3's ColorScheme under the half-renamed name r1.Colors; wraps the real one, its values as
+ * fields.
+ */
 package r1
 
 import androidx.compose.material3.ColorScheme

@@ -1,4 +1,7 @@
-/** Stand-in for material3's LocalTypography under the half-renamed holder r1.TypographyKt; each read as the code's stand-in. */
+/**
+ * Stand-in for material3's LocalTypography under the half-renamed holder r1.TypographyKt; each read as the
+ * code's stand-in.
+ */
 package r1
 
 import androidx.compose.material3.Typography as RealTypography

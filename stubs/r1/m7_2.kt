@@ -8,11 +8,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 object m7_2 {
-    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content), as the Java code calls it. */
+    /**
+     * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content), as the
+     * Java code calls it.
+     */
     @JvmStatic
     fun a(
         modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
-        shadowElevation: Float, border: Any?, content: Function2<*, *, *>, composer: u1.o_2, changed: Int, defaults: Int,
+        shadowElevation: Float, border: Any?, content: Function2<*, *, *>, composer: u1.o_2, changed: Int,
+        defaults: Int,
     ) {
         M3.call(
             "androidx.compose.material3.SurfaceKt", "Surface-T9BRK9s", modifier, shape, color, contentColor,

@@ -8,7 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class q5_2 {
-   /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, colours, insets, content). */
+   /**
+    * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, colours, insets,
+    * content).
+    */
    public static void a(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
          Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
          Object contentWindowInsets, Function3 content, u1.o_2 composer, int changed, int defaults) {

@@ -8,7 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 public class q6_2 {
-   /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource). */
+   /**
+    * Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
+    * interactionSource).
+    */
    public static void b(float value, Function1 onValueChange, Modifier modifier, boolean enabled,
          ClosedFloatingPointRange valueRange, int steps, Function0 onValueChangeFinished, b6_2 colors,
          Object interactionSource, u1.o_2 composer, int changed, int defaults) {

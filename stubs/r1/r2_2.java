@@ -10,7 +10,10 @@ import kotlin.jvm.functions.Function2;
 public class r2_2 {
    private static final String FAB = "androidx.compose.material3.FloatingActionButtonKt";
 
-   /** ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation). */
+   /**
+    * ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor,
+    * elevation).
+    */
    public static void a(Function2 text, Function2 icon, Function0 onClick, Modifier modifier, boolean expanded,
          Shape shape, long containerColor, long contentColor, Object elevation, u1.o_2 composer, int changed) {
       // R8 dropped interactionSource and the flag word both calls gave alike: all from modifier on

@@ -1,4 +1,7 @@
-/** Stand-in for material-icons-core's Icons.Filled.Search getter under a half-renamed holder; hands on to the real icon. */
+/**
+ * Stand-in for material-icons-core's Icons.Filled.Search getter under a half-renamed holder; hands on to the
+ * real icon.
+ */
 package searchicons;
 
 import androidx.compose.material.icons.Icons;

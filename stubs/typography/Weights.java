@@ -1,4 +1,7 @@
-/** Stand-in for Compose's FontWeight constants under a half-renamed holder; each is the R8-named FontWeight (t3.k_2). */
+/**
+ * Stand-in for Compose's FontWeight constants under a half-renamed holder; each is the R8-named FontWeight
+ * (t3.k_2).
+ */
 package typography;
 
 public class Weights {
