@@ -7,16 +7,20 @@ package z5;
 import androidx.navigation.NavigatorState;
 
 import java.util.ArrayList;
-import java.util.List;
+import java.util.Collection;
+import java.util.LinkedHashSet;
 
 public final class NavigatorStateRef {
    public final NavigatorState real;
    /** backStack */
-   public final BackStack f;
+   public final Flow e;
+   /** transitionsInProgress */
+   public final Flow f;
 
    NavigatorStateRef(NavigatorState real) {
       this.real = real;
-      this.f = new BackStack(real);
+      this.e = new Flow(new Value(real, true));
+      this.f = new Flow(new Value(real, false));
    }
 
    /** markTransitionComplete */
@@ -34,25 +38,29 @@ public final class NavigatorStateRef {
       real.pushWithTransition(entry.real);
    }
 
-   /** The back stack flow (V) whose value is read as a list of k_2. */
-   public static final class BackStack {
+   /** A state flow (V) whose value is read as entries as k_2, in their order. */
+   public static final class Flow {
       public final Value V;
 
-      BackStack(NavigatorState state) {
-         this.V = new Value(state);
+      Flow(Value value) {
+         this.V = value;
       }
    }
 
    public static final class Value {
       private final NavigatorState state;
+      private final boolean backStack;
 
-      Value(NavigatorState state) {
+      Value(NavigatorState state, boolean backStack) {
          this.state = state;
+         this.backStack = backStack;
       }
 
-      public List<k_2> getValue() {
-         List<k_2> entries = new ArrayList<>();
-         for (Object entry : state.getBackStack().getValue()) {
+      /** The back stack as a list; the transitions in progress as a set in their order. */
+      public Collection<k_2> getValue() {
+         Collection<k_2> entries = backStack ? new ArrayList<>() : new LinkedHashSet<>();
+         Iterable<?> real = backStack ? state.getBackStack().getValue() : state.getTransitionsInProgress().getValue();
+         for (Object entry : real) {
             entries.add(k_2.of((androidx.navigation.NavBackStackEntry) entry));
          }
          return entries;
