@@ -1,5 +1,10 @@
-/** Stand-in for the camera screen's icon cache under a half-renamed name.; CameraX is not served, so this is a plain stand-in. */
+/** Stand-in for the camera screen's icon cache under a half-renamed name: the built flip-camera icon. */
 package camera;
 
 public final class CameraScreenLambdas {
+   /** Built on first use by the app and kept here. */
+   public static vector.VectorImage flipCameraIcon;
+
+   private CameraScreenLambdas() {
+   }
 }

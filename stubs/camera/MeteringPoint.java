@@ -1,5 +1,8 @@
-/** Stand-in for CameraX's MeteringPoint under a half-renamed name.; CameraX is not served, so this is a plain stand-in. */
+/** Stand-in for CameraX's MeteringPoint under a half-renamed name; the same as a0.k1_2. */
 package camera;
 
-public class MeteringPoint {
+public class MeteringPoint extends a0.k1_2 {
+   public MeteringPoint(float x, float y, float size) {
+      super(x, y, size);
+   }
 }

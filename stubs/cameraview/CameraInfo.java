@@ -1,5 +1,5 @@
-/** Stand-in for CameraX's CameraInfo under a half-renamed name.; CameraX is not served, so this is a plain stand-in. */
+/** Stand-in for CameraX's CameraInfo under another half-renamed name; the same as camera.CameraInfo. */
 package cameraview;
 
-public interface CameraInfo {
+public interface CameraInfo extends camera.CameraInfo {
 }

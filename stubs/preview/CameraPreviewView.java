@@ -1,8 +1,16 @@
-/** Stand-in for CameraX's PreviewView under a half-renamed name.; CameraX is not served, so this is a plain stand-in. */
+/** Stand-in for CameraX's PreviewView under a half-renamed name; the same view as p0.l_2 (CameraX is not served, so this is a plain stand-in). */
 package preview;
 
-public class CameraPreviewView extends android.widget.FrameLayout {
-   public CameraPreviewView(android.content.Context context) {
+import android.content.Context;
+
+public class CameraPreviewView extends p0.l_2 {
+   public PreviewScaleType scaleType = PreviewScaleType.FILL_CENTER;
+
+   public CameraPreviewView(Context context) {
       super(context);
+   }
+
+   public void setScaleType(PreviewScaleType scaleType) {
+      this.scaleType = scaleType;
    }
 }
