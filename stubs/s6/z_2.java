@@ -5,6 +5,17 @@
  */
 package s6;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+
 import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
@@ -14,6 +25,29 @@ import androidx.core.content.ContextCompat;
 
 public final class z_2 {
    private z_2() {
+   }
+
+   private static final Pattern PLACEHOLDER = Pattern.compile("\\{([^}]+)\\}");
+
+   /**
+    * navigation-compose's NavGraphBuilder.composable(route, arguments, content); R8 dropped the
+    * deep links and transitions (always their defaults). The app's arguments carry no names, so
+    * they take the route's placeholders in order. The content gets the scope and the entry as the
+    * app's u0.h_2 and z5.k_2.
+    */
+   public static void j(z5.a0_2 builder, String route, List arguments, Function4 content, int defaults) {
+      List named = CollectionsKt.emptyList();
+      if ((defaults & 2) == 0 && arguments != null) {
+         named = new ArrayList();
+         Matcher placeholders = PLACEHOLDER.matcher(route);
+         for (Object argument : arguments) {
+            placeholders.find();
+            named.add(new NamedNavArgument(placeholders.group(1), ((z5.e) argument).argument.real));
+         }
+      }
+      NavGraphBuilderKt.composable(builder.real, route, named, CollectionsKt.emptyList(), null, null, null, null,
+            (Function4) (scope, entry, composer, changed) -> content.invoke(u0.h_2.of((AnimatedContentScope) scope),
+                  z5.k_2.of((NavBackStackEntry) entry), composer, changed));
    }
 
    /** kotlinx's KSerializer.nullable, as the app's lg.a_2. */

@@ -2,4 +2,5 @@
 package s7;
 
 public interface a_2 {
+   long d();
 }

@@ -2,4 +2,5 @@
 package s8;
 
 public interface g_2 {
+   Object e();
 }

@@ -5,6 +5,9 @@
  */
 package x2;
 
+import androidx.navigation.compose.NavHostKt;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.Modifier;
 
@@ -14,6 +17,17 @@ import java.util.concurrent.Executor;
 
 public final class c_2 {
    private c_2() {
+   }
+
+   /**
+    * navigation-compose's NavHost(navController, graph, modifier, contentAlignment, enterTransition,
+    * exitTransition, popEnterTransition, popExitTransition), every argument given.
+    */
+   public static void b(z5.c0_2 navController, z5.z_2 graph, Modifier modifier, g2.d_2 contentAlignment,
+         Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
+         Function1 popExitTransition, u1.o_2 composer, int changed) {
+      NavHostKt.NavHost(navController, graph.real, g2.q_2.of(modifier).real(), contentAlignment, enterTransition,
+            exitTransition, popEnterTransition, popExitTransition, composer, changed, 0);
    }
 
    /** rememberScrollState(). */
