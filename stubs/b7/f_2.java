@@ -5,6 +5,14 @@
  */
 package b7;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -26,6 +34,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
    private f_2() {
+   }
+
+   /** lifecycle's viewModel(modelClass, viewModelStoreOwner, factory = factory, extras = extras). */
+   public static ViewModel I(KClass modelClass, ViewModelStoreOwner owner, Object factory, CreationExtras extras,
+         u1.o_2 composer) {
+      return ViewModelKt.viewModel(JvmClassMappingKt.getJavaClass(modelClass), owner, null,
+            (ViewModelProvider.Factory) factory, extras, composer, 0, 0);
    }
 
    /** Modifier.clip(shape). */

@@ -4,6 +4,9 @@
  */
 package d0;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+
 import androidx.compose.ui.unit.DensityKt;
 
 import androidx.compose.ui.geometry.OffsetKt;
@@ -14,6 +17,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class o_2 {
    private o_2() {
+   }
+
+   /** rememberSaveableStateHolder(). */
+   public static SaveableStateHolder N(u1.o_2 composer) {
+      return SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
    }
 
    /** Density(1f, 1f), the density a lazy list's empty measure result carries. */

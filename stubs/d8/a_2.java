@@ -4,6 +4,10 @@
  */
 package d8;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import kotlin.jvm.functions.Function2;
+
 import java.lang.invoke.MethodHandle;
 
 import ob.Mangled;
@@ -16,6 +20,12 @@ import okhttp3.Headers;
 
 public final class a_2 {
    private a_2() {
+   }
+
+   /** foundation's LazyLayoutPinnableItem(key, index, pinnedItemList, content). */
+   public static void c(Object key, int index, Object pinnedItemList, Function2 content, u1.o_2 composer, int changed) {
+      LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, (LazyLayoutPinnedItemList) pinnedItemList, content,
+            composer, changed);
    }
 
    private static final MethodHandle RECT = Mangled.find("androidx.compose.ui.geometry.RectKt", "Rect-tz77jQw",
