@@ -1,0 +1,5 @@
+/** Plain stand-in for Firebase Crashlytics' LogTask under its half-renamed name; Crashlytics is not served here (members not written yet). */
+package crash;
+
+public class LogTask {
+}
