@@ -50,6 +50,11 @@ public final class a_2 {
       Headers.of(name, value);
    }
 
+   /** kotlin-reflect's tryLoadClass: the class, or null when the loader has none by that name. */
+   public static Class M(ClassLoader loader, String name) {
+      return kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt.tryLoadClass(loader, name);
+   }
+
    /** kotlin's Char.titlecase(locale). */
    public static String K(char c, Locale locale) {
       return CharsKt.titlecase(c, locale);
