@@ -5,18 +5,15 @@
  */
 package bh;
 
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
-
 import android.database.Cursor;
 import android.os.Parcel;
 import android.os.Parcelable;
-
 import androidx.compose.ui.geometry.SizeKt;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
-
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class d_2 {

@@ -6,10 +6,8 @@ package d0;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
-
-import androidx.compose.ui.unit.DensityKt;
-
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.DensityKt;
 
 import java.util.List;
 

@@ -6,16 +6,14 @@ package d8;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
-import kotlin.jvm.functions.Function2;
 
 import java.lang.invoke.MethodHandle;
-
-import ob.Mangled;
-
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.text.CharsKt;
 
+import ob.Mangled;
 import okhttp3.Headers;
 
 public final class a_2 {

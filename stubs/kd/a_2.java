@@ -5,10 +5,9 @@
  */
 package kd;
 
-import kotlin.coroutines.CoroutineContext;
-
 import java.lang.annotation.Annotation;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.math.MathKt;
 import kotlin.reflect.KClass;

@@ -4,15 +4,14 @@
  */
 package m9;
 
+import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
+import java.lang.invoke.MethodHandle;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import androidx.compose.ui.unit.IntSizeKt;
-
-import java.lang.invoke.MethodHandle;
 
 import ob.Mangled;
 

@@ -5,26 +5,49 @@
  */
 package s6;
 
+import android.content.Context;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.relocation.ScrollIntoView;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.core.content.ContextCompat;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavGraphBuilderKt;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function4;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.serialization.KSerializer;
 
-import android.content.Context;
-
-import androidx.compose.ui.internal.InlineClassHelperKt;
-import androidx.core.content.ContextCompat;
-
 public final class z_2 {
+   // The ripple's shadow bitmap cache (bitmap, its canvas, the draw scope), shared across calls.
+   public static ImageBitmap a;
+   public static Canvas b;
+   public static CanvasDrawScope c;
+
    private z_2() {
+   }
+
+   /** kotlinx's ProducerScope.awaitClose(block), as R8's code calls it with its continuation. */
+   public static Object b(Object producer, Function0 onClose, Continuation continuation) {
+      return ProduceKt.awaitClose((ProducerScope) producer, onClose, continuation);
+   }
+
+   /** foundation's DelegatableNode.scrollIntoView(rect), as R8's code calls it with its continuation. */
+   public static Object v(Object node, m2.d_2 rect, Continuation continuation) {
+      return ScrollIntoView.scrollIntoView((DelegatableNode) node, rect == null ? null : rect.getReal(), continuation);
    }
 
    private static final Pattern PLACEHOLDER = Pattern.compile("\\{([^}]+)\\}");

@@ -5,15 +5,14 @@
  */
 package x2;
 
-import androidx.navigation.compose.NavHostKt;
-import kotlin.jvm.functions.Function1;
-
+import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.ui.Modifier;
-
-import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.navigation.compose.NavHostKt;
 
 import java.util.concurrent.Executor;
+
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
    private c_2() {
