@@ -4,18 +4,26 @@
  */
 package d8;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+
 import java.lang.invoke.MethodHandle;
-
-import ob.Mangled;
-
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.text.CharsKt;
 
+import ob.Mangled;
 import okhttp3.Headers;
 
 public final class a_2 {
    private a_2() {
+   }
+
+   /** foundation's LazyLayoutPinnableItem(key, index, pinnedItemList, content). */
+   public static void c(Object key, int index, Object pinnedItemList, Function2 content, u1.o_2 composer, int changed) {
+      LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, (LazyLayoutPinnedItemList) pinnedItemList, content,
+            composer, changed);
    }
 
    private static final MethodHandle RECT = Mangled.find("androidx.compose.ui.geometry.RectKt", "Rect-tz77jQw",
@@ -38,6 +46,11 @@ public final class a_2 {
    /** OkHttp's header value check (Headers.checkValue); the name is valid already. */
    public static void k(String value, String name) {
       Headers.of(name, value);
+   }
+
+   /** kotlin-reflect's tryLoadClass: the class, or null when the loader has none by that name. */
+   public static Class M(ClassLoader loader, String name) {
+      return kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt.tryLoadClass(loader, name);
    }
 
    /** kotlin's Char.titlecase(locale). */
