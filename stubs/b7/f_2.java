@@ -15,6 +15,11 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -22,10 +27,19 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 public final class f_2 {
    private f_2() {
+   }
+
+   /** lifecycle's viewModel(modelClass, viewModelStoreOwner, factory = factory, extras = extras). */
+   public static ViewModel I(KClass modelClass, ViewModelStoreOwner owner, Object factory, CreationExtras extras,
+         u1.o_2 composer) {
+      return ViewModelKt.viewModel(JvmClassMappingKt.getJavaClass(modelClass), owner, null,
+            (ViewModelProvider.Factory) factory, extras, composer, 0, 0);
    }
 
    /** Modifier.clip(shape). */

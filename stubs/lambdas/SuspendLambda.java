@@ -1,7 +1,13 @@
-/** Stand-in for kotlin's SuspendLambda under a half-renamed package; is a real kotlin.coroutines.jvm.internal.SuspendLambda whose create takes continuations.Continuation. */
+/**
+ * Stand-in for kotlin's SuspendLambda under a half-renamed name; is a real
+ * kotlin.coroutines.jvm.internal.SuspendLambda whose create takes continuations.Continuation.
+ */
 package lambdas;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation {
+import continuation.ContinuationAdapter;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
+      implements continuations.Continuation {
    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
@@ -10,7 +16,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
    @Override
    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-      // A real continuation from kotlinx comes wrapped in the adapter that is every continuation type of the app.
-      return create(value, completion instanceof continuations.Continuation ? (continuations.Continuation) completion : continuation.ContinuationAdapter.of(completion));
+      return create(value, completion instanceof continuations.Continuation
+            ? (continuations.Continuation) completion : ContinuationAdapter.of(completion));
    }
 }
