@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 
 interface g_2 : DataStore<Any?> {
     /** getData */
-    fun b(): Flow<Any?> = data
+    fun b(): DataFlow = DataFlow.of(data)
 
     /**
      * Preferences' edit: the block changes a mutable copy given as h5.b_2 (real edit would give it
@@ -34,4 +34,14 @@ private class PreferencesStore(val real: DataStore<Preferences>) : g_2 {
 
     override suspend fun updateData(transform: suspend (Any?) -> Any?): Any? =
         h5.b_2.of(real.updateData { h5.b_2.real(transform(h5.b_2.of(it))) })
+}
+
+/** A store's data flow, with the R8 name of collect that R8's Kotlin calls with its own continuation. */
+interface DataFlow : Flow<Any?> {
+    /** collect(collector) */
+    fun b(collector: Any?, continuation: Any?): Any? = Flows.collect(this, collector, continuation)
+
+    companion object {
+        fun of(flow: Flow<Any?>): DataFlow = flow as? DataFlow ?: object : DataFlow, Flow<Any?> by flow {}
+    }
 }

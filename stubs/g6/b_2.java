@@ -21,8 +21,8 @@ public final class b_2 {
       return new m_2(Room.databaseBuilder(context, klass, name));
    }
 
-   /** CoroutinesRoom.execute(db, inTransaction = false, signal, callable) */
-   public static Object b(RoomDatabase db, CancellationSignal signal, Callable callable, Continuation continuation) {
-      return CoroutinesRoom.execute(db, false, signal, callable, continuation);
+   /** CoroutinesRoom.execute(db, inTransaction = false, signal, callable); the continuation is typed Object, as R8's Kotlin passes it by hand. */
+   public static Object b(RoomDatabase db, CancellationSignal signal, Callable callable, Object continuation) {
+      return CoroutinesRoom.execute(db, false, signal, callable, (Continuation) continuation);
    }
 }

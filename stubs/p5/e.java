@@ -5,8 +5,6 @@
  */
 package p5;
 
-import kotlin.coroutines.Continuation;
-
 public final class e {
    public final Object a;
    public final int b;
@@ -16,7 +14,7 @@ public final class e {
       this.b = appWidgetId;
    }
 
-   public static Object a(e factory, Continuation continuation) {
+   public static Object a(e factory, Object continuation) {
       throw new UnsupportedOperationException("Glance remote views factory wait");
    }
 }

@@ -18,8 +18,8 @@ public final class h_2 {
       this.real = real;
    }
 
-   /** runWithLock { isSessionRunning(context, key) } */
-   public Object a(Context context, String key, Continuation continuation) {
-      return real.runWithLock((scope, k) -> ((SessionManagerScope) scope).isSessionRunning(context, key, (Continuation) k), continuation);
+   /** runWithLock { isSessionRunning(context, key) }; the continuation is typed Object, as R8's Kotlin passes it by hand. */
+   public Object a(Context context, String key, Object continuation) {
+      return real.runWithLock((scope, k) -> ((SessionManagerScope) scope).isSessionRunning(context, key, (Continuation) k), (Continuation) continuation);
    }
 }

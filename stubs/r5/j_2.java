@@ -26,7 +26,7 @@ public final class j_2 implements Function2 {
    }
 
    /** receiveEvents */
-   public Object k(Continuation continuation) {
+   public Object k(Object continuation) {
       throw new UnsupportedOperationException("Glance session event loop");
    }
 }

@@ -17,9 +17,9 @@ public abstract class m0_2 extends Navigator<NavDestination> {
    public abstract w_2 a();
 
    /** navigate(entries, navOptions, navigatorExtras) */
-   public void d(List entries, e0_2 navOptions) {
+   public void d(List<k_2> entries, e0_2 navOptions) {
       List<NavBackStackEntry> real = new ArrayList<>();
-      for (Object entry : entries) {
+      for (k_2 entry : entries) {
          real.add(k_2.real(entry));
       }
       super.navigate(real, navOptions == null ? null : navOptions.real, null);
