@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 public class d_2 implements ComposableLambda, composable.ComposableLambda, composition.ComposableLambda,
       composables.ComposableBlock, Function2, Function3, Function4, Function5, Function6 {
@@ -70,11 +71,18 @@ public class d_2 implements ComposableLambda, composable.ComposableLambda, compo
     * The block the real lambda calls: the app's block with the composer turned into u1.o_2. Equal
     * when the app's blocks are equal, as the real lambda compares them.
     */
-   static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+   static final class Block implements FunctionBase, Function2, Function3, Function4, Function5, Function6 {
       final Object app;
 
       Block(Object app) {
          this.app = app;
+      }
+
+      /** The real lambda checks the arity before each call: it is the app block's. */
+      @Override
+      public int getArity() {
+         return app instanceof Function6 ? 6 : app instanceof Function5 ? 5 : app instanceof Function4 ? 4
+               : app instanceof Function3 ? 3 : 2;
       }
 
       @Override
