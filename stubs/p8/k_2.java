@@ -1,5 +1,20 @@
-/** Stand-in for an R8-merged kotlin-reflect class (KotlinClassFinder.Result) under its R8 name. */
+/**
+ * Stand-in for an R8-merged class whose kotlin-reflect part is KotlinClassFinder.Result.KotlinClass
+ * (the found binary class); R8 also merged a kind-numbered class into it.
+ */
 package p8;
 
 public final class k_2 {
+   public final Object kotlinClass;
+   public final int kind;
+
+   public k_2(Object kotlinClass) {
+      this.kotlinClass = kotlinClass;
+      this.kind = -1;
+   }
+
+   public k_2(int kind) {
+      this.kotlinClass = null;
+      this.kind = kind;
+   }
 }
