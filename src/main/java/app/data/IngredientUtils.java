@@ -119,8 +119,8 @@ public abstract class IngredientUtils {
    // Lower-cases the name and strips spaces and dashes
    public static final String normalizeName(String name) {
       String lowerName = name.toLowerCase(Locale.ROOT);
-      String normalized = StringsKt.replace$default(lowerName, " ", "", false, 4, (Object)null);
-      normalized = StringsKt.replace$default(normalized, "-", "", false, 4, (Object)null);
+      String normalized = StringsKt.replace(lowerName, " ", "", false);
+      normalized = StringsKt.replace(normalized, "-", "", false);
       return normalized;
    }
 }

@@ -214,7 +214,7 @@ public final class ClassifierCoroutine extends SuspendLambda implements Function
                     // When the current name is missing, an entry from the list replaces it, or the
                     // empty string when the list is empty.
                     if (!((Collection) list).isEmpty()) {
-                        str = ((Plant) CollectionsKt.u0(list)).name;
+                        str = ((Plant) CollectionsKt.first(list)).name;
                     } else {
                         str = "";
                     }

@@ -60,7 +60,7 @@ public final class ScreenBlock implements Function1 {
                     u1.e2_2 itemsState = (u1.e2_2) first;
                     Function1 callback = (Function1) third;
                     c1.i_2 scope = (c1.i_2) o;
-                    Intrinsics.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     List items = (List) itemsState.getValue();
                     CallbackHandler keySelector = new CallbackHandler(7);
                     int size = items.size();
@@ -76,7 +76,7 @@ public final class ScreenBlock implements Function1 {
                     u1.s0_2 firstState = (u1.s0_2) second;
                     u1.s0_2 secondState = (u1.s0_2) third;
                     d1.j_2 scope = (d1.j_2) o;
-                    Intrinsics.f(scope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                     // One grid cell per photo of the plant, with no keys.
                     int size = plant.photos.size();
                     ComposeLambda itemContent = new ComposeLambda(plant, firstState, secondState, 0);
@@ -90,7 +90,7 @@ public final class ScreenBlock implements Function1 {
                     Sensor sensor = (Sensor) first;
                     SensorManager manager = (SensorManager) second;
                     u1.v0_2 lightLevel = (u1.v0_2) third;
-                    Intrinsics.f((DisposableEffectScope) o, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                     Object result;
                     // Without a light sensor the effect registers nothing and returns a disposable
                     // with nothing to release.
@@ -111,7 +111,7 @@ public final class ScreenBlock implements Function1 {
                     ArrayList previous = (ArrayList) second;
                     LanguageManager language = (LanguageManager) third;
                     c1.i_2 scope = (c1.i_2) o;
-                    Intrinsics.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The latest entry is keyed by its version string. Its key must not equal
                     // another item key in the same column.
                     if (latest != null) {
@@ -144,7 +144,7 @@ public final class ScreenBlock implements Function1 {
                     u1.s0_2 entryRequest = (u1.s0_2) second;
                     u1.s0_2 pendingTask = (u1.s0_2) third;
                     Plant plant = (Plant) o;
-                    Intrinsics.f(plant, "plant");
+                    Intrinsics.checkNotNullParameter(plant, "plant");
                     // The task is saved as completed with the current time before the entry
                     // request is shown. This also cancels its reminders and regenerates its
                     // series.
@@ -160,7 +160,7 @@ public final class ScreenBlock implements Function1 {
                     LifecycleOwner owner = (LifecycleOwner) first;
                     u1.s0_2 firstState = (u1.s0_2) second;
                     u1.s0_2 secondState = (u1.s0_2) third;
-                    Intrinsics.f((DisposableEffectScope) o, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                     LifecycleStateObserver observer = new LifecycleStateObserver(firstState, 1, secondState);
                     // The observer is added when the effect starts. The returned DisposeLambda
                     // holds the owner and the observer.
