@@ -78,8 +78,7 @@ public final class d_2 {
    /** Icons.Filled.Spa, built from its material path data. */
    public static t2.e r() {
       if (rIcon == null) {
-         rIcon = ob.MaterialIcon.build("Filled.Spa",
-               "M8.55 12zm10.43-1.61zm-3.49-.76c-.18-2.79-1.31-5.51-3.43-7.63a12.188 12.188 0 0 0-3.55 7.63c1.28.68 2.46 1.56 3.49 2.63 1.03-1.06 2.21-1.94 3.49-2.63zm-6.5 2.65c-.14-.1-.3-.19-.45-.29.15.11.31.19.45.29zm6.42-.25c-.13.09-.27.16-.4.26.13-.1.27-.17.4-.26zM12 15.45C9.85 12.17 6.18 10 2 10c0 5.32 3.36 9.82 8.03 11.49.63.23 1.29.4 1.97.51.68-.12 1.33-.29 1.97-.51C18.64 19.82 22 15.32 22 10c-4.18 0-7.85 2.17-10 5.45z");
+         rIcon = ob.MaterialIcon.of(androidx.compose.material.icons.filled.SpaKt.getSpa(androidx.compose.material.icons.Icons.Filled.INSTANCE));
       }
       return rIcon;
    }
@@ -89,8 +88,7 @@ public final class d_2 {
    /** Icons.Filled.WorkspacePremium, built from its material path data. */
    public static t2.e s() {
       if (sIcon == null) {
-         sIcon = ob.MaterialIcon.build("Filled.WorkspacePremium",
-               "M9.68 13.69 12 11.93l2.31 1.76-.88-2.85L15.75 9h-2.84L12 6.19 11.09 9H8.25l2.31 1.84-.88 2.85zM20 10c0-4.42-3.58-8-8-8s-8 3.58-8 8c0 2.03.76 3.87 2 5.28V23l6-2 6 2v-7.72A7.96 7.96 0 0 0 20 10zm-8-6c3.31 0 6 2.69 6 6s-2.69 6-6 6-6-2.69-6-6 2.69-6 6-6z");
+         sIcon = ob.MaterialIcon.of(androidx.compose.material.icons.filled.WorkspacePremiumKt.getWorkspacePremium(androidx.compose.material.icons.Icons.Filled.INSTANCE));
       }
       return sIcon;
    }

@@ -5,6 +5,7 @@
  */
 package bh
 
+import androidx.compose.material.icons.filled.ElectricalServices
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.graphics.painter.Painter
@@ -76,11 +77,7 @@ object l_2 {
     var e_2: t2.e? = null
 
     private val xIcon by lazy {
-        ob.MaterialIcon.build(
-            "Filled.ElectricalServices",
-                "M21 14c0-.55-.45-1-1-1h-2v2h2c.55 0 1-.45 1-1zm-1 3h-2v2h2c.55 0 1-.45 1-1s-.45-1-1-1zm-8-3h-2v4h2c0 1.1.9 2 2 2h3v-8h-3c-1.1 0-2 .9-2 2z",
-                "M5 13c0-1.1.9-2 2-2h1.5c1.93 0 3.5-1.57 3.5-3.5S10.43 4 8.5 4H5c-.55 0-1 .45-1 1s.45 1 1 1h3.5c.83 0 1.5.67 1.5 1.5S9.33 9 8.5 9H7c-2.21 0-4 1.79-4 4s1.79 4 4 4h2v-2H7c-1.1 0-2-.9-2-2z",
-        )
+        ob.MaterialIcon.of(androidx.compose.material.icons.Icons.Filled.ElectricalServices)
     }
 
     /** Icons.Filled.ElectricalServices, built from its material path data. */

@@ -67,8 +67,7 @@ public final class a_2 {
    /** Icons.Filled.Event, built from its material path data. */
    public static t2.e s() {
       if (sIcon == null) {
-         sIcon = ob.MaterialIcon.build("Filled.Event",
-               "M17 12h-5v5h5v-5zM16 1v2H8V1H6v2H5c-1.11 0-1.99.9-1.99 2L3 19a2 2 0 0 0 2 2h14c1.1 0 2-.9 2-2V5c0-1.1-.9-2-2-2h-1V1h-2zm3 18H5V8h14v11z");
+         sIcon = ob.MaterialIcon.of(androidx.compose.material.icons.filled.EventKt.getEvent(androidx.compose.material.icons.Icons.Filled.INSTANCE));
       }
       return sIcon;
    }

@@ -58,9 +58,7 @@ public final class h_2 {
    /** Icons.Filled.PhotoCamera, built from its material path data. */
    public static t2.e S() {
       if (SIcon == null) {
-         SIcon = ob.MaterialIcon.build("Filled.PhotoCamera",
-               "M8.8 12a3.2 3.2 0 1 0 6.4 0a3.2 3.2 0 1 0 -6.4 0z",
-               "M9 2 7.17 4H4c-1.1 0-2 .9-2 2v12c0 1.1.9 2 2 2h16c1.1 0 2-.9 2-2V6c0-1.1-.9-2-2-2h-3.17L15 2H9zm3 15c-2.76 0-5-2.24-5-5s2.24-5 5-5 5 2.24 5 5-2.24 5-5 5z");
+         SIcon = ob.MaterialIcon.of(androidx.compose.material.icons.filled.PhotoCameraKt.getPhotoCamera(androidx.compose.material.icons.Icons.Filled.INSTANCE));
       }
       return SIcon;
    }

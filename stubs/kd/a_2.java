@@ -54,8 +54,7 @@ public final class a_2 {
    /** Icons.Filled.Lightbulb, built from its material path data. */
    public static t2.e w() {
       if (wIcon == null) {
-         wIcon = ob.MaterialIcon.build("Filled.Lightbulb",
-               "M9 21c0 .5.4 1 1 1h4c.6 0 1-.5 1-1v-1H9v1zm3-19C8.1 2 5 5.1 5 9c0 2.4 1.2 4.5 3 5.7V17c0 .5.4 1 1 1h6c.6 0 1-.5 1-1v-2.3c1.8-1.3 3-3.4 3-5.7 0-3.9-3.1-7-7-7z");
+         wIcon = ob.MaterialIcon.of(androidx.compose.material.icons.filled.LightbulbKt.getLightbulb(androidx.compose.material.icons.Icons.Filled.INSTANCE));
       }
       return wIcon;
    }

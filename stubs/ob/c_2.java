@@ -24,8 +24,7 @@ public final class c_2 {
    /** Icons.Filled.Remove, built from its material path data. */
    public static t2.e w() {
       if (wIcon == null) {
-         wIcon = ob.MaterialIcon.build("Filled.Remove",
-               "M19 13H5v-2h14v2z");
+         wIcon = ob.MaterialIcon.of(androidx.compose.material.icons.filled.RemoveKt.getRemove(androidx.compose.material.icons.Icons.Filled.INSTANCE));
       }
       return wIcon;
    }
