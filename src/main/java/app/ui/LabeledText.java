@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import compose.CompositionHelpers;
 
@@ -79,7 +79,7 @@ public final class LabeledText implements Function2 {
             } else {
                float padding = 12;
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-               Modifier paddedModifier = PaddingKt.padding(modifier, padding);
+               Modifier paddedModifier = a_2.i(modifier, padding);
                HorizontalAlignment alignment = Alignments.CenterHorizontally;
                ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, alignment, composer, 48);
                int keyHash = composer.compoundKeyHash;
@@ -120,7 +120,7 @@ public final class LabeledText implements Function2 {
                TextBlock.text(this.title, null, titleColor, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
                // The gap of 4 is placed explicitly because this column uses Arrangements.Top
                // rather than spacedBy.
-               Spacers.Spacer(SizeKt.height(modifier, 4), composer);
+               Spacers.Spacer(c_2.e(modifier, 4), composer);
                TextStyle subtitleStyle = ((AppTheme) composer.consume(typographyLocal)).bodyMedium;
                TextWeight weight = TextWeight.Medium;
                long subtitleColor = ((AppColors) composer.consume(colorsLocal)).onSurface;
@@ -141,7 +141,7 @@ public final class LabeledText implements Function2 {
             } else {
                float padding = 12;
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-               Modifier paddedModifier = PaddingKt.padding(modifier, padding);
+               Modifier paddedModifier = a_2.i(modifier, padding);
                HorizontalAlignment alignment = Alignments.CenterHorizontally;
                ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, alignment, composer, 48);
                int keyHash = composer.compoundKeyHash;
@@ -168,7 +168,7 @@ public final class LabeledText implements Function2 {
                long titleColor = ColorUtils.copy(((AppColors) composer.consume(colorsLocal)).onSurface, 0.7F, 0.0F, 0.0F, 0.0F, 14);
                TextAlign titleAlign = new TextAlign(3);
                TextBlock.text(this.title, null, titleColor, 0L, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
-               Spacers.Spacer(SizeKt.height(modifier, 4), composer);
+               Spacers.Spacer(c_2.e(modifier, 4), composer);
                TextStyle subtitleStyle = ((AppTheme) composer.consume(typographyLocal)).bodyMedium;
                TextWeight weight = TextWeight.Medium;
                long subtitleColor = ((AppColors) composer.consume(colorsLocal)).onSurface;
@@ -187,7 +187,7 @@ public final class LabeledText implements Function2 {
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                // Fills the full width before padding by 24, so the centred column spans the parent
                // instead of wrapping its content.
-               Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 24);
+               Modifier paddedModifier = a_2.i(c_2.c(modifier, 1.0F), 24);
                HorizontalAlignment alignment = Alignments.CenterHorizontally;
                // Spacing comes from spacedBy(12) here, so unlike cases 0 and 1 no Spacer sits
                // between the children.
@@ -215,7 +215,7 @@ public final class LabeledText implements Function2 {
                long iconTint = ((AppColors) composer.consume(colorsLocal)).primary;
                // The icon is fixed at size 32 and tinted with the theme's primary colour. Null is
                // passed as its content description.
-               IconComposables.icon(icon, null, SizeKt.size(modifier, 32), iconTint, composer, 432, 0);
+               IconComposables.icon(icon, null, c_2.k(modifier, 32), iconTint, composer, 432, 0);
                CompositionLocal typographyLocal = AppThemeKey.local;
                TextStyle titleStyle = ((AppTheme) composer.consume(typographyLocal)).titleMedium;
                TextAlign titleAlign = new TextAlign(3);
@@ -238,7 +238,7 @@ public final class LabeledText implements Function2 {
                // Builds a start-aligned column with 8 between children and padding of 16. Neither
                // text passes an alignment.
                float padding = 16;
-               Modifier paddedModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, padding);
+               Modifier paddedModifier = a_2.i(ModifierCompanion.INSTANCE, padding);
                ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
                int keyHash = composer.compoundKeyHash;
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
 import appicons.DeviceIcons;
 import appicons.EditIconCache;
 import common.IconPathBuilder;
@@ -572,7 +572,7 @@ public final class PlantComposableLambdas implements Function2 {
                         Updater.set(ComposeUiNodeOps.setModifier, materialized, composer);
                         IconKt.Icon(DeviceIcons.deviceIcon(), null, null, 0L, composer, 48, 12);
                         // The spacer leaves a gap of width 8 between the icon and the label.
-                        SpacerKt.Spacer(SizeKt.width(8), composer);
+                        SpacerKt.Spacer(c_2.o(8), composer);
                         TextKt.Text("Lampe", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                         // This closes the node started by startReusableNode. The icon, spacer and
@@ -611,7 +611,7 @@ public final class PlantComposableLambdas implements Function2 {
                         }
                         Updater.set(ComposeUiNodeOps.setModifier, materialized, composer);
                         IconKt.Icon(DeviceIcons.deviceIcon(), null, null, 0L, composer, 48, 12);
-                        SpacerKt.Spacer(SizeKt.width(8), composer);
+                        SpacerKt.Spacer(c_2.o(8), composer);
                         TextKt.Text("Ventilator", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                         composer.end(true);
@@ -648,7 +648,7 @@ public final class PlantComposableLambdas implements Function2 {
                         }
                         Updater.set(ComposeUiNodeOps.setModifier, materialized, composer);
                         IconKt.Icon(DeviceIcons.deviceIcon(), null, null, 0L, composer, 48, 12);
-                        SpacerKt.Spacer(SizeKt.width(8), composer);
+                        SpacerKt.Spacer(c_2.o(8), composer);
                         TextKt.Text("L\u00fcfter", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                         composer.end(true);
