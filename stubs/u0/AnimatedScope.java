@@ -1,5 +1,5 @@
-/** Stand-in for a Compose animation class under the name the code uses. */
+/** Stand-in for Compose's AnimatedVisibilityScope under the name the code uses; is a real one (see u0.r_2). */
 package u0;
 
-public class AnimatedScope {
+public interface AnimatedScope extends androidx.compose.animation.AnimatedVisibilityScope {
 }

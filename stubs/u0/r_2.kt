@@ -12,7 +12,9 @@ interface r_2 : AnimatedVisibilityScope {
     }
 }
 
-internal class AnimatedVisibilityScopeRef(val real: AnimatedVisibilityScope) : r_2, AnimatedVisibilityScope by real
+/** One class for every name the app casts a visibility scope to. */
+internal class AnimatedVisibilityScopeRef(val real: AnimatedVisibilityScope) : r_2, AnimatedScope,
+    AnimatedVisibilityScope by real
 
 /** Real Compose calls this with its own scope; the app's lambda gets the stand-in. */
 class VisibilityContent(private val content: Function3<Any?, Any?, Any?, Any?>) :
