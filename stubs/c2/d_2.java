@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.FunctionBase;
 
 public class d_2 implements ComposableLambda, composable.ComposableLambda, composition.ComposableLambda,
-      composables.ComposableBlock, Function2, Function3, Function4, Function5, Function6 {
+      composables.ComposableBlock, hd.n_2, hd.o_2, hd.p_2, Function5, Function6 {
    public final ComposableLambdaImpl real;
 
    public d_2(int key, Object block, boolean tracked) {
@@ -38,6 +38,10 @@ public class d_2 implements ComposableLambda, composable.ComposableLambda, compo
 
    public final Object j(Object composer, Object changed) {
       return invoke(composer, changed);
+   }
+
+   public final Object r(Object p1, Object p2, Object composer, Object changed) {
+      return invoke(p1, p2, composer, changed);
    }
 
    // The real composable function, handed on.

@@ -4,6 +4,6 @@
  */
 package runtime;
 
-public interface AnalyzeStep {
+public interface AnalyzeStep extends androidx.compose.runtime.SnapshotMutationPolicy {
    u1.n0_2 equalityPolicy = u1.n0_2.a0;
 }

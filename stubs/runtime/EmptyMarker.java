@@ -4,6 +4,6 @@
  */
 package runtime;
 
-public interface EmptyMarker {
+public interface EmptyMarker extends androidx.compose.runtime.SnapshotMutationPolicy {
    u1.n0_2 EQUALITY_POLICY = u1.n0_2.a0;
 }

@@ -4,6 +4,7 @@ package runtime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,12 +38,13 @@ public final class RandomUtil {
       return d_2.F(composer);
    }
 
-   public static z0 mutableStateOf(Object value, n0_2 policy) {
-      return d_2.L(value, policy);
+   /** mutableStateOf(value, policy); the policies the app names are all u1.n0_2. */
+   public static z0 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+      return d_2.L(value, (n0_2) policy);
    }
 
-   public static z0 stateOf(Object value, n0_2 policy) {
-      return d_2.L(value, policy);
+   public static z0 stateOf(Object value, SnapshotMutationPolicy policy) {
+      return d_2.L(value, (n0_2) policy);
    }
 
    public static IntStateHolder intStateOf(int value) {

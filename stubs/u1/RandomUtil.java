@@ -26,8 +26,9 @@ public final class RandomUtil {
       return d_2.X(flags);
    }
 
-   public static z0 mutableStateOf(Object value, n0_2 policy) {
-      return d_2.L(value, policy);
+   /** mutableStateOf(value, policy); the policies the app names are all n0_2. */
+   public static z0 mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+      return d_2.L(value, (n0_2) policy);
    }
 
    /** LaunchedEffect(key, block). */

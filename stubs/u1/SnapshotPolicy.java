@@ -4,6 +4,6 @@
  */
 package u1;
 
-public interface SnapshotPolicy {
+public interface SnapshotPolicy extends androidx.compose.runtime.SnapshotMutationPolicy {
    u1.n0_2 structural = u1.n0_2.a0;
 }
