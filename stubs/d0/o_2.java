@@ -4,9 +4,10 @@
  */
 package d0;
 
-import androidx.compose.ui.unit.DensityKt;
-
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.DensityKt;
 
 import java.util.List;
 
@@ -14,6 +15,11 @@ import kotlin.collections.CollectionsKt;
 
 public final class o_2 {
    private o_2() {
+   }
+
+   /** rememberSaveableStateHolder(). */
+   public static SaveableStateHolder N(u1.o_2 composer) {
+      return SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
    }
 
    /** Density(1f, 1f), the density a lazy list's empty measure result carries. */
@@ -41,8 +47,7 @@ public final class o_2 {
    /** Icons.Filled.Undo, built from its material path data. */
    public static t2.e B() {
       if (BIcon == null) {
-         BIcon = ob.MaterialIcon.build("Filled.Undo",
-               "M12.5 8c-2.65 0-5.05.99-6.9 2.6L2 7v9h9l-3.62-3.62c1.39-1.16 3.16-1.88 5.12-1.88 3.54 0 6.55 2.31 7.6 5.5l2.37-.78C21.08 11.03 17.15 8 12.5 8z");
+         BIcon = ob.MaterialIcon.of(androidx.compose.material.icons.filled.UndoKt.getUndo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
       }
       return BIcon;
    }

@@ -4,18 +4,26 @@
  */
 package d8;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+
 import java.lang.invoke.MethodHandle;
-
-import ob.Mangled;
-
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.text.CharsKt;
 
+import ob.Mangled;
 import okhttp3.Headers;
 
 public final class a_2 {
    private a_2() {
+   }
+
+   /** foundation's LazyLayoutPinnableItem(key, index, pinnedItemList, content). */
+   public static void c(Object key, int index, Object pinnedItemList, Function2 content, u1.o_2 composer, int changed) {
+      LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, (LazyLayoutPinnedItemList) pinnedItemList, content,
+            composer, changed);
    }
 
    private static final MethodHandle RECT = Mangled.find("androidx.compose.ui.geometry.RectKt", "Rect-tz77jQw",
@@ -40,6 +48,11 @@ public final class a_2 {
       Headers.of(name, value);
    }
 
+   /** kotlin-reflect's tryLoadClass: the class, or null when the loader has none by that name. */
+   public static Class M(ClassLoader loader, String name) {
+      return kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt.tryLoadClass(loader, name);
+   }
+
    /** kotlin's Char.titlecase(locale). */
    public static String K(char c, Locale locale) {
       return CharsKt.titlecase(c, locale);
@@ -54,8 +67,7 @@ public final class a_2 {
    /** Icons.Filled.Event, built from its material path data. */
    public static t2.e s() {
       if (sIcon == null) {
-         sIcon = ob.MaterialIcon.build("Filled.Event",
-               "M17 12h-5v5h5v-5zM16 1v2H8V1H6v2H5c-1.11 0-1.99.9-1.99 2L3 19a2 2 0 0 0 2 2h14c1.1 0 2-.9 2-2V5c0-1.1-.9-2-2-2h-1V1h-2zm3 18H5V8h14v11z");
+         sIcon = ob.MaterialIcon.of(androidx.compose.material.icons.filled.EventKt.getEvent(androidx.compose.material.icons.Icons.Filled.INSTANCE));
       }
       return sIcon;
    }
