@@ -1,0 +1,10 @@
+package ce;
+
+/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+public class a_2 {
+   public a_2() {
+   }
+
+   public a_2(Object p0) {
+   }
+}

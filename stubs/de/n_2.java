@@ -1,0 +1,10 @@
+package de;
+
+/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+public class n_2 {
+   public n_2() {
+   }
+
+   public n_2(Object p0) {
+   }
+}

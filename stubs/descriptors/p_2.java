@@ -1,0 +1,10 @@
+package descriptors;
+
+/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+public class p_2 {
+   public p_2() {
+   }
+
+   public p_2(Object p0, Object p1, Object p2, Object p3) {
+   }
+}

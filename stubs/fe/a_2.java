@@ -1,0 +1,5 @@
+package fe;
+
+/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+package ge;
+
+/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+public class g0_2 {
+}

@@ -1,0 +1,5 @@
+package je;
+
+/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+public interface d_2 {
+}

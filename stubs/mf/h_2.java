@@ -1,0 +1,10 @@
+package mf;
+
+/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+public class h_2 {
+   public h_2() {
+   }
+
+   public h_2(Object p0, Object p1, Object p2, Object p3, Object p4) {
+   }
+}

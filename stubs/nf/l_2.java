@@ -1,0 +1,5 @@
+package nf;
+
+/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+public class l_2 {
+}

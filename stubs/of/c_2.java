@@ -1,0 +1,7 @@
+package of;
+
+/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+public class c_2 {
+   public interface f {
+   }
+}

@@ -1,0 +1,10 @@
+package of;
+
+/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+public class u_2 {
+   public u_2() {
+   }
+
+   public u_2(Object p0) {
+   }
+}

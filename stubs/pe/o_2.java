@@ -1,0 +1,10 @@
+package pe;
+
+/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+public class o_2 {
+   public o_2() {
+   }
+
+   public o_2(Object p0) {
+   }
+}

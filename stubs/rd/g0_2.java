@@ -1,0 +1,10 @@
+package rd;
+
+/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+public class g0_2 {
+   public g0_2() {
+   }
+
+   public g0_2(Object p0) {
+   }
+}

@@ -1,0 +1,10 @@
+package rd;
+
+/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+public class j1_2 {
+   public j1_2() {
+   }
+
+   public j1_2(Object p0, Object p1, Object p2) {
+   }
+}

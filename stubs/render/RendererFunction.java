@@ -1,0 +1,10 @@
+package render;
+
+/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+public class RendererFunction {
+   public RendererFunction() {
+   }
+
+   public RendererFunction(Object p0, Object p1) {
+   }
+}

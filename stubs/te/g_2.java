@@ -1,0 +1,10 @@
+package te;
+
+/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+public class g_2 {
+   public g_2() {
+   }
+
+   public g_2(Object p0) {
+   }
+}

@@ -1,0 +1,7 @@
+package te;
+
+/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+public class h_2 {
+   public h_2() {
+   }
+}

@@ -1,0 +1,10 @@
+package types;
+
+/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+public class TypeSubstitutor {
+   public TypeSubstitutor() {
+   }
+
+   public TypeSubstitutor(Object p0) {
+   }
+}
