@@ -1,5 +1,5 @@
 package ae;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public class u_2 {
 }

@@ -1,5 +1,12 @@
 package ae;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
-public interface x_2 {
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+public abstract class x_2 {
+   public Object e0;
+
+   public abstract int m();
+
+   public abstract java.util.List Z();
+
+   public abstract Object u();
 }

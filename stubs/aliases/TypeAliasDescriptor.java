@@ -1,5 +1,10 @@
 package aliases;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
-public interface TypeAliasDescriptor {
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+public abstract class TypeAliasDescriptor {
+   public Object visibility;
+
+   public abstract Object getDeclaredTypeParameters();
+
+   public abstract Object getUnderlyingType();
 }

@@ -1,5 +1,32 @@
 package declarations;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public interface FunctionDescriptor {
+   java.util.List getContextReceiverParameters();
+
+   Object getVisibility();
+
+   boolean isOperator();
+
+   java.util.Collection getOverriddenDescriptors();
+
+   boolean isInfix();
+
+   Object isTailrec();
+
+   Object isSuspend();
+
+   Object isInline();
+
+   boolean isHiddenToOvercomeSignatureClash();
+
+   boolean isHiddenForResolutionEverywhereBesideSupercalls();
+
+   java.util.List getTypeParameters();
+
+   java.util.List getValueParameters();
+
+   Object hasSyntheticParameterNames();
+
+   types.TypeProjection getReturnType();
 }

@@ -1,5 +1,8 @@
 package descriptors;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
-public interface ValueParameterDescriptor {
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+public abstract class ValueParameterDescriptor {
+   public Object varargElementType;
+
+   public abstract boolean declaresDefaultValue();
 }

@@ -1,5 +1,8 @@
 package kf;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
-public interface f_2 {
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+public abstract class f_2 {
+   public we.b_2 a;
+
+   public kf.d_2 b;
 }

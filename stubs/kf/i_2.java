@@ -1,5 +1,16 @@
 package kf;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
-public interface i_2 {
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+public abstract class i_2 {
+   public Object e;
+
+   public Object k;
+
+   public Object d;
+
+   public xd.e0_2 f;
+
+   public Object a;
+
+   public abstract Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5);
 }

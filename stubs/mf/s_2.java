@@ -1,5 +1,12 @@
 package mf;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
-public interface s_2 {
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+public abstract class s_2 {
+   public Object Z;
+
+   public abstract Object k1();
+
+   public abstract Object l1();
+
+   public abstract java.util.List v();
 }

@@ -1,5 +1,5 @@
 package od;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
-public interface b_2 {
+/** Stand-in for kotlin.reflect.KCallable under its R8 name; is the real interface. */
+public interface b_2<R> extends kotlin.reflect.KCallable<R> {
 }

@@ -1,10 +1,74 @@
 package od;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
-public class d0_2 {
-   public d0_2() {
+import java.lang.annotation.Annotation;
+import java.lang.reflect.GenericDeclaration;
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import kotlin.reflect.KTypeParameter;
+
+/** Stand-in for kotlin stdlib's TypeVariableImpl under its R8 name; hands on to the real (package-private) class. */
+public final class d0_2 implements TypeVariable<GenericDeclaration> {
+   @SuppressWarnings("unchecked")
+   public final TypeVariable<GenericDeclaration> real;
+
+   @SuppressWarnings("unchecked")
+   public d0_2(KTypeParameter typeParameter) {
+      this.real = (TypeVariable<GenericDeclaration>) TypeImpls.create("TypeVariableImpl",
+            new Class<?>[]{KTypeParameter.class}, typeParameter);
    }
 
-   public d0_2(Object p0) {
+   @Override
+   public Type[] getBounds() {
+      return real.getBounds();
+   }
+
+   @Override
+   public GenericDeclaration getGenericDeclaration() {
+      return real.getGenericDeclaration();
+   }
+
+   @Override
+   public String getName() {
+      return real.getName();
+   }
+
+   @Override
+   public java.lang.reflect.AnnotatedType[] getAnnotatedBounds() {
+      return real.getAnnotatedBounds();
+   }
+
+   @Override
+   public <T extends Annotation> T getAnnotation(Class<T> annotationClass) {
+      return real.getAnnotation(annotationClass);
+   }
+
+   @Override
+   public Annotation[] getAnnotations() {
+      return real.getAnnotations();
+   }
+
+   @Override
+   public Annotation[] getDeclaredAnnotations() {
+      return real.getDeclaredAnnotations();
+   }
+
+   @Override
+   public String getTypeName() {
+      return real.getTypeName();
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof d0_2 ? real.equals(((d0_2) other).real) : real.equals(other);
+   }
+
+   @Override
+   public int hashCode() {
+      return real.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return real.toString();
    }
 }

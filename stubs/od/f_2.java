@@ -1,5 +1,5 @@
 package od;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
-public interface f_2 {
+/** Stand-in for kotlin.reflect.KFunction under its R8 name; is the real interface. */
+public interface f_2<R> extends kotlin.reflect.KFunction<R> {
 }

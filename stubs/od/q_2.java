@@ -1,5 +1,5 @@
 package od;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
-public interface q_2 {
+/** Stand-in for kotlin.reflect.KProperty0.Getter under its R8 name; is the real interface. */
+public interface q_2<V> extends kotlin.reflect.KProperty0.Getter<V> {
 }

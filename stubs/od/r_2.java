@@ -1,5 +1,10 @@
 package od;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
-public interface r_2 {
+/** Stand-in for kotlin.reflect.KProperty0 under its R8 name; is the real interface, with its R8 method names. */
+public interface r_2<V> extends kotlin.reflect.KProperty0<V> {
+   /** getGetter under its R8 name. */
+   q_2 c();
+
+   /** invoke under its R8 name. */
+   Object a();
 }

@@ -1,5 +1,5 @@
 package od;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
-public class w_2 {
+/** Stand-in for kotlin.reflect.KProperty under its R8 name; is the real interface. */
+public interface w_2<V> extends kotlin.reflect.KProperty<V> {
 }

@@ -1,5 +1,8 @@
 package of;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
-public interface l0_2 {
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+public abstract class l0_2 {
+   public xd.n0_2 a;
+
+   public le.a_2 b;
 }

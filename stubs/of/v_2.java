@@ -1,5 +1,14 @@
 package of;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public interface v_2 {
+   Object z();
+
+   Object getAnnotations();
+
+   Object c0(Object p0);
+
+   Object I0();
+
+   Object F();
 }

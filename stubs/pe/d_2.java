@@ -1,5 +1,8 @@
 package pe;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public interface d_2 {
+   kf.d_2 f(Object p0);
+
+   Object c();
 }

@@ -1,5 +1,8 @@
 package rd;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
-public interface d0_2 {
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+public abstract class d0_2 {
+   public rd.b0_2 W;
+
+   public String X;
 }

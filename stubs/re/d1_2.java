@@ -1,5 +1,6 @@
 package re;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
-public interface d1_2 {
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+public abstract class d1_2 {
+   public java.util.List W;
 }

@@ -1,5 +1,10 @@
 package re;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
-public interface y0_2 {
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+public abstract class y0_2 {
+   public int X;
+
+   public re.q0_2 a0;
+
+   public Object b0;
 }

@@ -1,5 +1,48 @@
 package render;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
-public class DescriptorRenderer {
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+public abstract class DescriptorRenderer {
+   public render.RendererOptions options;
+
+   public abstract boolean startFromName();
+
+   public abstract Object renderAnnotations(StringBuilder p0, Object p1, Object p2);
+
+   public abstract Object renderContextReceivers(StringBuilder p0, java.util.List p1);
+
+   public abstract Object renderPlatformModifiers(Object p0, StringBuilder p1);
+
+   public abstract java.util.List modifiers();
+
+   public abstract Object renderKeyword(String p0);
+
+   public abstract Object renderNameString(Object p0, boolean p1);
+
+   public abstract boolean verbose();
+
+   public abstract Object renderName(Object p0, StringBuilder p1, boolean p2);
+
+   public abstract Object renderTypeParameters(java.util.List p0, StringBuilder p1, boolean p2);
+
+   public abstract Object renderCapturedTypeParameters(Object p0, StringBuilder p1);
+
+   public abstract Object renderWhereSuffix(StringBuilder p0, java.util.List p1);
+
+   public abstract Object renderValueParameter(Object p0, boolean p1, StringBuilder p2, boolean p3);
+
+   public abstract Object renderCallableModality(StringBuilder p0, Object p1);
+
+   public abstract Object renderOverride(StringBuilder p0, Object p1);
+
+   public abstract Object renderModifier(StringBuilder p0, boolean p1, String p2);
+
+   public abstract Object renderExtraModifiers(StringBuilder p0, Object p1);
+
+   public abstract Object renderReceiver(StringBuilder p0, Object p1);
+
+   public abstract Object renderReceiverAfterName(StringBuilder p0, Object p1);
+
+   public abstract Object renderType(Object p0);
+
+   public abstract Object renderTypeParameter(Object p0, StringBuilder p1, boolean p2);
 }

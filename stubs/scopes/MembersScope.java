@@ -1,5 +1,8 @@
 package scopes;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
-public interface MembersScope {
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+public abstract class MembersScope {
+   public descriptors.ClassDescriptor containingClass;
+
+   public abstract java.util.List declaredMembers();
 }

@@ -1,5 +1,10 @@
 package we;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public interface c_2 {
+   boolean d();
+
+   Object b();
+
+   Object e();
 }

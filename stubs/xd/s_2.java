@@ -1,5 +1,12 @@
 package xd;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public interface s_2 {
+   java.util.List L0();
+
+   Object a_5();
+
+   xd.j_2 r_3();
+
+   Object h_4(Object p0);
 }

@@ -1,7 +1,8 @@
 package xf;
 
-/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public class f_2 {
    public f_2() {
    }
+   public int V;
 }
