@@ -1,0 +1,10 @@
+package de;
+
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+public class n_2 {
+   public n_2() {
+   }
+
+   public n_2(Object p0) {
+   }
+}

@@ -1,0 +1,6 @@
+package pe;
+
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+public class q_2 {
+   public static pe.q_2 k;
+}

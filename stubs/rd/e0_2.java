@@ -1,0 +1,10 @@
+package rd;
+
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+public class e0_2 {
+   public e0_2() {
+   }
+
+   public e0_2(Object p0) {
+   }
+}

@@ -1,0 +1,8 @@
+package ue;
+
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+public abstract class c_2 {
+   public Object X;
+
+   public Object Y;
+}
