@@ -1,5 +1,5 @@
-/** Stand-in for a Compose ui.platform class under its R8 name. */
+/** Stand-in for Compose's platform AccessibilityManager under its R8 name; is the real interface. */
 package g3;
 
-public class f_2 {
+public interface f_2 extends androidx.compose.ui.platform.AccessibilityManager {
 }
