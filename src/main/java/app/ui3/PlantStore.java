@@ -31,14 +31,11 @@ import java.util.Set;
 import java.util.UUID;
 
 import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt__MutableCollectionsJVMKt;
-import kotlin.collections.CollectionsKt__MutableCollectionsKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.MapsKt__MapsJVMKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -146,7 +143,7 @@ public final class PlantStore {
         if (index >= 0) {
             plantList.set(index,
                     Plant.copy$default((Plant) plantList.get(index), null, null, null, null, null, null, null, false, null, false, null,
-                    null, null, null, CollectionsKt___CollectionsKt.N0((Collection) ((Plant) plantList.get(index)).logEntries, entry), null, null, null, null,
+                    null, null, null, CollectionsKt.plus((Collection) ((Plant) plantList.get(index)).logEntries, entry), null, null, null, null,
                     null, null, null, -134217729, 15));
             // The snapshot is taken after the set, so the persisted list already holds the new
             // entry.
@@ -162,15 +159,15 @@ public final class PlantStore {
     public static void addSearchHistory(String name) {
         Intrinsics.f(name, "name");
         // Nothing is recorded while rememberSearchHistory is false.
-        if (!isSearchEnabled() || StringsKt.K0(name)) {
+        if (!isSearchEnabled() || StringsKt.isBlank(name)) {
             return;
         }
-        String trimmed = StringsKt.g1(name).toString();
+        String trimmed = StringsKt.trim(name).toString();
         MatchPredicate sameTerm = new MatchPredicate(trimmed, 1);
         SnapshotStateList history = PlantStore.searchHistory;
         // Matching entries are removed before the term is reinserted at index 0. A repeated search
         // moves to the front instead of appearing twice.
-        CollectionsKt__MutableCollectionsKt.h0(history, sameTerm);
+        CollectionsKt.removeAll(history, sameTerm);
         history.add(0, trimmed);
         // Only the 20 most recent terms are kept.
         while (history.size() > 20) {
@@ -189,7 +186,7 @@ public final class PlantStore {
         SnapshotStateList taskList = tasks;
         // A list with zero or one task is already ordered, so the sort is skipped.
         if (taskList.size() > 1) {
-            CollectionsKt__MutableCollectionsJVMKt.e0(taskList, new TaskComparator(0));
+            CollectionsKt.sortWith(taskList, new TaskComparator(0));
         }
         writeTasks();
         Context context = PlantStore.appContext;
@@ -393,9 +390,9 @@ public final class PlantStore {
         List normalized;
         if (!((Collection) tags).isEmpty()) {
             Iterable iterable = (Iterable) tags;
-            ArrayList trimmed = new ArrayList<>(CollectionsKt__IterablesKt.d0(iterable, 10));
+            ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String tag : (Iterable<String>) iterable) {
-                trimmed.add(StringsKt.g1(tag).toString());
+                trimmed.add(StringsKt.trim(tag).toString());
             }
             ArrayList nonEmpty = new ArrayList<>();
             for (Object tag : trimmed) {
@@ -403,28 +400,28 @@ public final class PlantStore {
                     nonEmpty.add(tag);
                 }
             }
-            normalized = CollectionsKt___CollectionsKt.p0(nonEmpty);
-        } else if (tagsText != null && !StringsKt.K0(tagsText)) {
-            normalized = d0.o_2.H(StringsKt.g1(tagsText).toString());
+            normalized = CollectionsKt.filterNotNull(nonEmpty);
+        } else if (tagsText != null && !StringsKt.isBlank(tagsText)) {
+            normalized = d0.o_2.H(StringsKt.trim(tagsText).toString());
         } else {
             normalized = EmptyList.INSTANCE;
         }
         // Returns the same instance when nothing would change. Otherwise tagsText is set to w0 of
         // the normalized list.
-        if (normalized.equals(tags) && Intrinsics.a(tagsText, CollectionsKt___CollectionsKt.w0(normalized))) {
+        if (normalized.equals(tags) && Intrinsics.a(tagsText, CollectionsKt.firstOrNull(normalized))) {
             return plant;
         }
         return Plant.copy$default(plant, null, null, null, null, null, null, null, false, null, false, null, null, null, null,
-                null, (String) CollectionsKt___CollectionsKt.w0(normalized), normalized, null, null, null, null, null, -805306369, 15);
+                null, (String) CollectionsKt.firstOrNull(normalized), normalized, null, null, null, null, null, -805306369, 15);
     }
 
     public static void saveSkippedOccurrences() {
         LinkedHashMap occurrences;
         // A new outer map is built here, so the background job does not iterate skippedOccurrences
         // itself.
-        Map snapshot = new LinkedHashMap<>(MapsKt__MapsJVMKt.R((occurrences = skippedOccurrences).size()));
+        Map snapshot = new LinkedHashMap<>(MapsKt.mapCapacity((occurrences = skippedOccurrences).size()));
         for (Map.Entry entry : (Set<Map.Entry>) occurrences.entrySet()) {
-            snapshot.put(entry.getKey(), CollectionsKt___CollectionsKt.a1((Iterable) entry.getValue()));
+            snapshot.put(entry.getKey(), CollectionsKt.toList((Iterable) entry.getValue()));
         }
         AppCoroutine job = new AppCoroutine(snapshot, null, 2);
         bg.b0_2.q(PlantStore.scope, null, null, job, 3);
@@ -436,7 +433,7 @@ public final class PlantStore {
      */
     public static void writeTasks() {
         TaskComparator comparator = new TaskComparator(3);
-        List sorted = CollectionsKt___CollectionsKt.U0(tasks, comparator);
+        List sorted = CollectionsKt.sortedWith(tasks, comparator);
         CacheWriter writer = new CacheWriter(sorted, null, 6);
         bg.b0_2.q(scope, null, null, writer, 3);
     }
@@ -566,7 +563,7 @@ public final class PlantStore {
         }
         // A task that stopped recurring drops the other occurrences of its series.
         if ((previous != null ? previous.recurrence : null) != null && recurrence == null && previous.seriesId != null) {
-            CollectionsKt__MutableCollectionsKt.h0(taskList, new TaskSeriesPredicate(previous, 0, normalized));
+            CollectionsKt.removeAll(taskList, new TaskSeriesPredicate(previous, 0, normalized));
         }
         // Occurrences are regenerated for this task's series key, falling back to its own id as
         // generateOccurrences does.
