@@ -1,6 +1,5 @@
-/** Stand-in for Compose's MutableState under a half-renamed name (composition.MutableState2); u1.s0_2 is one. */
+/** Stand-in for Compose's MutableState under a half-renamed name (composition.MutableState2); the same as u1.s0_2 (u1.z0 is one). */
 package composition;
 
-public interface MutableState2 extends androidx.compose.runtime.MutableState, u1.State, state.State,
-      runtime.ReadableState {
+public interface MutableState2 extends u1.s0_2, u1.State, state.State, runtime.ReadableState {
 }

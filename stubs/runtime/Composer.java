@@ -63,6 +63,10 @@ public class Composer extends u1.o_2 {
       return changed(value);
    }
 
+   public final boolean changedFloat(float value) {
+      return changed(value);
+   }
+
    public final u1.LocalsRef currentCompositionLocalMap() {
       return getCurrentCompositionLocalMap();
    }

@@ -1,5 +1,5 @@
-/** Stand-in for Compose's State under a half-renamed name (runtime.ReadableState); u1.e2_2 is one. */
+/** Stand-in for Compose's State under a half-renamed name (runtime.ReadableState); the same as u1.e2_2. */
 package runtime;
 
-public interface ReadableState extends androidx.compose.runtime.State {
+public interface ReadableState extends u1.e2_2 {
 }

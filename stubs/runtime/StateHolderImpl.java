@@ -1,6 +1,5 @@
-/** Stand-in for Compose's MutableState under a half-renamed name (runtime.StateHolderImpl); u1.s0_2 is one. */
+/** Stand-in for Compose's MutableState under a half-renamed name (runtime.StateHolderImpl); the same as u1.s0_2 (u1.z0 is one). */
 package runtime;
 
-public interface StateHolderImpl extends androidx.compose.runtime.MutableState, u1.State, state.State,
-      runtime.ReadableState {
+public interface StateHolderImpl extends u1.s0_2, u1.State, state.State, runtime.ReadableState {
 }

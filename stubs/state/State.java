@@ -1,5 +1,5 @@
-/** Stand-in for Compose's State under a half-renamed name (state.State); u1.e2_2 is one. */
+/** Stand-in for Compose's State under a half-renamed name (state.State); the same as u1.e2_2. */
 package state;
 
-public interface State extends androidx.compose.runtime.State {
+public interface State extends u1.e2_2 {
 }

@@ -6,7 +6,7 @@ package u1;
 
 import androidx.compose.runtime.State;
 
-public interface e2_2 extends State, u1.State, state.State, runtime.ReadableState {
+public interface e2_2 extends State {
    /** The stand-in for a real state: the same object when it is one already. */
    static e2_2 of(State state) {
       if (state instanceof e2_2 || state == null) {

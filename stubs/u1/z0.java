@@ -9,7 +9,8 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-public class z0 implements s0_2 {
+public class z0 implements s0_2, MutableState, MutableState2, runtime.MutableState, runtime.MutableState2,
+      runtime.StateHolderImpl, composition.MutableState2, state.MutableState {
    public final State real;
 
    protected z0(State real) {
