@@ -1,5 +1,19 @@
 package de;
 
-/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public class c_2 {
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
+
+/** Stand-in for kotlin-reflect's ReflectClassUtilKt under its R8 name; hands on to the real functions. */
+public final class c_2 {
+   private c_2() {
+   }
+
+   /** getClassId. */
+   public static we.b_2 a(Class<?> klass) {
+      return we.b_2.of(ReflectClassUtilKt.getClassId(klass));
+   }
+
+   /** getDesc: the JVM descriptor of the class. */
+   public static String b(Class<?> klass) {
+      return ReflectClassUtilKt.getDesc(klass);
+   }
 }

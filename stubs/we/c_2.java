@@ -1,10 +1,46 @@
 package we;
 
-/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public interface c_2 {
-   boolean d();
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
-   Object b();
+/** Stand-in for kotlin-reflect's FqName under its R8 name; wraps the real (final) kotlin.reflect.jvm.internal.impl.name.FqName. */
+public final class c_2 {
+   public final FqName real;
 
-   Object e();
+   private c_2(FqName real) {
+      this.real = real;
+   }
+
+   public static c_2 of(FqName real) {
+      return real == null ? null : new c_2(real);
+   }
+
+   /** isRoot. */
+   public boolean d() {
+      return real.isRoot();
+   }
+
+   /** asString. */
+   public String b() {
+      return real.asString();
+   }
+
+   /** parent. */
+   public c_2 e() {
+      return new c_2(real.parent());
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof c_2 && real.equals(((c_2) other).real);
+   }
+
+   @Override
+   public int hashCode() {
+      return real.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return real.toString();
+   }
 }

@@ -1,6 +1,12 @@
 package we;
 
-/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public class h_2 {
-   public static we.f_2 e;
+import kotlin.reflect.jvm.internal.impl.name.SpecialNames;
+
+/** Stand-in for kotlin-reflect's SpecialNames under its R8 name; hands on to the real names. */
+public final class h_2 {
+   /** SpecialNames.INIT, the constructor name "<init>". */
+   public static final f_2 e = f_2.of(SpecialNames.INIT);
+
+   private h_2() {
+   }
 }
