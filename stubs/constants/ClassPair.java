@@ -1,0 +1,10 @@
+package constants;
+
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+public class ClassPair {
+   public ClassPair() {
+   }
+
+   public ClassPair(Object p0, Object p1) {
+   }
+}

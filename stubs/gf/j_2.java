@@ -1,0 +1,10 @@
+package gf;
+
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+public class j_2 {
+   public j_2() {
+   }
+
+   public j_2(Object p0, Object p1) {
+   }
+}

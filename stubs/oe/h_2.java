@@ -1,0 +1,10 @@
+package oe;
+
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+public class h_2 {
+   public h_2() {
+   }
+
+   public h_2(Object p0, Object p1) {
+   }
+}

@@ -1,0 +1,7 @@
+package of;
+
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+public class c_2 {
+   public interface f {
+   }
+}

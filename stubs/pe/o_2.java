@@ -1,0 +1,10 @@
+package pe;
+
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+public class o_2 {
+   public o_2() {
+   }
+
+   public o_2(Object p0) {
+   }
+}

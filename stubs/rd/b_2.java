@@ -1,0 +1,6 @@
+package rd;
+
+/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+public class b_2 {
+   public static Object b0;
+}
