@@ -50,6 +50,10 @@ public final class M3 {
             || value.getClass().getName().startsWith("androidx.")) {
          return value;
       }
+      // Modifier stand-ins may be package-private classes: ask through their public interface.
+      if (value instanceof g2.q_2) {
+         return ((g2.q_2) value).real();
+      }
       Object how = REAL.get(value.getClass());
       try {
          if (how instanceof Field) {
