@@ -11,8 +11,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-public final class x_2 {
-   private x_2() {
+public class x_2 {
+   protected x_2() {
    }
 
    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) once its check passed: remember it and apply it. */

@@ -3,7 +3,7 @@ package util;
 
 import java.util.List;
 
-public final class PathBuilder extends util.d0_2 {
+public class PathBuilder extends util.d0_2 {
    /** The real builder's node list. */
    public final List nodes = V;
 

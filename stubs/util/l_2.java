@@ -1,37 +1,7 @@
-/** Stand-in for kotlin's Intrinsics under a half-renamed package and its R8 name; hands on to kotlin.jvm.internal.Intrinsics. */
+/** Stand-in for kotlin's Intrinsics under a half-renamed package and its R8 name; the same as id.l_2. */
 package util;
 
-public final class l_2 {
+public final class l_2 extends id.l_2 {
    private l_2() {
-   }
-
-   /** areEqual. */
-   public static boolean a(Object first, Object second) {
-      return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-   }
-
-   /** checkNotNull. */
-   public static void c(Object object) {
-      kotlin.jvm.internal.Intrinsics.checkNotNull(object);
-   }
-
-   /** checkNotNull with a message. */
-   public static void d(Object object, String message) {
-      kotlin.jvm.internal.Intrinsics.checkNotNull(object, message);
-   }
-
-   /** checkNotNullExpressionValue. */
-   public static void e(Object value, String expression) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-   }
-
-   /** checkNotNullParameter. */
-   public static void f(Object value, String paramName) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-   }
-
-   /** throwUninitializedPropertyAccessException. */
-   public static void j(String propertyName) {
-      kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
    }
 }
