@@ -1,4 +1,4 @@
-/** Stand-in for CameraX's PreviewView.ScaleType under a half-renamed name.; CameraX is not served, so this is a plain stand-in. */
+/** Stand-in for CameraX's PreviewView.ScaleType under a half-renamed name; CameraX is not served, so this is a plain stand-in. */
 package preview;
 
 public enum PreviewScaleType {
