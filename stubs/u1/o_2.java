@@ -75,6 +75,11 @@ public class o_2 implements Composer {
       return local.read(this);
    }
 
+   /** consume of a real local whose value the app takes as it is (LocalContext, LocalConfiguration). */
+   public final Object l(androidx.compose.runtime.CompositionLocal local) {
+      return real.consume(local);
+   }
+
    public final c1_2 n() {
       return c1_2.of(real.getCurrentCompositionLocalMap());
    }

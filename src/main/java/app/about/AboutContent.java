@@ -189,7 +189,7 @@ public final class AboutContent implements hd.o_2 {
                     // Closes the header row. The column stays open until the two r(true) calls at
                     // the end.
                     composer.r(true);
-                    Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The version text comes from fixed literals and is not read from the
                     // installed package.
                     String versionName = zf.e.T0("v0.1.0", "-debug");

@@ -155,7 +155,7 @@ public final class SettingsItemLambda implements hd.o_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.S();
                     } else {
-                        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                         composer.X(868620002);
                         Object remembered = composer.N();
                         if (remembered == empty) {
@@ -240,7 +240,7 @@ public final class SettingsItemLambda implements hd.o_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.S();
                     } else {
-                        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                         composer.X(-1918767510);
                         Object remembered = composer.N();
                         if (remembered == empty) {
@@ -388,7 +388,7 @@ public final class SettingsItemLambda implements hd.o_2 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.S();
                     } else {
-                        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                         composer.X(-411186423);
                         Object remembered = composer.N();
                         if (remembered == empty) {

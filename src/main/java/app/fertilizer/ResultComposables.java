@@ -632,7 +632,7 @@ public abstract class ResultComposables {
         if ((((composer.i(onNavigateBack) ? 32 : 16) | changed) & 0x11) == 16 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.X(497835119);
             boolean contextChanged = composer.g(context);
             Object repositoryValue = composer.N();

@@ -151,7 +151,7 @@ public final class EditorIconLambdas implements hd.n_2 {
                 } else {
                     // The title comes from Android resources through the composition's Context, so
                     // it follows the resource locale, while cases 6 to 8 show fixed German text.
-                    Context context = (Context) composer4.l(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer4.l(AndroidCompositionLocals_androidKt.getLocalContext());
                     t7_2.b(context.getString(R.string.snooze_history_title), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return uc.b0_2.a;

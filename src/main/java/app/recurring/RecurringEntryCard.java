@@ -551,7 +551,7 @@ public final class RecurringEntryCard implements ComposableLambda3 {
             }
             composer.endGroup(false);
             if ((Boolean) showHistory.getValue()) {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.startReplaceGroup(-1943461548);
                 Object historyValue = composer.rememberedValue();
                 if (historyValue == empty) {

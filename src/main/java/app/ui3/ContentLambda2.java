@@ -379,7 +379,7 @@ public final class ContentLambda2 implements hd.n_2 {
                     composer16.r(false);
                 } else {
                     composer16.X(-1289112070);
-                    String emptyText = ((Context) composer16.l(AndroidCompositionLocals_androidKt.b)).getString(R.string.snooze_history_empty);
+                    String emptyText = ((Context) composer16.l(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.snooze_history_empty);
                     id.l_2.e(emptyText, "getString(...)");
                     t7_2.b(emptyText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                     composer16.r(false);

@@ -263,7 +263,7 @@ public final class LegalContent implements hd.o_2 {
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.S();
                 } else {
-                    Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The icon is kept in the static field b7.f_2.c. It is built only while that
                     // field is null, so later compositions reuse the first instance.
                     t2.e icon = b7.f_2.c;
@@ -338,7 +338,7 @@ public final class LegalContent implements hd.o_2 {
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.S();
                 } else {
-                    Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                     // This icon is cached in AppHelpers.memoryCache, a separate field from the one
                     // case 12 uses. Each icon is built at most while its own field is null.
                     t2.e icon = AppHelpers.memoryCache;
@@ -406,7 +406,7 @@ public final class LegalContent implements hd.o_2 {
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.S();
                 } else {
-                    Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                     // No cache check here, because LegalIcons.imprintIcon() supplies the icon
                     // directly on every composition.
                     t2.e icon = LegalIcons.imprintIcon();
@@ -429,7 +429,7 @@ public final class LegalContent implements hd.o_2 {
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.S();
                 } else {
-                    Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Three layout nodes are nested here: a full-width box, a column inside it,
                     // and a row inside the column. All three reuse constructor and the same setter
                     // objects. Each has its own hash and locals read just before its
@@ -658,7 +658,7 @@ public final class LegalContent implements hd.o_2 {
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object titles = UiStrings.clearSearchHistory;
             LanguageManager stringKeys = this.$stringKeys;
             String title = AppHelpers.getLocalizedStringFor((Map) titles, stringKeys, composer, 0);

@@ -202,7 +202,7 @@ public abstract class TaskScreensKt {
             }
             u1.s0_2 manufacturersState = (u1.s0_2) manufacturersValue;
             composer.r(false);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             uc.b0_2 unit = uc.b0_2.a;
             composer.X(547325789);
             boolean contextChanged = composer.i(context);
@@ -341,7 +341,7 @@ public abstract class TaskScreensKt {
                 }
             }
             composer.r(false);
-            Context pickerContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context pickerContext = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // A fresh Calendar for the current moment is created on every pass and handed to
             // FormContent.
             Calendar calendar = Calendar.getInstance();
@@ -1023,7 +1023,7 @@ public abstract class TaskScreensKt {
                 | (composer.i(onOpenGrowGuide) ? 2048 : 1024)) & 0x493) == 1170 && composer.E()) {
             composer.S();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.X(541955428);
             boolean contextChanged = composer.i(context);
             Object initValue = composer.N();
@@ -1046,7 +1046,7 @@ public abstract class TaskScreensKt {
             u1.s0_2 menuExpanded = (u1.s0_2) menuValue;
             composer.r(false);
             // Widths below 360 dp count as compact; exactly 360 does not.
-            boolean compact = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp < 360;
+            boolean compact = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp < 360;
             q5_2.a(null, null, null, c2.e.b(1690497780, new SnackbarSlot(snackbarHostState, 0), composer),
                     c2.e.b(1859641555, new SessionContentLambda(languageManager, menuExpanded), composer), 0, 0L, 0L, null,
                     c2.e.b(-584994037, new StrainListContent(compact, onOpenGrowbox, languageManager, onOpenGrowGuide,
@@ -1195,7 +1195,7 @@ public abstract class TaskScreensKt {
         if ((changed & 0x93) == 146 && composer.E()) {
             composer.S();
         } else {
-            int screenWidthDp = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            int screenWidthDp = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             g2.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(g2.n_2.a, 1.0F);
             composer.X(-1639754264);
             // (changed & 0x380) == 256 holds when composer.i returned true for onClick. The click

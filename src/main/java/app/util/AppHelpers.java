@@ -403,7 +403,7 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         } else {
             LocalProvider[] localProviders = new LocalProvider[0];
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             Object[] objArrCopyOf = Arrays.copyOf(localProviders, 0);
             DispatchLambda dispatchLambda = new DispatchLambda(0, context);

@@ -250,7 +250,7 @@ public final class RecipeSectionContent implements Function3 {
                         // Width is read from the Configuration during composition. For example,
                         // 600 dp takes the compact single list below, while 840 dp or more takes
                         // the two-pane row.
-                        int screenWidthDp = ((Configuration) composer3.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+                        int screenWidthDp = ((Configuration) composer3.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
                         n0_2 emptyValue = u1.l_2.a;
                         // Wide screens show the list and the results side by side.
                         if (screenWidthDp >= 840) {

@@ -787,7 +787,7 @@ public abstract class UiHelpers {
             }
             usedOnLanguageSelected = (hd.k_2) remembered;
             composer.r(false);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.X(-535061586);
             Object stateRemembered = composer.N();
             if (stateRemembered == empty) {
