@@ -1,6 +1,10 @@
 package ef;
 
-/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public class c_2 {
-   public static Object INT;
+/** Stand-in for kotlin-reflect's PrimitiveType enum under its R8 name; the same constants, each mapping to the real one. */
+public enum c_2 {
+   BOOLEAN, CHAR, BYTE, SHORT, INT, FLOAT, LONG, DOUBLE;
+
+   public kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType real() {
+      return kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType.valueOf(name());
+   }
 }

@@ -1,8 +1,10 @@
 package ge;
 
-/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public class a_2 {
-   public static Object TYPE_PARAMETER_BOUNDS;
+/** Stand-in for kotlin-reflect's AnnotationQualifierApplicabilityType enum under its R8 name; the same constants, each mapping to the real one. */
+public enum a_2 {
+   METHOD_RETURN_TYPE, VALUE_PARAMETER, FIELD, TYPE_USE, TYPE_PARAMETER_BOUNDS, TYPE_PARAMETER;
 
-   public Object e;
+   public kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType real() {
+      return kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType.valueOf(name());
+   }
 }

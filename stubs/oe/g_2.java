@@ -1,8 +1,10 @@
 package oe;
 
-/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public class g_2 {
-   public static Object NOT_NULL;
+/** Stand-in for kotlin-reflect's NullabilityQualifier enum under its R8 name; the same constants, each mapping to the real one. */
+public enum g_2 {
+   FORCE_FLEXIBILITY, NULLABLE, NOT_NULL;
 
-   public static Object NULLABLE;
+   public kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier real() {
+      return kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier.valueOf(name());
+   }
 }

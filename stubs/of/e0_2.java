@@ -1,5 +1,6 @@
 package of;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public interface e0_2 {
+public abstract class e0_2 {
+   public Object a;
 }

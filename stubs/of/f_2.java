@@ -7,4 +7,5 @@ public interface f_2 {
    of.v_2 c();
 
    Object g(Object p0);
+   Object b();
 }

@@ -2,4 +2,5 @@ package of;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public class k0_2 {
+   public static Object b;
 }

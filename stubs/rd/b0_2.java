@@ -3,4 +3,5 @@ package rd;
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public interface b0_2 {
    Object g();
+   Object d();
 }

@@ -1,14 +1,10 @@
 package render;
 
-/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public class Modifier {
-   public static Object INNER;
+/** Stand-in for kotlin-reflect's DescriptorRendererModifier enum under its R8 name; the same constants, each mapping to the real one. */
+public enum Modifier {
+   VISIBILITY, MODALITY, OVERRIDE, ANNOTATIONS, INNER, MEMBER_KIND, DATA, INLINE, EXPECT, ACTUAL, CONST, LATEINIT, FUN, VALUE;
 
-   public static Object DATA;
-
-   public static Object INLINE;
-
-   public static Object VALUE;
-
-   public static Object FUN;
+   public kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererModifier real() {
+      return kotlin.reflect.jvm.internal.impl.renderer.DescriptorRendererModifier.valueOf(name());
+   }
 }
