@@ -12,11 +12,11 @@ public interface FunctionDescriptor {
 
    boolean isInfix();
 
-   Object isTailrec();
+   boolean isTailrec();
 
-   Object isSuspend();
+   boolean isSuspend();
 
-   Object isInline();
+   boolean isInline();
 
    boolean isHiddenToOvercomeSignatureClash();
 
@@ -26,7 +26,7 @@ public interface FunctionDescriptor {
 
    java.util.List getValueParameters();
 
-   Object hasSyntheticParameterNames();
+   boolean hasSyntheticParameterNames();
 
    types.TypeProjection getReturnType();
 }

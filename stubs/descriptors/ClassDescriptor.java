@@ -4,7 +4,7 @@ package descriptors;
 public interface ClassDescriptor {
    Object getTypeConstructor();
 
-   boolean getKind();
+   int getKind();
 
    java.util.List getContextReceivers();
 
@@ -12,15 +12,15 @@ public interface ClassDescriptor {
 
    int getModality();
 
-   Object isInner();
+   boolean isInner();
 
-   Object isData();
+   boolean isData();
 
-   Object isInline();
+   boolean isInline();
 
-   Object isValue();
+   boolean isValue();
 
-   Object isFun();
+   boolean isFun();
 
    boolean isCompanion();
 
@@ -32,5 +32,5 @@ public interface ClassDescriptor {
 
    declarations.ClassConstructor getPrimaryConstructor();
 
-   boolean getDefaultType();
+   Object getDefaultType();
 }

@@ -14,5 +14,5 @@ public abstract class ConstructorDescriptor {
 
    public abstract java.util.List getValueParameters();
 
-   public abstract Object hasSyntheticParameterNames();
+   public abstract boolean hasSyntheticParameterNames();
 }
