@@ -1,10 +1,12 @@
 package gf;
 
-/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public class a_2 {
-   public a_2() {
-   }
+import java.util.Arrays;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.ChainedMemberScope;
 
-   public a_2(Object p0, Object p1) {
+/** Stand-in for kotlin-reflect's ChainedMemberScope under its R8 name; hands on to the real chained scope. */
+public final class a_2 extends ScopeRef {
+   public a_2(String debugName, o_2[] scopes) {
+      // The real constructor is private; its companion builds the same chain from the scopes.
+      super(ChainedMemberScope.Companion.create(debugName, Arrays.asList(scopes)));
    }
 }

@@ -1,6 +1,12 @@
 package gf;
 
-/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public class n_2 {
-   public static Object b;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+
+/** Stand-in for kotlin-reflect's MemberScope.Empty under its R8 name; hands on to the real empty scope. */
+public final class n_2 {
+   /** MemberScope.Empty.INSTANCE. */
+   public static final o_2 b = ScopeRef.of(MemberScope.Empty.INSTANCE);
+
+   private n_2() {
+   }
 }

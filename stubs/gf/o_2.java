@@ -1,5 +1,5 @@
 package gf;
 
-/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public class o_2 {
+/** Stand-in for kotlin-reflect's MemberScope under its R8 name; is the real interface. */
+public interface o_2 extends kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope {
 }

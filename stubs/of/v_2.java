@@ -8,7 +8,8 @@ public interface v_2 {
 
    Object c0(Object p0);
 
-   Object I0();
+   /** getMemberScope. */
+   gf.o_2 I0();
 
    Object F();
 }
