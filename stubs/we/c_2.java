@@ -24,6 +24,11 @@ public final class c_2 {
       return real.asString();
    }
 
+   /** shortNameOrSpecial. */
+   public f_2 g() {
+      return f_2.of(real.shortNameOrSpecial());
+   }
+
    /** parent. */
    public c_2 e() {
       return new c_2(real.parent());

@@ -1,5 +1,7 @@
 package xd;
 
-/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public interface l_2 {
+/** Stand-in for kotlin-reflect's DeclarationDescriptorVisitor under its R8 name; only the visits the app makes. */
+public interface l_2<R, D> {
+   /** visitPackageFragmentDescriptor. */
+   R L(b0_2 descriptor, D data);
 }

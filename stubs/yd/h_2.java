@@ -1,5 +1,5 @@
 package yd;
 
-/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public interface h_2 {
+/** Stand-in for kotlin-reflect's Annotations under its R8 name; is the real interface. */
+public interface h_2 extends kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations {
 }
