@@ -1,0 +1,5 @@
+package le;
+
+/** Stand-in for a kotlin-reflect class under its R8 name (bare type; members follow). */
+public interface e {
+}
