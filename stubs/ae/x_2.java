@@ -9,4 +9,5 @@ public abstract class x_2 {
    public abstract java.util.List Z();
 
    public abstract Object u();
+   public abstract Object p1(Object p0, Object p1, Object p2, java.util.List p3, java.util.List p4, Object p5, int p6, Object p7);
 }

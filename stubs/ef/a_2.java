@@ -3,4 +3,5 @@ package ef;
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public abstract class a_2 {
    public Object x;
+   public Object x;
 }

@@ -11,4 +11,5 @@ public abstract class d_2 {
    public xd.k0_2 d;
 
    public Object t;
+   public Object t;
 }

@@ -1,5 +1,6 @@
 package kf;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public class q_2 {
+public abstract class q_2 {
+   public abstract Object e(Object p0);
 }

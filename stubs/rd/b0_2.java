@@ -4,4 +4,5 @@ package rd;
 public interface b0_2 {
    Object g();
    Object d();
+   Object h(Object p0);
 }

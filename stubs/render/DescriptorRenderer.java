@@ -45,4 +45,7 @@ public abstract class DescriptorRenderer {
    public abstract Object renderType(Object p0);
 
    public abstract Object renderTypeParameter(Object p0, StringBuilder p1, boolean p2);
+   public abstract Object renderValueParameters(java.util.Collection p0, boolean p1, StringBuilder p2);
+
+   public abstract Object renderPackageHeader(Object p0, String p1, StringBuilder p2);
 }

@@ -1,7 +1,7 @@
 package render;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public class RendererOptions {
+public abstract class RendererOptions {
    public static Object PROPERTIES;
 
    public kotlin.Lazy renderCompanionOwner;
@@ -29,4 +29,5 @@ public class RendererOptions {
    public kotlin.Lazy renderDelegationCall;
 
    public kotlin.Lazy accessorRendering;
+   public abstract boolean showContext();
 }

@@ -2,4 +2,5 @@ package te;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public interface f_2 {
+   String getString(Object p0);
 }
