@@ -1,7 +1,6 @@
 package ef;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public abstract class a_2 {
-   public Object x;
-   public Object x;
+public interface a_2 {
+   void c(Object p0, Object p1, Object p2, Object p3);
 }

@@ -19,4 +19,6 @@ public abstract class a_2 {
    public pe.d_2 d;
 
    public Object t;
+
+   public Object x;
 }

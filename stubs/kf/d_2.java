@@ -11,5 +11,4 @@ public abstract class d_2 {
    public xd.k0_2 d;
 
    public Object t;
-   public Object t;
 }
