@@ -1,7 +1,7 @@
 /** Stand-in for kotlin's ClosedFloatRange under its R8 name; is a real kotlin.ranges.ClosedFloatingPointRange of Float. */
 package nd;
 
-public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+public class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
    private final kotlin.ranges.ClosedFloatingPointRange<Float> real;
 
    public a_2(float start, float endInclusive) {

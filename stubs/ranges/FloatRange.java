@@ -1,51 +1,8 @@
-/** Stand-in for kotlin's ClosedFloatRange under a half-renamed name; is a real kotlin.ranges.ClosedFloatingPointRange of Float. */
+/** Stand-in for kotlin's ClosedFloatRange under a half-renamed name; the same as nd.a_2. */
 package ranges;
 
-public final class FloatRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {
-   private final kotlin.ranges.ClosedFloatingPointRange<Float> real;
-
+public final class FloatRange extends nd.a_2 {
    public FloatRange(float start, float endInclusive) {
-      this.real = kotlin.ranges.RangesKt.rangeTo(start, endInclusive);
-   }
-
-   @Override
-   public Float getStart() {
-      return real.getStart();
-   }
-
-   @Override
-   public Float getEndInclusive() {
-      return real.getEndInclusive();
-   }
-
-   @Override
-   public boolean lessThanOrEquals(Float a, Float b) {
-      return real.lessThanOrEquals(a, b);
-   }
-
-   @Override
-   public boolean contains(Float value) {
-      return real.contains(value);
-   }
-
-   @Override
-   public boolean isEmpty() {
-      return real.isEmpty();
-   }
-
-   @Override
-   public boolean equals(Object other) {
-      return other instanceof FloatRange && real.equals(((FloatRange) other).real);
-   }
-
-   @Override
-   public int hashCode() {
-      return real.hashCode();
-   }
-
-   @Override
-   public String toString() {
-      return real.toString();
+      super(start, endInclusive);
    }
 }
-
