@@ -1,25 +1,10 @@
-/** Stand-in for kotlin's EmptyList under a half-renamed package; a read-only empty list like kotlin's. */
+/** Stand-in for kotlin's EmptyList under a half-renamed package; the same list as vc.u_2. */
 package collections;
 
-public final class EmptyList extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+public final class EmptyList extends vc.u_2 {
    public static final EmptyList V = new EmptyList();
    public static final EmptyList INSTANCE = V;
 
    private EmptyList() {
-   }
-
-   @Override
-   public Object get(int index) {
-      return kotlin.collections.CollectionsKt.emptyList().get(index);
-   }
-
-   @Override
-   public int size() {
-      return 0;
-   }
-
-   @Override
-   public String toString() {
-      return "[]";
    }
 }

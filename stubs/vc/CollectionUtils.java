@@ -1,8 +1,8 @@
 /** Stand-in for kotlin's CollectionsKt under a half-renamed name; hands on to kotlin.collections.CollectionsKt. */
 package vc;
 
-public final class CollectionUtils {
-   private CollectionUtils() {
+public class CollectionUtils {
+   protected CollectionUtils() {
    }
 
    /** plus(Collection, element); kotlin builds an ArrayList. */

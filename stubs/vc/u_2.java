@@ -1,11 +1,11 @@
 /** Stand-in for kotlin's EmptyList under its R8 name; a read-only empty list like kotlin's. */
 package vc;
 
-public final class u_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+public class u_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
    public static final u_2 V = new u_2();
    public static final u_2 INSTANCE = V;
 
-   private u_2() {
+   protected u_2() {
    }
 
    @Override
