@@ -1,0 +1,161 @@
+package app.process;
+
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import app.ui3.AvailableProduct;
+import app.ui3.TimeSetListener;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import u1.s0_2;
+
+/**
+ * The small helpers the screens share: the getters and setters of their remembered states, the
+ * close-on-failure of a stream, the photo thumbnails and the date conversions of the date pickers.
+ */
+public final class ActionRunner {
+   private ActionRunner() {
+   }
+
+   // A Boolean state written and read as a flag (`var open by remember { mutableStateOf(false) }`).
+   public static void setFlag(s0_2 state, boolean value) {
+      state.setValue(value);
+   }
+
+   public static void setFlagOff(s0_2 state, boolean value) {
+      state.setValue(value);
+   }
+
+   public static void storeFlag(s0_2 state, boolean value) {
+      state.setValue(value);
+   }
+
+   public static boolean readFlag(s0_2 state) {
+      return (Boolean) state.getValue();
+   }
+
+   // The entry form's states (PlantCareContent): each holds the value its name says.
+   public static String getNoteText(s0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static String getWateringText(s0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static String getDoseText(s0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static String getPestTypeText(s0_2 state) {
+      return (String) state.getValue();
+   }
+
+   public static Uri getPhotoUri(s0_2 state) {
+      return (Uri) state.getValue();
+   }
+
+   public static AvailableProduct getSelectedProduct(s0_2 state) {
+      return (AvailableProduct) state.getValue();
+   }
+
+   /**
+    * What `use {}` does when its block throws: closes the resource and keeps a failure of the
+    * close as suppressed on the first one, which the caller rethrows.
+    */
+   public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+      if (closeable == null) {
+         return;
+      }
+      if (cause == null) {
+         try {
+            closeable.close();
+         } catch (Exception e) {
+            throw ActionRunner.<RuntimeException>sneakyThrow(e);
+         }
+         return;
+      }
+      try {
+         closeable.close();
+      } catch (Throwable closeFailure) {
+         cause.addSuppressed(closeFailure);
+      }
+   }
+
+   public static void closeSuppressed(AutoCloseable closeable, Throwable cause) {
+      closeFinally(closeable, cause);
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> T sneakyThrow(Throwable throwable) throws T {
+      throw (T) throwable;
+   }
+
+   /**
+    * The thumbnail of a photo file, decoded at the largest power-of-two reduction that still
+    * covers width x height; null when the file can't be read.
+    */
+   public static Bitmap decodeBitmap(int width, int height, String path) {
+      if (path == null) {
+         return null;
+      }
+      BitmapFactory.Options bounds = new BitmapFactory.Options();
+      bounds.inJustDecodeBounds = true;
+      BitmapFactory.decodeFile(path, bounds);
+      int sample = 1;
+      while (bounds.outWidth / (sample * 2) >= width && bounds.outHeight / (sample * 2) >= height) {
+         sample *= 2;
+      }
+      BitmapFactory.Options options = new BitmapFactory.Options();
+      options.inSampleSize = sample;
+      return BitmapFactory.decodeFile(path, options);
+   }
+
+   // A photo stored by its file uri (Uri.fromFile) or by its plain path.
+   public static Bitmap loadBitmap(int width, int height, String uri) {
+      if (uri == null) {
+         return null;
+      }
+      Uri parsed = Uri.parse(uri);
+      String path = parsed.getScheme() == null || "file".equals(parsed.getScheme()) ? parsed.getPath() : uri;
+      return decodeBitmap(width, height, path);
+   }
+
+   /**
+    * The date pickers work in UTC midnights: startOfDay turns a local time into the UTC midnight
+    * of its local calendar day, toMillis turns a picked UTC midnight back into the local midnight
+    * of that day.
+    */
+   public static Long startOfDay(long millis) {
+      Calendar local = Calendar.getInstance();
+      local.setTimeInMillis(millis);
+      Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+      utc.clear();
+      utc.set(local.get(Calendar.YEAR), local.get(Calendar.MONTH), local.get(Calendar.DAY_OF_MONTH));
+      return utc.getTimeInMillis();
+   }
+
+   public static long toMillis(long utcMidnight) {
+      Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+      utc.setTimeInMillis(utcMidnight);
+      Calendar local = Calendar.getInstance();
+      local.clear();
+      local.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH));
+      return local.getTimeInMillis();
+   }
+
+   /**
+    * Picks a time of day; the value and the result are minutes since midnight (TimeSetListener).
+    * Without a value the picker opens at the current time.
+    */
+   public static void showValuePicker(Context context, Integer minutes, hd.k_2 onPicked) {
+      Calendar now = Calendar.getInstance();
+      int start = minutes != null ? minutes : now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
+      new TimePickerDialog(context, new TimeSetListener(onPicked), start / 60, start % 60, true).show();
+   }
+}
