@@ -24,7 +24,6 @@ import app.l10n.LocaleUi;
 import app.lists.ListSections;
 import app.locale.DayStrings;
 import app.locale.Language;
-import app.locale.LanguageOption;
 import app.locale.UiStrings;
 import app.nutrients.PlantScheduleResult;
 import app.plants.PlantTimeline;
@@ -642,8 +641,8 @@ public final class StrainFormContent implements hd.o_2 {
             g2.q_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(companion,
                     1.0F), 16);
             g2.h_2 centerVertically = g2.b_2.f0;
-            LanguageOption option = (LanguageOption) capture1;
-            LanguageOption selectedOption = (LanguageOption) capture2;
+            Language option = (Language) capture1;
+            Language selectedOption = (Language) capture2;
             hd.k_2 onSelect = (hd.k_2) capture3;
             j1_2 rowPolicy = h1_2.b(b1.i_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
@@ -679,7 +678,7 @@ public final class StrainFormContent implements hd.o_2 {
             i5_2.a(isSelected, onClick, null, false, null, composer, 0, 60);
             float spacing = 12;
             b1.b_2.a(androidx.compose.foundation.layout.c_2.o(spacing), composer);
-            String symbol = option.symbol;
+            String symbol = option.flag;
             f2_2 typography = z7_2.a;
             i0_2 symbolStyle = ((y7_2) composer.l(typography)).f;
             // The symbol gets an extra 12 of padding on one side, keeping it apart from the name.

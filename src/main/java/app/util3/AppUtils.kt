@@ -641,7 +641,7 @@ abstract class AppUtils(
             onNavigateBack: () -> Unit,
             onNavigateToArticle: (String) -> Unit,
         ) {
-            val language = languageManager.currentLanguage
+            val language = languageManager.currentLanguage()
             // The provider is rebuilt when the language changes, which also recomputes the detail.
             // A change to topics.value alone does not.
             val topicProvider = remember(language) { KnowledgeTopicProvider(language) }
