@@ -2,7 +2,7 @@ package gallery;
 
 import app.plantscan.PlantScreenHelpers;
 
-import app.util2.AppHelpers;
+import app.lanrozo.ui.AppHelpers;
 
 import e0.h_2;
 

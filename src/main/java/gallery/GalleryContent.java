@@ -6,7 +6,7 @@ import app.ui3.PanelContent;
 import app.ui3.ScreenContentBuilder;
 import app.ui3.StateSetterAction;
 
-import app.util2.AppHelpers;
+import app.lanrozo.ui.AppHelpers;
 
 import b1.d1_2;
 import b1.h1_2;

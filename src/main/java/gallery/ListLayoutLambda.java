@@ -1,6 +1,6 @@
 package gallery;
 
-import app.util2.AppHelpers;
+import app.lanrozo.ui.AppHelpers;
 
 import hd.n_2;
 

@@ -2,7 +2,7 @@ package gallery;
 
 import app.locale.LanguageManager;
 
-import app.util2.AppHelpers;
+import app.lanrozo.ui.AppHelpers;
 
 import g2.q_2;
 

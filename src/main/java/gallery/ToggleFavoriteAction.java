@@ -2,7 +2,7 @@ package gallery;
 
 import app.data.PlantPhoto;
 
-import app.util2.AppHelpers;
+import app.lanrozo.ui.AppHelpers;
 
 import hd.a_2;
 

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.locale.LanguageManager;
 import app.locale.UiStrings;
-import app.ui.AppHelpers;
+import app.lanrozo.ui.AppHelpers;
 import app.ui3.CacheRefresher;
 import app.ui3.PlantStore;
 import base.Unit;

@@ -8,7 +8,7 @@ import app.locale.LanguageManager;
 import app.locale.UiStrings;
 import app.recurring.IntervalUnit;
 import app.recurring.RepeatPreset;
-import app.ui.AppHelpers;
+import app.lanrozo.ui.AppHelpers;
 import app.ui.util.StringBuilders;
 import app.ui.util.UiHelpers;
 import app.ui2.SlotPair;

@@ -1,7 +1,7 @@
 package app.analysis;
 
 import app.plantscan.PlantScreenHelpers;
-import app.util2.AppHelpers;
+import app.lanrozo.ui.AppHelpers;
 
 import java.util.ArrayList;
 

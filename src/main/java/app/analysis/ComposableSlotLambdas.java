@@ -2,7 +2,7 @@ package app.analysis;
 
 import java.util.ArrayList;
 
-import app.util2.AppHelpers;
+import app.lanrozo.ui.AppHelpers;
 import camera.CameraScreenLambdas;
 import composition.ComposerHandle;
 import core.UnitValue;

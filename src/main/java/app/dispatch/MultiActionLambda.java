@@ -57,7 +57,7 @@ import handlers.ActivityResultLauncher;
 import handlers.LifecycleCallback;
 import handlers.Registration;
 
-import app.util2.AppHelpers;
+import app.lanrozo.ui.AppHelpers;
 
 import app.ui.util.ClassLoaderHolder;
 

@@ -9,7 +9,7 @@ import app.locale.LanguageManager;
 import app.process.ActionRunner;
 import app.ui.components.LabeledTexts;
 import app.ui.util.UiHelpers;
-import app.util2.AppHelpers;
+import app.lanrozo.ui.AppHelpers;
 
 /**
  * Re-invokes a dialog or label with its stored arguments. intArg is a flag word in every variant

@@ -14,7 +14,7 @@ import app.ui.util.UiHelpers;
 
 import app.ui3.TaskScreensKt;
 
-import app.util2.AppHelpers;
+import app.lanrozo.ui.AppHelpers;
 
 import app.widgets.Hex;
 

@@ -47,7 +47,7 @@ import app.ui3.StateSetterAction;
 import app.ui3.StateToggleAction;
 import app.ui3.StateUpdateAction;
 import app.ui3.ValueChangeAction;
-import app.widgets.AppHelpers;
+import app.lanrozo.ui.AppHelpers;
 
 import b1.h1_2;
 import b1.j0_2;

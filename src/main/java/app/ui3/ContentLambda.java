@@ -78,7 +78,7 @@ public final class ContentLambda implements hd.n_2 {
                 Object obj7 = this.third;
                 Object obj8 = this.fourth;
                 ((Integer) changed).getClass();
-                app.util2.AppHelpers.SearchBar((String) obj5, (hd.k_2) obj7, (String) obj6, (hd.a_2) obj8, composer2, u1.d_2.X(1));
+                app.lanrozo.ui.AppHelpers.SearchBar((String) obj5, (hd.k_2) obj7, (String) obj6, (hd.a_2) obj8, composer2, u1.d_2.X(1));
                 return uc.b0_2.a;
             case 2:
                 Object obj9 = this.first;

@@ -15,7 +15,7 @@ import app.locale.UiStrings;
 import app.ui.CallbackHandler;
 import app.ui.util.UiHelpers;
 import app.grow.ComposeUtils;
-import app.widgets.AppHelpers;
+import app.lanrozo.ui.AppHelpers;
 
 import hd.k_2;
 

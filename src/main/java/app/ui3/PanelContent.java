@@ -3,7 +3,7 @@ package app.ui3;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import common.AppHelpers;
+import app.lanrozo.ui.AppHelpers;
 
 import java.util.ArrayList;
 

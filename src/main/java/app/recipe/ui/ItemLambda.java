@@ -131,7 +131,7 @@ public final class ItemLambda extends Lambda implements Function4 {
                     composer.startReplaceGroup(-1930733589);
                     // The six labels are looked up through the manager on every pass that is not
                     // skipped, while state and onSelect pass through unchanged.
-                    app.util2.AppHelpers.PlantListItem(knowledgeArticle, (Language) this.state, AppHelpers.getLocalizedStringFor((Map) UiStrings.typeLabel, (LanguageManager) this.selection, composer, 0), AppHelpers.getLocalizedStringFor((Map) UiStrings.effectLabel, (LanguageManager) this.selection, composer, 0), AppHelpers.getLocalizedStringFor((Map) UiStrings.dosageLabel, (LanguageManager) this.selection, composer, 0), AppHelpers.getLocalizedStringFor((Map) UiStrings.harvestLabel, (LanguageManager) this.selection, composer, 0), AppHelpers.getLocalizedStringFor((Map) UiStrings.showMoreLabel, (LanguageManager) this.selection, composer, 0), AppHelpers.getLocalizedStringFor((Map) UiStrings.showLessLabel, (LanguageManager) this.selection, composer, 0), (Function1) this.onSelect, composer, 0);
+                    AppHelpers.PlantListItem(knowledgeArticle, (Language) this.state, AppHelpers.getLocalizedStringFor((Map) UiStrings.typeLabel, (LanguageManager) this.selection, composer, 0), AppHelpers.getLocalizedStringFor((Map) UiStrings.effectLabel, (LanguageManager) this.selection, composer, 0), AppHelpers.getLocalizedStringFor((Map) UiStrings.dosageLabel, (LanguageManager) this.selection, composer, 0), AppHelpers.getLocalizedStringFor((Map) UiStrings.harvestLabel, (LanguageManager) this.selection, composer, 0), AppHelpers.getLocalizedStringFor((Map) UiStrings.showMoreLabel, (LanguageManager) this.selection, composer, 0), AppHelpers.getLocalizedStringFor((Map) UiStrings.showLessLabel, (LanguageManager) this.selection, composer, 0), (Function1) this.onSelect, composer, 0);
                     composer.endGroup(false);
                     break;
                 } else {
@@ -263,7 +263,7 @@ public final class ItemLambda extends Lambda implements Function4 {
                     }
                     composer2.startReplaceGroup(-1917906966);
                     // Selection indicator, shown only in selection mode
-                    if (app.util2.AppHelpers.isStateTrue((MutableState2) this.selection)) {
+                    if (AppHelpers.isStateTrue((MutableState2) this.selection)) {
                         long indicatorColor;
                         // Each color path starts its own replace group, and the single
                         // endGroup(false) after the if closes whichever one was opened.

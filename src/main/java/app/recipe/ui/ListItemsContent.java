@@ -2,7 +2,7 @@ package app.recipe.ui;
 
 import app.recurring.DefaultValueProvider;
 import app.ui.TagContentLambda;
-import app.util2.AppHelpers;
+import app.lanrozo.ui.AppHelpers;
 
 import b1.q0_2;
 

@@ -21,7 +21,7 @@ import app.ui3.LambdaDispatcher;
 import app.ui3.LaunchPickerAction;
 import app.ui3.ScreenContentBuilder;
 import app.ui3.StateUpdater;
-import app.util2.AppHelpers;
+import app.lanrozo.ui.AppHelpers;
 
 import b1.c1_2;
 import b1.d1_2;
