@@ -13,7 +13,7 @@ import graphics.SolidFill;
 import navicons.NavigationIcons;
 import paths.PathCommands;
 import pathutil.PathStarts;
-import photo.Hex;
+import app.lanrozo.ui.Hex;
 import runtime.BiCallback;
 import typography.Weights;
 import vector.CloseNode;

@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.Function1;
 
-import math.Hex;
+import app.lanrozo.ui.Hex;
 
 import app.util3.AppUtils;
 

@@ -10,7 +10,7 @@ import u1.s0_2;
 import app.data.ContainerType;
 import app.energy.ui.MetricDefinition;
 import app.locale.LanguageManager;
-import app.metrics.Hex;
+import app.lanrozo.ui.Hex;
 import app.nutrients.PlantScheduleResult;
 import app.ui.util.UiHelpers;
 

@@ -16,7 +16,7 @@ import app.ui3.TaskScreensKt;
 
 import app.lanrozo.ui.AppHelpers;
 
-import app.widgets.Hex;
+import app.lanrozo.ui.Hex;
 
 import app.data.Plant;
 

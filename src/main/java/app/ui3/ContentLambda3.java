@@ -18,7 +18,7 @@ import app.knowledge.KnowledgeArticle;
 import app.recipe.ui.InvokeLambda;
 import app.recipe.ui.RecipeSectionContent;
 import app.ui.DigitFilter;
-import e0.Hex;
+import app.lanrozo.ui.Hex;
 import hd.k_2;
 import r1.t7_2;
 import r1.v4_2;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.analysis.DelegateType;
-import app.common.Hex;
+import app.lanrozo.ui.Hex;
 import app.data.Plant;
 import app.fertilizer.GrowthStage;
 import app.fertilizer.ResultComposables;

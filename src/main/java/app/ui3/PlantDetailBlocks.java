@@ -25,7 +25,7 @@ import app.process.ActionRunner;
 import app.recipe.ui.ArrowComposables;
 import app.recipe.ui.KeyComparator;
 import app.schedule.PlantSchedules;
-import app.stats.Hex;
+import app.lanrozo.ui.Hex;
 import app.theme.DarkModeState;
 import app.ui.util.StringBuilders;
 import app.ui.util.UiHelpers;

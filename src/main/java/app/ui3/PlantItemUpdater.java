@@ -4,7 +4,7 @@ import app.data.DeviceType;
 import app.data.LightScheduleMode;
 import app.data.PowerDevice;
 import functions.Function1;
-import math.Hex;
+import app.lanrozo.ui.Hex;
 import snapshots.MutableList;
 import stdlib.Unit;
 import util.Intrinsics;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.common.Hex;
+import app.lanrozo.ui.Hex;
 import app.fertilizer.ResultComposables;
 import app.knowledge.TopicCategory;
 import hd.k_2;

@@ -40,7 +40,7 @@ import density.DensityInfo;
 import density.FontScaleProvider;
 import density.FontScaleState;
 
-import dialogs.Hex;
+import app.lanrozo.ui.Hex;
 
 import dimens.Dimens;
 

@@ -3,7 +3,7 @@ package app.energy.ui;
 import java.util.List;
 import java.util.Map;
 
-import app.widgets.Hex;
+import app.lanrozo.ui.Hex;
 
 import o3.i0_2;
 

@@ -10,7 +10,7 @@ import app.lanrozo.ui.PlantHeader;
 import app.locale.LanguageManager;
 import app.locale.UiStrings;
 import app.metrics.MetricCard;
-import app.plant.Hex;
+import app.lanrozo.ui.Hex;
 
 import b1.c1_2;
 import b1.d1_2;

@@ -2,7 +2,7 @@ package app.energy.ui;
 
 import app.data.Plant;
 import app.locale.LanguageManager;
-import app.plant.Hex;
+import app.lanrozo.ui.Hex;
 
 import uc.b0_2;
 

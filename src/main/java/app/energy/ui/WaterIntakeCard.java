@@ -25,7 +25,7 @@ import app.lanrozo.ui.AppHelpers;
 
 import app.grow.ComposeUtils;
 
-import app.widgets.Hex;
+import app.lanrozo.ui.Hex;
 
 import t2.g0_2;
 
