@@ -14,7 +14,7 @@ public enum Frequency {
     public static final Object serializerDelegate;
 
     static {
-        ac.i_2 serializerFactory = new ac.i_2(24);
+        kotlin.jvm.functions.Function0 serializerFactory = () -> serialization.SerializationUtils.enumSerializer("com.lanrozo.app.data.TaskRecurrencePattern", values());
         serializerDelegate = uc.a_2.c(uc.j_2.PUBLICATION, serializerFactory);
     }
 }

@@ -48,13 +48,13 @@ public final class TaskRecurrenceSerializer implements GeneratedSerializer {
         str.encodeIntElement(serialDesc, 1, recurrence.intervalDays);
         // An optional nullable element is written only when it is non-null, or when the format
         // asks for defaults. So null is its default and an omitted key decodes back to null.
-        if (str.shouldEncodeElementDefault(serialDesc) || recurrence.occurrencesPerPeriod != null) {
+        if (str.shouldEncodeElementDefault(serialDesc, 2) || recurrence.occurrencesPerPeriod != null) {
             str.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, recurrence.occurrencesPerPeriod);
         }
-        if (str.shouldEncodeElementDefault(serialDesc) || recurrence.nthWeekdayOfMonth != null) {
+        if (str.shouldEncodeElementDefault(serialDesc, 3) || recurrence.nthWeekdayOfMonth != null) {
             str.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, recurrence.nthWeekdayOfMonth);
         }
-        if (str.shouldEncodeElementDefault(serialDesc) || recurrence.weekdayOfMonth != null) {
+        if (str.shouldEncodeElementDefault(serialDesc, 4) || recurrence.weekdayOfMonth != null) {
             str.encodeNullableSerializableElement(serialDesc, 4, IntSerializer.INSTANCE, recurrence.weekdayOfMonth);
         }
         str.endStructure(serialDesc);

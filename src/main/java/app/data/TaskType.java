@@ -14,7 +14,7 @@ public enum TaskType {
     PEST_TREATMENT,
     TRANSPLANT,
     TOPPING,
-    LOW_STRESS_TRAINING,
+    LST,
     FLUSHING,
     LIGHT_DISTANCE;
 
@@ -23,7 +23,7 @@ public enum TaskType {
     public static final Object serializerDelegate;
 
     static {
-        ac.i_2 serializerFactory = new ac.i_2(25);
+        kotlin.jvm.functions.Function0 serializerFactory = () -> serialization.SerializationUtils.enumSerializer("com.lanrozo.app.data.TaskType", values());
         serializerDelegate = uc.a_2.c(uc.j_2.PUBLICATION, serializerFactory);
     }
 }
