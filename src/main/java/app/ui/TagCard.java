@@ -324,8 +324,8 @@ public final class TagCard implements hd.o_2 {
                 s6.x_2.p(firstRowHash, composer, firstRowHash, setHash);
             }
             u1.d_2.T(setModifier, firstRowModifier, composer);
-            InfoWidgets.statTile("THC/CBD", StringUtil.concatThree(shownPlant.thc, " / ", shownPlant.cbd), t3_2.s(composer).c, rowScope.b(), composer, 6);
-            InfoWidgets.statTile("Typ", shownPlant.type.label, t3_2.s(composer).h, rowScope.b(), composer, 6);
+            app.util3.AppUtils.infoItem("THC/CBD", StringUtil.concatThree(shownPlant.thc, " / ", shownPlant.cbd), t3_2.s(composer).c, rowScope.b(), composer, 6);
+            app.util3.AppUtils.infoItem("Typ", shownPlant.type.label, t3_2.s(composer).h, rowScope.b(), composer, 6);
             composer.r(true);
             g2.q_2 secondRowFill = androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F);
             j1_2 secondRowPolicy = h1_2.b(b1.i_2.h(spacing), topAlignment, composer, 6);
@@ -344,7 +344,7 @@ public final class TagCard implements hd.o_2 {
                 s6.x_2.p(secondRowHash, composer, secondRowHash, setHash);
             }
             u1.d_2.T(setModifier, secondRowModifier, composer);
-            InfoWidgets.statTile("Trocknungstag", tagNo + " / 7", t3_2.s(composer).l, rowScope.b(), composer, 6);
+            app.util3.AppUtils.infoItem("Trocknungstag", tagNo + " / 7", t3_2.s(composer).l, rowScope.b(), composer, 6);
             // From here on, end may no longer hold the end date. With daysRemaining 3 the tile
             // reads "Noch" and "3 Tage". With 0 or less it reads "Fermentierung" with the end
             // date. Code below that needs the date must read endDate.
@@ -357,7 +357,7 @@ public final class TagCard implements hd.o_2 {
             composer.X(393768226);
             long remainingColor = remaining > 0 ? t3_2.s(composer).r : n2.u_2.c(n0_2.d(4283215696L), 0.3F, 0.0F, 0.0F, 0.0F, 14);
             composer.r(false);
-            InfoWidgets.statTile(remainingLabel, end, remainingColor, rowScope.b(), composer, 0);
+            app.util3.AppUtils.infoItem(remainingLabel, end, remainingColor, rowScope.b(), composer, 0);
             composer.r(true);
             composer.r(true);
             b1.b_2.a(androidx.compose.foundation.layout.c_2.e(modifierBase, padding), composer);

@@ -162,6 +162,7 @@ abstract class AppUtils(
         /**
          * Returns the [KClass] for the Java class [clazz].
          */
+        @JvmStatic
         fun toKClass(clazz: Class<*>): KClass<*> = Reflection.getOrCreateKotlinClass(clazz)
 
         // A key absent from config yields null.
@@ -240,7 +241,8 @@ abstract class AppUtils(
             return Math.round(value).toInt()
         }
 
-        fun roundToInt(value: Float): Int {
+        @JvmStatic
+        fun roundFloatToInt(value: Float): Int {
             if (value.isNaN()) {
                 throw IllegalArgumentException("Cannot round NaN value.")
             }
@@ -436,6 +438,7 @@ abstract class AppUtils(
             throw ExecutionException(task.exception)
         }
 
+        @JvmStatic
         @Composable
         fun showVersionBadge(entry: ChangelogEntry) {
             Card(
@@ -546,8 +549,20 @@ abstract class AppUtils(
             }
         }
 
+        /** The same for the Java cards, which hand the colour packed in a Long. */
+        @JvmStatic
         @Composable
-        fun showLanguageSection(
+        fun infoItem(label: String, value: String, color: Long, modifier: Modifier) =
+            showLabeledValue(label, value, Color(color.toULong()), g2.q_2.real(modifier))
+
+        @JvmStatic
+        @Composable
+        fun showLabeledValue(label: String, value: String, color: Long, modifier: Modifier) =
+            infoItem(label, value, color, modifier)
+
+        @JvmStatic
+        @Composable
+        fun LanguageDialog(
             modifier: Modifier,
             languageManager: LanguageManager,
             onLanguageSelected: () -> Unit,
@@ -565,6 +580,7 @@ abstract class AppUtils(
         /**
          * Card showing a plant's age, its remaining days and the expected harvest date.
          */
+        @JvmStatic
         @Composable
         fun showPlantAge(
             plant: Plant,
@@ -634,6 +650,7 @@ abstract class AppUtils(
          * Renders the detail screen for the knowledge article [articleId], together with up to six
          * related articles from its own topic and, by shared tags, from other topics.
          */
+        @JvmStatic
         @Composable
         fun showArticleDetail(
             articleId: String,
@@ -701,6 +718,7 @@ abstract class AppUtils(
         /**
          * Shows [title] next to a check-circle icon.
          */
+        @JvmStatic
         @Composable
         fun showTitle(title: String) {
             Row(
