@@ -56,4 +56,10 @@ object Hex {
     fun ColorIndicator(color: Long) {
         Box(modifier = Modifier.size(12.dp).background(Color(color.toULong()), CircleShape))
     }
+
+    /** The language picker of the settings card. */
+    @JvmStatic
+    @Composable
+    fun LanguageSection(languageManager: app.locale.LanguageManager, modifier: Modifier) =
+        app.components.LanguageComponents.LanguageSelector(languageManager, modifier)
 }
