@@ -14,7 +14,7 @@ public enum Frequency {
     public static final Object serializerDelegate;
 
     static {
-        ac.i_2 serializerFactory = new ac.i_2(24);
+        app.ui.ValueProvider serializerFactory = new app.ui.ValueProvider(24);
         serializerDelegate = uc.a_2.c(uc.j_2.PUBLICATION, serializerFactory);
     }
 }

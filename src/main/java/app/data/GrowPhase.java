@@ -12,7 +12,7 @@ public enum GrowPhase {
     public static final Object serializerDelegate;
 
     static {
-        ac.i_2 serializerFactory = new ac.i_2(15);
+        app.ui.ValueProvider serializerFactory = new app.ui.ValueProvider(15);
         serializerDelegate = uc.a_2.c(uc.j_2.PUBLICATION, serializerFactory);
     }
 }

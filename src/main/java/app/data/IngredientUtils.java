@@ -21,7 +21,7 @@ public abstract class IngredientUtils {
    public static final List vegetativeDosages = CollectionsKt.listOf(new String[]{"2.0 ml/L", "2.2 ml/L", "2.4 ml/L", "2.5 ml/L", "2.5 ml/L", "2.3 ml/L", "2.0 ml/L", "1.5 ml/L"});
    public static final List floweringDosages = CollectionsKt.listOf(new String[]{"0.5 ml/L", "0.75 ml/L", "1.0 ml/L", "1.0 ml/L"});
    public static final List lateDosages = CollectionsKt.listOf(new String[]{"1.0 ml/L", "0.75 ml/L"});
-   public static final Lazy dosageCache$delegate = LazyKt.lazy(new ac.i_2(20));
+   public static final Lazy dosageCache$delegate = LazyKt.lazy(new app.ui.ValueProvider(20));
 
    // Merges instructions with the same product (case-insensitive), dosage and frequency, joining their notes
    public static final List mergeDuplicates(ArrayList instructions) {

@@ -39,14 +39,14 @@ public final class Plant {
     public final GrowStage stage;
     public final Long stageStartDate;
     public final ContainerType containerType;
-    public final List devices;
+    public final List otherEntries;
     public final List logEntries;
     public final String tagsText;
     public final List tags;
     public final SizeCategory potSize;
     public final String customName;
     public final List photos;
-    public final List scheduleNames;
+    public final List devices;
     public final ElectricityTrackingState electricityTracking;
     public final PendingPhaseRevert pendingPhaseRevert;
 
@@ -71,49 +71,100 @@ public final class Plant {
     public final List entries;
     public final ElectricityTrackingState electricity;
     public final PendingPhaseRevert pendingRevert;
+    public final String subtitle;
+    public final String description;
+    public final String genetics;
+    public final String label;
+    public final String alias;
+    public final SeedType type;
+    public final Long startDate;
+    public final Long startedAt;
+    public final Long seedlingStartDate;
+    public final Integer lightWattage;
+    public final Integer lightOnTime;
+    public final Integer lightOffTime;
+    public final Integer dimmerPercent;
+    public final Long bloomStartedAt;
+    public final Long endDate;
+    public final Long pausedAt;
+    public final Long statusUpdatedAt;
+    public final Long cycleStartedAt;
+    public final List items;
+    public final List scheduleNames;
+    public final String scheduleName;
+    /** A drying plant counts as harvested, a fermenting one as archived. */
+    public final boolean harvested;
+    public final boolean favorite;
+    public final boolean archived;
+
+    // Read from the journal: the time of the latest entry, of the latest watering and the latest
+    // feeding, or null when there is none.
+    public final Long lastEventMillis;
+    public final Long lastWatered;
+    public final Long lastWateredMillis;
+    public final Long lastFertilized;
+
+    // Nothing in the app sets these; a screen that reads them shows its fallback.
+    public final Integer wateringOverride = null;
+    public final String volumeLiters = null;
 
     public Plant(String id, String name, String strain, String manufacturer, String thc, String cbd, Long germinationDate, SeedType seedType,
             int plantCount, long createdAt, Integer lightWatts, Integer lightStartMinute, Integer lightEndMinute, Double electricityPrice,
             Integer lightIntensity, Long plantingDate, Long floweringStartDate, Long harvestDate, Long dryingStartDate, boolean isDrying,
             Long fermentationStartDate, boolean isFermenting, Long vegetativeStartDate, GrowStage stage, Long stageStartDate,
-            ContainerType containerType, List devices, List logEntries, String tagsText, List tags, SizeCategory potSize, String customName,
-            List photos, List scheduleNames, ElectricityTrackingState electricityTracking, PendingPhaseRevert pendingPhaseRevert) {
+            ContainerType containerType, List otherEntries, List logEntries, String tagsText, List tags, SizeCategory potSize, String customName,
+            List photos, List devices, ElectricityTrackingState electricityTracking, PendingPhaseRevert pendingPhaseRevert) {
         this.id = id;
         this.name = name;
-        this.strain = this.strainName = this.variety = strain;
+        this.strain = this.strainName = this.variety = this.subtitle = this.description = strain;
         this.manufacturer = manufacturer;
         this.thc = this.thcContent = this.thcPercent = thc;
-        this.cbd = this.cbdPercent = cbd;
-        this.germinationDate = this.sowingDate = germinationDate;
-        this.seedType = seedType;
+        this.cbd = this.cbdPercent = this.genetics = cbd;
+        this.germinationDate = this.sowingDate = this.startDate = this.startedAt = this.seedlingStartDate = germinationDate;
+        this.seedType = this.type = seedType;
         this.plantCount = plantCount;
         this.createdAt = this.createdMillis = createdAt;
-        this.lightWatts = lightWatts;
-        this.lightStartMinute = lightStartMinute;
-        this.lightEndMinute = lightEndMinute;
+        this.lightWatts = this.lightWattage = lightWatts;
+        this.lightStartMinute = this.lightOnTime = lightStartMinute;
+        this.lightEndMinute = this.lightOffTime = lightEndMinute;
         this.electricityPrice = this.numericValue = this.electricityPricePerKwh = electricityPrice;
-        this.lightIntensity = lightIntensity;
+        this.lightIntensity = this.dimmerPercent = lightIntensity;
         this.plantingDate = this.plantedDate = this.plantedAt = plantingDate;
-        this.floweringStartDate = this.floweringDate = this.floweringStart = floweringStartDate;
-        this.harvestDate = harvestDate;
-        this.dryingStartDate = this.dryingDate = dryingStartDate;
-        this.isDrying = isDrying;
-        this.fermentationStartDate = fermentationStartDate;
-        this.isFermenting = isFermenting;
+        this.floweringStartDate = this.floweringDate = this.floweringStart = this.bloomStartedAt = floweringStartDate;
+        this.harvestDate = this.endDate = harvestDate;
+        this.dryingStartDate = this.dryingDate = this.pausedAt = dryingStartDate;
+        this.isDrying = this.harvested = this.favorite = isDrying;
+        this.fermentationStartDate = this.cycleStartedAt = fermentationStartDate;
+        this.isFermenting = this.archived = isFermenting;
         this.vegetativeStartDate = this.vegetativeDate = vegetativeStartDate;
         this.stage = this.growthStage = stage;
-        this.stageStartDate = this.stageStartedAt = stageStartDate;
+        this.stageStartDate = this.stageStartedAt = this.statusUpdatedAt = stageStartDate;
         this.containerType = containerType;
-        this.devices = devices;
+        this.otherEntries = otherEntries;
         this.logEntries = this.entries = logEntries;
-        this.tagsText = tagsText;
-        this.tags = tags;
+        this.tagsText = this.scheduleName = tagsText;
+        this.tags = this.scheduleNames = tags;
         this.potSize = potSize;
         this.customName = customName;
-        this.photos = photos;
-        this.scheduleNames = scheduleNames;
+        this.alias = this.label = customName == null ? "" : customName;
+        this.photos = this.items = photos;
+        this.devices = devices;
         this.electricityTracking = this.electricity = electricityTracking;
         this.pendingPhaseRevert = this.pendingRevert = pendingPhaseRevert;
+        this.lastEventMillis = lastEntry(logEntries, null);
+        this.lastWatered = this.lastWateredMillis = lastEntry(logEntries, TaskType2.WATERING);
+        this.lastFertilized = lastEntry(logEntries, TaskType2.FERTILIZING);
+    }
+
+    private static Long lastEntry(List entries, TaskType2 type) {
+        Long last = null;
+        for (Object item : entries) {
+            PlantEntry entry = (PlantEntry) item;
+            if ((type == null || entry.type == type) && (last == null || entry.date > last)) {
+                last = entry.date;
+            }
+        }
+        return last;
     }
 
     /** A new plant with every field at its default: what the serializer starts from. */
@@ -129,7 +180,7 @@ public final class Plant {
         return new Object[]{id, name, strain, manufacturer, thc, cbd, germinationDate, seedType, plantCount, createdAt, lightWatts,
                 lightStartMinute, lightEndMinute, electricityPrice, lightIntensity, plantingDate, floweringStartDate, harvestDate,
                 dryingStartDate, isDrying, fermentationStartDate, isFermenting, vegetativeStartDate, stage, stageStartDate, containerType,
-                devices, logEntries, tagsText, tags, potSize, customName, photos, scheduleNames, electricityTracking, pendingPhaseRevert};
+                otherEntries, logEntries, tagsText, tags, potSize, customName, photos, devices, electricityTracking, pendingPhaseRevert};
     }
 
     static Plant of(Object[] v) {
@@ -149,12 +200,12 @@ public final class Plant {
     public static Plant copy(Plant plant, String id, String thc, String cbd, Double electricityPrice, Long floweringStartDate,
             Long harvestDate, Long dryingStartDate, boolean isDrying, Long fermentationStartDate, boolean isFermenting,
             Long vegetativeStartDate, GrowStage stage, Long stageStartDate, ContainerType containerType, List logEntries, String tagsText,
-            List tags, String customName, List photos, List scheduleNames, ElectricityTrackingState electricityTracking,
+            List tags, String customName, List photos, List devices, ElectricityTrackingState electricityTracking,
             PendingPhaseRevert pendingPhaseRevert, int mask, int mask2) {
         Object[] v = plant.values();
         Object[] given = {id, thc, cbd, electricityPrice, floweringStartDate, harvestDate, dryingStartDate, isDrying, fermentationStartDate,
                 isFermenting, vegetativeStartDate, stage, stageStartDate, containerType, logEntries, tagsText, tags, customName, photos,
-                scheduleNames, electricityTracking, pendingPhaseRevert};
+                devices, electricityTracking, pendingPhaseRevert};
         for (int i = 0; i < given.length; i++) {
             int field = COPY_FIELDS[i];
             int bits = field < 32 ? mask : mask2;
@@ -168,11 +219,11 @@ public final class Plant {
     public static Plant copy$default(Plant plant, String id, String thc, String cbd, Double electricityPrice, Long floweringStartDate,
             Long harvestDate, Long dryingStartDate, boolean isDrying, Long fermentationStartDate, boolean isFermenting,
             Long vegetativeStartDate, GrowStage stage, Long stageStartDate, ContainerType containerType, List logEntries, String tagsText,
-            List tags, String customName, List photos, List scheduleNames, ElectricityTrackingState electricityTracking,
+            List tags, String customName, List photos, List devices, ElectricityTrackingState electricityTracking,
             PendingPhaseRevert pendingPhaseRevert, int mask, int mask2) {
         return copy(plant, id, thc, cbd, electricityPrice, floweringStartDate, harvestDate, dryingStartDate, isDrying, fermentationStartDate,
                 isFermenting, vegetativeStartDate, stage, stageStartDate, containerType, logEntries, tagsText, tags, customName, photos,
-                scheduleNames, electricityTracking, pendingPhaseRevert, mask, mask2);
+                devices, electricityTracking, pendingPhaseRevert, mask, mask2);
     }
 
     /** Constructor positions of copy's 22 arguments. */

@@ -9,17 +9,17 @@ public final class PlantEntry {
      * Only type (index 2) and fertilizerEntries (index 5) carry serializers; indices must match
      * PlantEntrySerializer's descriptor.
      */
-    public static final lg.a_2[] childSerializers = {null, null, (lg.a_2) EntryType.Companion.serializer(), null, null, new pg.c_2(FertilizerEntrySerializer.INSTANCE)};
+    public static final lg.a_2[] childSerializers = {null, null, (lg.a_2) TaskType2.Companion.serializer(), null, null, new pg.c_2(FertilizerEntrySerializer.INSTANCE)};
 
     public final String id;
     public final long date;
-    public final EntryType type;
+    public final TaskType2 type;
     public final String value;
     public final String notes;
     public final List fertilizerEntries;
 
     // Each bit of seen0 marks a field present in the decoded input; "type" is required
-    public PlantEntry(int seen0, String id, long date, EntryType type, String value, String notes, List fertilizerEntries) {
+    public PlantEntry(int seen0, String id, long date, TaskType2 type, String value, String notes, List fertilizerEntries) {
         // Input without type (bit 4) is rejected here before any field is assigned; throw null
         // makes sure nothing continues past this point.
         if (4 != (seen0 & 4)) {
@@ -106,7 +106,7 @@ public final class PlantEntry {
     }
 
     // Bits of mask select the default for id, date and notes
-    public PlantEntry(String id, long date, EntryType type, String value, String notes, int mask) {
+    public PlantEntry(String id, long date, TaskType2 type, String value, String notes, int mask) {
         if ((mask & 1) != 0) {
             id = "";
         }

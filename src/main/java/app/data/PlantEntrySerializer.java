@@ -73,7 +73,7 @@ public final class PlantEntrySerializer implements pg.z_2 {
         int seen = 0;
         String notes = null;
         long date = 0L;
-        EntryType type = null;
+        TaskType2 type = null;
         String entryValue = null;
         String entryId = null;
         int yy = 1;
@@ -96,7 +96,7 @@ public final class PlantEntrySerializer implements pg.z_2 {
                     seen |= 2;
                     break;
                 case 2:
-                    type = (EntryType) compositeDecoder.r(serialDesc, 2, childSerializers[2], type);
+                    type = (TaskType2) compositeDecoder.r(serialDesc, 2, childSerializers[2], type);
                     seen |= 4;
                     break;
                 case 3:

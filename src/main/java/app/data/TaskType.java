@@ -23,7 +23,7 @@ public enum TaskType {
     public static final Object serializerDelegate;
 
     static {
-        ac.i_2 serializerFactory = new ac.i_2(25);
+        app.ui.ValueProvider serializerFactory = new app.ui.ValueProvider(25);
         serializerDelegate = uc.a_2.c(uc.j_2.PUBLICATION, serializerFactory);
     }
 }

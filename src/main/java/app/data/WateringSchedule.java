@@ -15,7 +15,7 @@ public enum WateringSchedule {
     public static final Object serializerDelegate;
 
     static {
-        ac.i_2 serializerFactory = new ac.i_2(17);
+        app.ui.ValueProvider serializerFactory = new app.ui.ValueProvider(17);
         serializerDelegate = uc.a_2.c(uc.j_2.PUBLICATION, serializerFactory);
     }
 }

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import app.core.u_2;
 import app.core.x_2;
 
-import data.Plant;
+import app.data.Plant;
 import app.data.PowerDevice;
 
 import i1.i0_2;

@@ -4,7 +4,7 @@ import util.l_2;
 
 import app.data.NutrientSchedule;
 import app.data.NutrientWeekPlan;
-import model.Plant;
+import app.data.Plant;
 import app.data.PlantPhase;
 
 /**

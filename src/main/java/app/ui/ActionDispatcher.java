@@ -6,7 +6,7 @@ import content.ContentHost;
 import content.ContentScope;
 import data.EntryType;
 import data.FermentationMethod;
-import data.Plant;
+import app.data.Plant;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

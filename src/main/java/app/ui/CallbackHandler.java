@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import data.DeviceType;
-import data.Plant;
+import app.data.Plant;
 import app.data.PlantPhoto;
 import app.data.PowerDevice;
 import data.ReminderSettings;

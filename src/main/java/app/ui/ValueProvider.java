@@ -6,23 +6,8 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 
-import data.Plant;
-import data.DeviceScheduleType;
-import data.DeviceType;
-import data.EntryType;
-import data.FermentationEntryType;
-import data.FermentationMethod;
+import app.data.Plant;
 import app.data.FertilizerManufacturer;
-import data.LightSchedule;
-import data.NutrientFocus;
-import data.NutrientFrequency;
-import data.NutrientPhaseType;
-import data.NutrientScheduleNote;
-import data.PlantPhase;
-import data.PlantType;
-import data.PotSize;
-import data.TaskRecurrencePattern;
-import data.TaskType;
 import ai.Category;
 import ai.Priority;
 import catalog.FertilizerCatalog;
@@ -127,25 +112,25 @@ public final class ValueProvider implements Function0 {
          case 10:
             // Each serializer pairs an enum's fully qualified name with that enum's values(), so
             // the two must stay matched.
-            return SerializationUtils.enumSerializer("com.lanrozo.app.data.DeviceScheduleType", DeviceScheduleType.values());
+            return SerializationUtils.enumSerializer("com.lanrozo.app.data.DeviceScheduleType", app.data.LightScheduleMode.values());
          case 11:
-            return SerializationUtils.enumSerializer("com.lanrozo.app.data.DeviceType", DeviceType.values());
+            return SerializationUtils.enumSerializer("com.lanrozo.app.data.DeviceType", app.data.DeviceType.values());
          case 12:
-            return SerializationUtils.enumSerializer("com.lanrozo.app.data.EntryType", EntryType.values());
+            return SerializationUtils.enumSerializer("com.lanrozo.app.data.EntryType", app.data.TaskType2.values());
          case 13:
-            return SerializationUtils.enumSerializer("com.lanrozo.app.data.FermentationEntryType", FermentationEntryType.values());
+            return SerializationUtils.enumSerializer("com.lanrozo.app.data.FermentationEntryType", app.data.EntryType.values());
          case 14:
-            return SerializationUtils.enumSerializer("com.lanrozo.app.data.FermentationMethod", FermentationMethod.values());
+            return SerializationUtils.enumSerializer("com.lanrozo.app.data.FermentationMethod", app.data.ContainerType.values());
          case 15:
-            return SerializationUtils.enumSerializer("com.lanrozo.app.data.LightSchedule", LightSchedule.values());
+            return SerializationUtils.enumSerializer("com.lanrozo.app.data.LightSchedule", app.data.GrowPhase.values());
          case 16:
-            return SerializationUtils.enumSerializer("com.lanrozo.app.data.NutrientFocus", NutrientFocus.values());
+            return SerializationUtils.enumSerializer("com.lanrozo.app.data.NutrientFocus", app.data.Focus.values());
          case 17:
-            return SerializationUtils.enumSerializer("com.lanrozo.app.data.NutrientFrequency", NutrientFrequency.values());
+            return SerializationUtils.enumSerializer("com.lanrozo.app.data.NutrientFrequency", app.data.WateringSchedule.values());
          case 18:
-            return SerializationUtils.enumSerializer("com.lanrozo.app.data.NutrientPhaseType", NutrientPhaseType.values());
+            return SerializationUtils.enumSerializer("com.lanrozo.app.data.NutrientPhaseType", app.data.PlantPhase.values());
          case 19:
-            return SerializationUtils.enumSerializer("com.lanrozo.app.data.NutrientScheduleNote", NutrientScheduleNote.values());
+            return SerializationUtils.enumSerializer("com.lanrozo.app.data.NutrientScheduleNote", app.data.GuideType.values());
          case 20: {
             // Manufacturers keyed by their lower-cased name.
             ArrayList manufacturers = FertilizerCatalog.all();
@@ -166,15 +151,15 @@ public final class ValueProvider implements Function0 {
             return map;
          }
          case 21:
-            return SerializationUtils.enumSerializer("com.lanrozo.app.data.PlantPhase", PlantPhase.values());
+            return SerializationUtils.enumSerializer("com.lanrozo.app.data.PlantPhase", app.data.GrowStage.values());
          case 22:
-            return SerializationUtils.enumSerializer("com.lanrozo.app.data.PlantType", PlantType.values());
+            return SerializationUtils.enumSerializer("com.lanrozo.app.data.PlantType", app.data.SeedType.values());
          case 23:
-            return SerializationUtils.enumSerializer("com.lanrozo.app.data.PotSize", PotSize.values());
+            return SerializationUtils.enumSerializer("com.lanrozo.app.data.PotSize", app.data.SizeCategory.values());
          case 24:
-            return SerializationUtils.enumSerializer("com.lanrozo.app.data.TaskRecurrencePattern", TaskRecurrencePattern.values());
+            return SerializationUtils.enumSerializer("com.lanrozo.app.data.TaskRecurrencePattern", app.data.Frequency.values());
          case 25:
-            return SerializationUtils.enumSerializer("com.lanrozo.app.data.TaskType", TaskType.values());
+            return SerializationUtils.enumSerializer("com.lanrozo.app.data.TaskType", app.data.TaskType.values());
          case 26:
             return PlantStore.plants;
          case 27:

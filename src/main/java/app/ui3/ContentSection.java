@@ -27,7 +27,7 @@ import java.util.ListIterator;
 import knowledge.KnowledgeEntry;
 import app.knowledge.KnowledgeTopic;
 
-import model.Plant;
+import app.data.Plant;
 
 import gallery.OverviewItem;
 

@@ -1,10 +1,10 @@
 package app.ui3;
 
 import app.data.ContainerType;
-import model.Level;
-import model.Plant;
-import model.PlantOptions;
-import model.PlantStage;
+import app.data.SizeCategory;
+import app.data.Plant;
+import app.data.ElectricityTrackingState;
+import app.data.GrowStage;
 import app.data.SeedType;
 
 public final class CreatePlantAction implements hd.a_2 {
@@ -57,7 +57,7 @@ public final class CreatePlantAction implements hd.a_2 {
       long now = System.currentTimeMillis();
       // A date starts the plant at SEEDLING, otherwise at GERMINATION. So only those two values
       // reach the switch, whose other branches cover the rest of the enum.
-      PlantStage stage = date != null ? PlantStage.SEEDLING : PlantStage.GERMINATION;
+      GrowStage stage = date != null ? GrowStage.SEEDLING : GrowStage.GERMINATION;
       Long stageStart;
       switch (stage.ordinal()) {
          case 0:
@@ -84,8 +84,8 @@ public final class CreatePlantAction implements hd.a_2 {
       }
 
       ContainerType container = ContainerType.MASON_JAR;
-      Level level = Level.MEDIUM;
-      PlantOptions options = new PlantOptions();
+      SizeCategory level = SizeCategory.MEDIUM;
+      ElectricityTrackingState options = new ElectricityTrackingState();
       vc.u_2 emptyList = vc.u_2.V;
       // second and first are passed in that order, the reverse of their order in the joined name.
       Plant newPlant = new Plant("", name, second, first, manufacturer, strain, date, seedType, 0, now, null, null, null,

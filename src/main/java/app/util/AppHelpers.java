@@ -32,7 +32,7 @@ import core.Unit;
 
 import app.coroutine.AppCoroutine;
 
-import data.Plant;
+import app.data.Plant;
 
 import app.recurring.DefaultValueProvider;
 

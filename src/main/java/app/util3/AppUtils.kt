@@ -56,7 +56,7 @@ import nodes.Node
 import app.core.Headers
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import plants.Plant
+import app.data.Plant
 import properties.PropertyConfig
 import properties.PropertyKey
 import runnables.CallableRunnable

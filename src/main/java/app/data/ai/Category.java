@@ -11,7 +11,7 @@ public enum Category {
 
     static {
         // The serializer is created lazily on first use.
-        ac.i_2 provider = new ac.i_2(27);
+        app.ui.ValueProvider provider = new app.ui.ValueProvider(27);
         // This is built once, in the static block, and CategoryCompanion.serializer reads it on
         // each call.
         cachedSerializer$delegate = uc.a_2.c(uc.j_2.PUBLICATION, provider);
