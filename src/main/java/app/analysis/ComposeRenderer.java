@@ -171,7 +171,6 @@ public final class ComposeRenderer implements hd.k_2 {
                                     (u1.s0_2) sections,
                                     (u1.s0_2) palette,
                                     (u1.s0_2) labels,
-                                    null,
                                     0
                             ),
                             3
@@ -197,7 +196,6 @@ public final class ComposeRenderer implements hd.k_2 {
                                     (u1.s0_2) sections,
                                     (u1.s0_2) palette,
                                     (u1.s0_2) labels,
-                                    null,
                                     1
                             ),
                             3

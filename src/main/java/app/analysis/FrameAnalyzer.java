@@ -72,7 +72,7 @@ public final class FrameAnalyzer implements a0.j0_2 {
                   BitmapRef bitmapRef = new BitmapRef(bitmap);
                   // busyState stays true after launch; it is handed to AnalyzeTask along with
                   // minInterval.
-                  bg.b0_2.q(this.scope, null, null, new AnalyzeTask(this.viewModel, bitmapRef, this.emitter, bitmap, this.resultState, this.bitmapState, this.minInterval, this.busyState, null, 1), 3);
+                  bg.b0_2.q(this.scope, null, null, new AnalyzeTask(this.viewModel, bitmapRef, this.emitter, bitmap, this.resultState, this.bitmapState, this.minInterval, this.busyState, 1), 3);
                } catch (Exception ex) {
                   Log.e("LeafSense", "Live frame processing error (rebind)", ex);
                   this.errorState.setValue(ex);
@@ -108,7 +108,7 @@ public final class FrameAnalyzer implements a0.j0_2 {
                      this.scopeState.setValue(frameHash);
                      Bitmap bitmap = ImageConverter.toBitmap(image, 640);
                      BitmapRef bitmapRef = new BitmapRef(bitmap);
-                     bg.b0_2.q(this.scope, null, null, new AnalyzeTask(this.viewModel, bitmapRef, this.emitter, bitmap, this.resultState, this.bitmapState, this.minInterval, this.busyState, null, 0), 3);
+                     bg.b0_2.q(this.scope, null, null, new AnalyzeTask(this.viewModel, bitmapRef, this.emitter, bitmap, this.resultState, this.bitmapState, this.minInterval, this.busyState, 0), 3);
                   }
                } catch (Exception ex) {
                   Log.e("LeafSense", "Live frame processing error", ex);

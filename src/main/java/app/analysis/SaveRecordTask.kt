@@ -71,7 +71,7 @@ class SaveRecordTask(
         // throwing.
         withContext(
             Dispatchers.Main,
-            CoroutineTask(store, isCooldownActive, isAnalyzing, null, 2)
+            CoroutineTask(store, isCooldownActive, isAnalyzing, null, 2) as suspend CoroutineScope.() -> Unit
         )
     }
 }

@@ -23,7 +23,7 @@ public final class SortingComparator implements Comparator {
             default:
                 // Any variant other than 0 casts both arguments to LeafSenseResult. A score of 0.9
                 // sorts ahead of 0.4.
-                return b7.f_2.q(((LeafSenseResult) second).score, ((LeafSenseResult) first).score);
+                return b7.f_2.q(((LeafSenseResult) second).confidence, ((LeafSenseResult) first).confidence);
         }
     }
 }

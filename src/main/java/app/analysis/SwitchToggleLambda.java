@@ -24,12 +24,12 @@ public final class SwitchToggleLambda implements hd.k_2 {
                 boolean booleanValue = (Boolean) zObj;
                 // The state is written before the loader is launched.
                 this.state.setValue(zObj);
-                bg.b0_2.q(this.scope, null, null, new SettingsLoader(this.context, booleanValue, null, 0), 3);
+                bg.b0_2.q(this.scope, null, null, new SettingsLoader(this.context, booleanValue, 0), 3);
                 return uc.b0_2.a;
         }
         boolean booleanValue = (Boolean) zObj;
         this.state.setValue(zObj);
-        bg.b0_2.q(this.scope, null, null, new SettingsLoader(this.context, booleanValue, null, 1), 3);
+        bg.b0_2.q(this.scope, null, null, new SettingsLoader(this.context, booleanValue, 1), 3);
         return uc.b0_2.a;
     }
 }

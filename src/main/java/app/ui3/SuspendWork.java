@@ -407,7 +407,7 @@ public final class SuspendWork extends ad.j_2 implements hd.n_2 {
                 // Each close is guarded on its own, so a failing primary close still lets the
                 // secondary close and the reset below run.
                 try {
-                    org.tensorflow.lite.c_2 model = viewModel.primaryInterpreter;
+                    org.tensorflow.lite.c_2 model = viewModel.interpreter;
                     if (model != null) {
                         model.close();
                     }
@@ -424,7 +424,7 @@ public final class SuspendWork extends ad.j_2 implements hd.n_2 {
                 }
                 // These fields are cleared after both close attempts, whether or not the closes
                 // succeeded.
-                viewModel.primaryInterpreter = null;
+                viewModel.interpreter = null;
                 viewModel.secondaryInterpreter = null;
                 viewModel.modelInfo = null;
                 viewModel.frameRef.set(null);

@@ -327,7 +327,7 @@ public final class ContentLambda implements Function3 {
                     // The last Boolean is true only when mode is TWO_STAGE and a classifier is
                     // present. onClick's value is passed as a boxed Boolean without unboxing, so
                     // null gets through here, unlike state's value.
-                    PlantScreenHelpers.StatusText(((Boolean) ((MutableState2) state).getValue()).booleanValue(), (String) ((MutableState2) value).getValue(), (String) ((MutableState2) items).getValue(), (Boolean) ((MutableState2) onClick).getValue(), ((DetectorViewModel) callback).lastResult, ((DetectorViewModel) callback).mode == DetectionMode.TWO_STAGE && ((DetectorViewModel) callback).classifier != null, composer4, 0);
+                    PlantScreenHelpers.StatusText(((Boolean) ((MutableState2) state).getValue()).booleanValue(), (String) ((MutableState2) value).getValue(), (String) ((MutableState2) items).getValue(), (Boolean) ((MutableState2) onClick).getValue(), ((DetectorViewModel) callback).lastResult, ((DetectorViewModel) callback).detectionMode == DetectionMode.TWO_STAGE && ((DetectorViewModel) callback).secondaryInterpreter != null, composer4, 0);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
