@@ -48,7 +48,7 @@ public final class ClassifierCallback implements Function1 {
             MutableState extraState = (MutableState) this.context;
             boolean enabled = (Boolean) arg;
             // When the engine is not TFLITE, the argument is ignored and nothing is launched.
-            if (this.backendState.getValue() == EngineMode.TFLITE) {
+            if (this.backendState.getValue() == DelegateType.TFLITE) {
                detector.enabled = enabled;
                bg.b0_2.q(this.scope, null, null, new SessionStartLambda(detector, this.thresholdState, this.labelState, this.confidenceState, this.frameState, extraState, null, 0), 3);
             }
@@ -60,7 +60,7 @@ public final class ClassifierCallback implements Function1 {
             MutableState extraState = (MutableState) this.context;
             Integer level = (Integer) arg;
             int levelValue = level;
-            if (this.backendState.getValue() == EngineMode.TFLITE) {
+            if (this.backendState.getValue() == DelegateType.TFLITE) {
                // Only levels 1 to 4 are kept; anything else clears the level.
                detector.ratingLevel = 1 > levelValue || levelValue >= 5 ? null : level;
                bg.b0_2.q(this.scope, null, null, new SessionStartLambda(detector, this.thresholdState, this.labelState, this.confidenceState, this.frameState, extraState, null, 1), 3);

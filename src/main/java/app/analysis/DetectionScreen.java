@@ -54,7 +54,7 @@ public final class DetectionScreen implements Function3 {
          float inputValue = PlantScreenHelpers.readFloatState(this.inputState);
          boolean enabled = (Boolean) this.enabledState.getValue();
          // All three are required: TFLITE engine, TWO_STAGE mode and a non-null secondaryModel.
-         boolean twoStage = this.engineState.getValue() == EngineMode.TFLITE && this.viewModel.detectionMode == DetectionMode.TWO_STAGE && this.viewModel.secondaryInterpreter != null;
+         boolean twoStage = this.engineState.getValue() == DelegateType.TFLITE && this.viewModel.detectionMode == DetectionMode.TWO_STAGE && this.viewModel.secondaryInterpreter != null;
          float threshold = this.viewModel.threshold;
          boolean liveEnabled = this.viewModel.enabled;
          Integer ratingLevel = this.viewModel.ratingLevel;

@@ -142,7 +142,7 @@ public final class StatsPanelContent implements hd.o_2 {
                         o3.i0_2 labelStyle = ((y7_2) composer.l(typographyLocal)).o;
                         t7_2.b("Modus", null, ((r1.e1_2) composer.l(r1.g1_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, labelStyle, composer, 6, 0, 65530);
-                        EngineMode engineMode = (EngineMode) engineModeState.getValue();
+                        DelegateType engineMode = (DelegateType) engineModeState.getValue();
                         // Every composer.X(key) in this method is closed by one composer.r(false)
                         // after its remembered callback is read. The keys used here are all
                         // distinct; keep each X matched with its r(false).
@@ -255,7 +255,7 @@ public final class StatsPanelContent implements hd.o_2 {
                         // not the row is drawn.
                         composer.X(951242918);
                         // The Filter switch appears only in TFLITE mode.
-                        if ((EngineMode) engineModeState.getValue() == EngineMode.TFLITE) {
+                        if ((DelegateType) engineModeState.getValue() == DelegateType.TFLITE) {
                             b1.j1_2 filterPolicy = b1.h1_2.b(startArrangement, verticalCenter, composer, 48);
                             int filterHash = composer.P;
                             u1.c1_2 filterLocals = composer.n();
