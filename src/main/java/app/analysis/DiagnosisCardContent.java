@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.plantscan.PlantScreenHelpers;
 import app.ui3.ContentLambda2;
 
-import diagnosis.Diagnosis;
-import diagnosis.DiagnosisAction;
-import diagnosis.DiagnosisCategory;
+import app.data.ai.Action;
+import app.data.ai.Category;
+import app.data.ai.KnowledgeEntry;
 
 import java.util.Collection;
 import java.util.List;
@@ -27,12 +27,12 @@ import u1.f2_2;
  */
 public final class DiagnosisCardContent implements hd.o_2 {
     public final int index;
-    public final Diagnosis sense;
+    public final KnowledgeEntry sense;
 
     /**
      * The arguments come in the order diagnosis, then variant index, unlike the field order.
      */
-    public DiagnosisCardContent(Diagnosis sense, int index) {
+    public DiagnosisCardContent(KnowledgeEntry sense, int index) {
         this.index = index;
         this.sense = sense;
     }
@@ -41,7 +41,7 @@ public final class DiagnosisCardContent implements hd.o_2 {
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         int variant = index;
         uc.b0_2 unit = uc.b0_2.a;
-        Diagnosis diagnosis = sense;
+        KnowledgeEntry diagnosis = sense;
         switch (variant) {
             case 0:
                 {
@@ -99,7 +99,7 @@ public final class DiagnosisCardContent implements hd.o_2 {
                         }
                         u1.d_2.T(setModifier, rowModifier, composer);
                         h1.d_2 cornerShape = LeafSenseTheme.cornerShape;
-                        DiagnosisCategory diagnosisCategory = diagnosis.category;
+                        Category diagnosisCategory = diagnosis.category;
                         List actions = diagnosis.actions;
                         List symptoms = diagnosis.symptoms;
                         // Map the diagnosis category onto the result category used for coloring.
@@ -154,12 +154,12 @@ public final class DiagnosisCardContent implements hd.o_2 {
                             s6.x_2.p(textColumnKey, composer, textColumnKey, setCompositeKey);
                         }
                         u1.d_2.T(setModifier, textColumnModifier, composer);
-                        String title = diagnosis.title;
+                        String title = diagnosis.label;
                         f2_2 typographyLocal = z7_2.a;
                         o3.i0_2 titleStyle = ((y7_2) composer.l(typographyLocal)).h;
                         t7_2.b(title, null, 0L, 0L, t3.k_2.Z, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 196608, 0, 65502);
-                        String summary = diagnosis.summary;
+                        String summary = diagnosis.shortDescription;
                         o3.i0_2 bodyStyle = ((y7_2) composer.l(typographyLocal)).l;
                         f2_2 colorSchemeLocal = r1.g1_2.a;
                         t7_2.b(summary, null, ((r1.e1_2) composer.l(colorSchemeLocal)).s, 0L, null, 0L, null, null, 0L,
@@ -190,10 +190,10 @@ public final class DiagnosisCardContent implements hd.o_2 {
                             o3.i0_2 headerStyle = ((y7_2) composer.l(z7_2.a)).o;
                             t7_2.b("Aktionen", null, 0L, 0L, t3.k_2.a0_3, 0L, null, null, 0L, 0, false, 0, 0, headerStyle,
                                     composer, 196614, 0, 65502);
-                            for (DiagnosisAction action : (List<DiagnosisAction>) vc.m_2.W0((Iterable) actions, 3)) {
+                            for (Action action : (List<Action>) vc.m_2.W0((Iterable) actions, 3)) {
                                 // Each action renders as "• name: description", for example "•
                                 // Water: twice a week".
-                                t7_2.b("\u2022 " + action.name + ": " + action.description, null, 0L, 0L, null, 0L,
+                                t7_2.b("\u2022 " + action.title + ": " + action.detail, null, 0L, 0L, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, ((y7_2) composer.l(z7_2.a)).l, composer, 0, 0,
                                         65534);
                             }

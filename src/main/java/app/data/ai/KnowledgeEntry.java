@@ -1,5 +1,7 @@
 package app.data.ai;
 
+import app.analysis.Priority;
+
 import java.util.List;
 
 import i1.i0_2;

@@ -1,5 +1,7 @@
 package app.data.ai;
 
+import app.analysis.Priority;
+
 import util.l_2;
 
 import java.util.List;

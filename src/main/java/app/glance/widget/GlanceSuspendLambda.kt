@@ -34,12 +34,12 @@ import v0.l1_2
 import app.overscroll.r0_2
 import app.overscroll.t0_2
 import app.analysis.BuildFlags
-import app.analysis.DataStoreHolder
+import app.analysis.DebugFlags
 import app.analysis.FailedState
 import app.analysis.IdleState
 import app.analysis.ModelClassifier
 import app.analysis.ModelManifest
-import app.analysis.PreferenceKeys
+import app.analysis.LeafSensePrefsKt
 import app.analysis.ResultState
 import y0.e0_2
 import y0.o0_2
@@ -669,13 +669,13 @@ class GlanceSuspendLambda : ad.j_2, hd.n_2 {
                     uc.a_2.e(result)
                 } else {
                     uc.a_2.e(result)
-                    PreferenceKeys.key
+                    DebugFlags.showFpsFlag
                     // A null context fails at the non-null assertion on the next line.
                     val context = subject as Context?
                     val applicationContext = context!!.applicationContext
                     // The store comes from the application context, so it does not depend on the
                     // caller's context.
-                    val dataStore = DataStoreHolder.delegate.a(applicationContext, DataStoreHolder.properties[0]) as d5.g_2
+                    val dataStore = LeafSensePrefsKt.prefsDataStore.a(applicationContext, LeafSensePrefsKt.delegatedProperties[0]) as d5.g_2
                     val preferences = dataStore.b()
                     val collector = ab.u_2(6, captured as s0_2)
                     label = 1
@@ -755,8 +755,8 @@ class GlanceSuspendLambda : ad.j_2, hd.n_2 {
                         )
                         // Manifest labels win only when they are non-empty. Otherwise labels are
                         // read from labelsPath, with vc.u_2.V used if that read throws.
-                        if (manifest != null && manifest.labels != null && !manifest.labels.isEmpty()) {
-                            classifier.labels = manifest.labels
+                        if (manifest != null && manifest.classes != null && !manifest.classes.isEmpty()) {
+                            classifier.labels = manifest.classes
                         } else {
                             classifier.labels = (try {
                                 ModelClassifier.readLabels(classifier, classifier.labelsPath)
@@ -766,8 +766,8 @@ class GlanceSuspendLambda : ad.j_2, hd.n_2 {
                         }
                         // details are replaced only when the manifest provides them. Otherwise the
                         // existing value is kept.
-                        if (manifest != null && manifest.details != null) {
-                            classifier.details = manifest.details
+                        if (manifest != null && manifest.knowledge != null) {
+                            classifier.details = manifest.knowledge
                         }
 
                         // Drop duplicate file names, keeping the first occurrence.
@@ -876,8 +876,8 @@ class GlanceSuspendLambda : ad.j_2, hd.n_2 {
                         if (manifest == null) {
                             return@prepare
                         }
-                        val asset = manifest.asset ?: return@prepare
-                        val assetPath = asset.path ?: return@prepare
+                        val asset = manifest.knowledge ?: return@prepare
+                        val assetPath = asset.indexFile ?: return@prepare
                         try {
                             BuildFlags.enabled
                             val context = classifier.context
@@ -886,7 +886,7 @@ class GlanceSuspendLambda : ad.j_2, hd.n_2 {
                             label = 1
                             // The call runs on i0_2.b. Any exception from it is swallowed and the
                             // scale step still runs.
-                            if (bg.b0_2.z(i0_2.b, a6.p_2(context, assetPath, null, 4), this) === suspended) {
+                            if (bg.b0_2.z(i0_2.b, app.dispatch.ClassifierCoroutine(context, assetPath, null, 4), this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {

@@ -1,0 +1,5 @@
+package app.analysis;
+
+/** A LeafSense scan that finished with results. */
+public final class ResultState {
+}
