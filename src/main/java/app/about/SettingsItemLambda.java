@@ -38,20 +38,20 @@ import uc.b0_2;
  * branch returns `unit` and first checks `(changed & 0x11) == 16` before doing any work.
  */
 public final class SettingsItemLambda implements hd.o_2 {
-    public static final SettingsItemLambda spacerItem = new SettingsItemLambda(0);
-    public static final SettingsItemLambda saveButtonItem = new SettingsItemLambda(1);
-    public static final SettingsItemLambda cancelButtonItem = new SettingsItemLambda(2);
-    public static final SettingsItemLambda displayHeaderItem = new SettingsItemLambda(3);
-    public static final SettingsItemLambda securityHeaderItem = new SettingsItemLambda(4);
-    public static final SettingsItemLambda appLockItem = new SettingsItemLambda(5);
-    public static final SettingsItemLambda pinItem = new SettingsItemLambda(6);
-    public static final SettingsItemLambda biometricItem = new SettingsItemLambda(7);
-    public static final SettingsItemLambda systemHeaderItem = new SettingsItemLambda(8);
-    public static final SettingsItemLambda legalHeaderItem = new SettingsItemLambda(9);
-    public static final SettingsItemLambda communityHeaderItem = new SettingsItemLambda(10);
+    public static final SettingsItemLambda HEADER = new SettingsItemLambda(0);
+    public static final SettingsItemLambda TITLE = new SettingsItemLambda(1);
+    public static final SettingsItemLambda DATE = new SettingsItemLambda(2);
+    public static final SettingsItemLambda VERSION_TITLE = new SettingsItemLambda(3);
+    public static final SettingsItemLambda DATE_LABEL = new SettingsItemLambda(4);
+    public static final SettingsItemLambda HIGHLIGHTS_HEADER = new SettingsItemLambda(5);
+    public static final SettingsItemLambda BULLET_LIST = new SettingsItemLambda(6);
+    public static final SettingsItemLambda DIVIDER = new SettingsItemLambda(7);
+    public static final SettingsItemLambda SPACER = new SettingsItemLambda(8);
+    public static final SettingsItemLambda FOOTER_TEXT = new SettingsItemLambda(9);
+    public static final SettingsItemLambda EMPTY_STATE = new SettingsItemLambda(10);
     /**
      * Values 0 to 9 each have their own case. Any other value, including 10 for
-     * `communityHeaderItem`, falls into the default branch and renders the "Community" caption.
+     * `EMPTY_STATE`, falls into the default branch and renders the "Community" caption.
      */
     public final int variant;
 

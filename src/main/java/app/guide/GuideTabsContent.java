@@ -116,8 +116,8 @@ public final class GuideTabsContent implements n_2 {
                     // composer.b0().
                     composer.X(281287439);
                     // Array order is the order in which the tabs are emitted.
-                    for (GuideTab tab : (List<GuideTab>) vc.n_2.X(
-                            new GuideTab[]{GuideTab.OVERVIEW, GuideTab.GROW, GuideTab.SETTINGS})) {
+                    for (Screen tab : (List<Screen>) vc.n_2.X(
+                            new Screen[]{Screen.OVERVIEW, Screen.GROW, Screen.SETTINGS})) {
                         // A tab is selected when its route appears in the current destination's hierarchy.
                         boolean selected = false;
                         if (currentDestination != null) {

@@ -15,7 +15,7 @@ import app.data.Plant;
 import app.recurring.EditorComposables;
 
 import app.ui3.ComposeLambda2;
-import app.ui3.ContentBuilderAction;
+import app.ui3.ScreenContentBuilder;
 import app.ui3.ContentSection;
 import app.ui3.FlagTargetAction;
 import app.ui3.GuideContentSource;
@@ -48,7 +48,7 @@ import app.model.ModelComposables;
 import app.analysis.DelegateType;
 
 import app.guide.GuideContent;
-import app.guide.GuideSection;
+import app.guide.Screen;
 
 import app.util.FertilizerCatalog;
 
@@ -499,7 +499,7 @@ public final class WaterLambda implements ComposableLambda3 {
         int $changed = ((Number) intObject).intValue();
         SettingsStore settingsStore = (SettingsStore) capturedC;
         NavController navController = (NavController) capturedA;
-        Language language = (Language) capturedD;
+        LanguageManager language = (LanguageManager) capturedD;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If the caller left innerPadding's bits unset (& 6 == 0), the composer is asked and 4
         // (changed) or 2 (same) is added. Skipping needs the result masked with 19 to equal 18.
@@ -510,7 +510,7 @@ public final class WaterLambda implements ComposableLambda3 {
             return Unit.INSTANCE;
         }
         NavController navController2 = (NavController) capturedA;
-        String title = GuideSection.OVERVIEW.title;
+        String title = Screen.OVERVIEW.route;
         Modifier modifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, innerPadding);
         $composer.startReplaceableGroup(-856707944);
         boolean changed = $composer.changed(language) | $composer.changedInstance(navController) | $composer.changed(settingsStore);
@@ -520,7 +520,7 @@ public final class WaterLambda implements ComposableLambda3 {
         // capturedB is not a key, so the remembered builder keeps the snackbar it was built with
         // until one of those three changes.
         if (changed || gen == ComposerKt.Empty) {
-            ContentBuilderAction contentBuilder = new ContentBuilderAction(language, navController, snackbar, settingsStore, 5);
+            ScreenContentBuilder contentBuilder = new ScreenContentBuilder(language, navController, snackbar, settingsStore, 5);
             $composer.updateRememberedValue(contentBuilder);
             gen = contentBuilder;
         }
@@ -1222,7 +1222,7 @@ public final class WaterLambda implements ComposableLambda3 {
                     boolean changed = $composer3.changedInstance(plantWatchlist) | $composer3.changed(language3) | $composer3.changedInstance(entries) | $composer3.changedInstance(userEntries);
                     Object remembered = $composer3.rememberedValue();
                     if (changed || remembered == ComposerKt.Empty) {
-                        remembered = new ContentBuilderAction(plantWatchlist, entries, userEntries, language3, 1);
+                        remembered = new ScreenContentBuilder(plantWatchlist, entries, userEntries, language3, 1);
                         $composer3.updateRememberedValue(remembered);
                     }
                     Function1 listContent = (Function1) remembered;

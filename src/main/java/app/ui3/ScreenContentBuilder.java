@@ -236,7 +236,7 @@ public final class ScreenContentBuilder implements Function1 {
                 String routeNav2 = Screen.GROW.route;
                 s6.z_2.j(NavHost, routeNav2, null,
                         new c2.d_2(-1739811247,
-                                new NavRouteContent(langManager, settingsStore, navController, 2),
+                                new ComposeLambda(langManager, settingsStore, navController, 2),
                                 true),
                         254);
                 s6.z_2.j(NavHost, "growguide", null,
@@ -305,7 +305,7 @@ public final class ScreenContentBuilder implements Function1 {
                 String routeNav3 = Screen.SETTINGS.route;
                 s6.z_2.j(NavHost, routeNav3, null,
                         new c2.d_2(1032756809,
-                                new NavRouteContent(iapManager, langManager, navController, 1),
+                                new ComposeLambda(iapManager, langManager, navController, 1),
                                 true),
                         254);
                 s6.z_2.j(NavHost, "changelog", null,
