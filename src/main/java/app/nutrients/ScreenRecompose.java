@@ -56,7 +56,7 @@ public final class ScreenRecompose implements n_2 {
                 Panels.Panel(u1.d_2.X(1), languageManager, callback, composer);
                 break;
             default:
-                TaskScreensKt.TaskScreen(u1.d_2.X(1), languageManager, callback, composer);
+                TaskScreensKt.TasksScreen(u1.d_2.X(1), languageManager, callback, composer);
                 break;
         }
         return b0_2.a;

@@ -32,8 +32,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import app.nutrients.ActionContent;
-import app.callbacks.ScheduleContentHolder;
+import app.nutrients.ScreenRecompose;
+import app.nutrients.ListItemRecompose;
 import app.ui.ComposeSlot;
 import app.composables.ScopeRestarter;
 import app.ui.ValueProvider;
@@ -55,17 +55,17 @@ import app.data.StrainInfo;
 import app.data.TaskType;
 import app.moon.MoonPhase;
 import app.recurring.CalendarUtils;
-import app.recurring.DayTasksContent;
+import app.recurring.ScheduleContent;
 import app.recurring.DefaultValueProvider;
-import app.recurring.MonthHeaderLambdas;
-import app.recurring.NewTaskHandler;
+import app.recurring.EditorComposables;
+import app.recurring.TaskCreator;
 import app.recurring.RepeatPreset;
-import app.recurring.TaskDetailsRestarter;
-import app.recurring.TaskDoneAction;
+import app.recurring.ResultHandler;
+import app.recurring.SnoozeAction;
 import app.recurring.TaskEntryRequest;
-import app.recurring.TaskRowContent;
-import app.recurring.TaskRowRestarter;
-import app.recurring.TaskTypeIconRestarter;
+import app.recurring.RecurringEntryCard;
+import app.recurring.ImageResultUpdater;
+import app.recurring.RecurrenceRowContent;
 import app.recipe.ui.ScreenContent;
 import app.sensor.SensorSummaryLambda;
 import app.about.ValueSetter;
@@ -591,7 +591,7 @@ public abstract class TaskScreensKt {
             // slot, the content argument.
             m9.b_2.c(onDismiss, null,
                     c2.e.b(-1437900607,
-                    new DayTasksContent(scrollState, languageManager, localDateString, plants, notesState, reminderState,
+                    new ScheduleContent(scrollState, languageManager, localDateString, plants, notesState, reminderState,
                     hourState, minuteState, customIntervalText, invalidInterval, intervalUnitState, typeMenuExpanded,
                     selectedType, localDate, selectedPlantIds, repeatPresetState, monthlyModeState, ordinalMenuExpanded,
                     ordinalLabels, ordinalIndex, weekdayMenuExpanded, weekdays, weekdayIndex, repeatEndState,
@@ -1012,7 +1012,7 @@ public abstract class TaskScreensKt {
         }
         u1.g1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScheduleContentHolder(localDate, selected, tasks, onClick, i);
+            scope.d = new ListItemRecompose(localDate, selected, tasks, onClick, i);
         }
     }
 
@@ -1091,7 +1091,7 @@ public abstract class TaskScreensKt {
             }
             f3.h_2 setModifier = f3.j_2.d;
             u1.d_2.T(setModifier, rowMaterialized, composer);
-            r1.t3_2.j(onPrevious, null, false, null, MonthHeaderLambdas.previousButton, composer, 196614, 30);
+            r1.t3_2.j(onPrevious, null, false, null, EditorComposables.leftArrowLambda, composer, 196614, 30);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -1180,7 +1180,7 @@ public abstract class TaskScreensKt {
             composer.r(true);
             composer.r(true);
             composer.r(true);
-            r1.t3_2.j(onNext, null, false, null, MonthHeaderLambdas.nextButton, composer, 196614, 30);
+            r1.t3_2.j(onNext, null, false, null, EditorComposables.rightArrowLambda, composer, 196614, 30);
             composer.r(true);
         }
         u1.g1_2 scope = composer.v();
@@ -1225,7 +1225,7 @@ public abstract class TaskScreensKt {
                 | (composer.i(onDelete) ? 131072 : 65536)) & 0x12493) == 74898 && composer.E()) {
             composer.S();
         } else {
-            boolean done = growTask.done;
+            boolean done = growTask.isCompleted;
             long containerColor;
             // Done tasks get their own container color, a different text color and the z3.j_2.d
             // decoration; open tasks get no decoration.
@@ -1250,12 +1250,12 @@ public abstract class TaskScreensKt {
             g2.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(g2.n_2.a, 1.0F);
             r1.g0_2 cardColors = r1.t3_2.o(containerColor, composer);
             r1.t3_2.c(fillWidth, ((v5_2) composer.l(w5_2.a)).c, cardColors, null,
-                    c2.e.b(997271154, new TaskRowContent(growTask, onToggleDone, textColor, languageManager, decoration, map,
+                    c2.e.b(997271154, new RecurringEntryCard(growTask, onToggleDone, textColor, languageManager, decoration, map,
                     onEdit, onDelete), composer), composer, 196614, 24);
         }
         u1.g1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TaskRowRestarter(growTask, map, languageManager, onToggleDone, onEdit, onDelete, onClick, i);
+            scope.d = new ImageResultUpdater(growTask, map, languageManager, onToggleDone, onEdit, onDelete, onClick, i);
         }
     }
 
@@ -1309,7 +1309,7 @@ public abstract class TaskScreensKt {
         }
         u1.g1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TaskDetailsRestarter(growTask, plants, languageManager, onDismiss, onComplete, onAddEntry, i);
+            scope.d = new ResultHandler(growTask, plants, languageManager, onDismiss, onComplete, onAddEntry, i);
         }
     }
 
@@ -1370,7 +1370,7 @@ public abstract class TaskScreensKt {
         }
         u1.g1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TaskTypeIconRestarter(taskType, modifier, tint, i);
+            scope.d = new RecurrenceRowContent(taskType, modifier, tint, i);
         }
     }
 
@@ -1484,7 +1484,7 @@ public abstract class TaskScreensKt {
                 hd.a_2 onDismissPanel = (hd.a_2) dismissValue;
                 Object saveValue = i1.i0_2.f(-306132973, composer, false);
                 if (saveValue == empty) {
-                    saveValue = new NewTaskHandler(selectedDate, showAddTask);
+                    saveValue = new TaskCreator(selectedDate, showAddTask);
                     composer.h0(saveValue);
                 }
                 hd.q_2 onSaveTask = (hd.q_2) saveValue;
@@ -1522,7 +1522,7 @@ public abstract class TaskScreensKt {
                 boolean taskChanged = composer.i(task);
                 Object completeValue = composer.N();
                 if (taskChanged || completeValue == empty) {
-                    completeValue = new TaskDoneAction(task, selectedTask, 0);
+                    completeValue = new SnoozeAction(task, selectedTask, 0);
                     composer.h0(completeValue);
                 }
                 hd.a_2 onComplete = (hd.a_2) completeValue;
@@ -1531,7 +1531,7 @@ public abstract class TaskScreensKt {
                 boolean taskChangedForEntry = composer.i(task);
                 Object addEntryValue = composer.N();
                 if (taskChangedForEntry || addEntryValue == empty) {
-                    addEntryValue = new TaskEditCallback(task, entryRequest, selectedTask, 4);
+                    addEntryValue = new ScreenBlock(task, entryRequest, selectedTask, 4);
                     composer.h0(addEntryValue);
                 }
                 hd.k_2 onAddEntry = (hd.k_2) addEntryValue;
@@ -1551,7 +1551,7 @@ public abstract class TaskScreensKt {
                 // millis.
                 Plant plant = request.plant;
                 String plantId = plant.id;
-                Long dateMillis = LocalDate.ofEpochDay(request.task.epochDay).atStartOfDay(ZoneId.systemDefault()).toInstant()
+                Long dateMillis = LocalDate.ofEpochDay(request.task.dateEpochDay).atStartOfDay(ZoneId.systemDefault()).toInstant()
                         .toEpochMilli();
                 composer.X(-2110803105);
                 Object closeEntryValue = composer.N();
@@ -1577,7 +1577,7 @@ public abstract class TaskScreensKt {
         }
         u1.g1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ActionContent(languageManager, onNavigateBack, i, 4);
+            scope.d = new ScreenRecompose(languageManager, onNavigateBack, i, 4);
         }
     }
 
@@ -1836,14 +1836,14 @@ public abstract class TaskScreensKt {
             Iterator iterator = tasks.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (!((GrowTask) next).done) {
+                if (!((GrowTask) next).isCompleted) {
                     openTasks.add(next);
                 }
             }
             for (GrowTask growTask : (ArrayList<GrowTask>) openTasks) {
-                long dueDay = growTask.epochDay;
+                long dueDay = growTask.dateEpochDay;
                 String taskId = growTask.id;
-                if (growTask.done) {
+                if (growTask.isCompleted) {
                     t6.p_2 workManager = t6.p_2.E(context);
                     String workName = "task_reminder_".concat(taskId);
                     c7.c_2 cancel = new c7.c_2(workManager, workName, true);
@@ -1865,13 +1865,13 @@ public abstract class TaskScreensKt {
                 }
                 // A per-task reminderMinutes overrides the leadTime preset for that task, and null
                 // means the preset applies. For example, 90 minutes gives 5,400,000 ms of lead.
-                Number reminderMinutes = growTask.reminderMinutes;
+                Number reminderMinutes = growTask.notificationTimeMinutes;
                 long leadMillis;
                 if (reminderMinutes != null) {
                     int minutes = reminderMinutes.intValue();
                     leadMillis = TimeUnit.MINUTES.toMillis(minutes);
                 } else {
-                    leadMillis = leadTime.durationMillis;
+                    leadMillis = leadTime.millis;
                 }
                 // Example: due at 09:00 with a 30-minute lead and now at 07:00 gives a delay of 90
                 // minutes (5,400,000 ms). At 08:45 the same task comes out at -15 minutes and is
@@ -1885,7 +1885,7 @@ public abstract class TaskScreensKt {
                 // task_date carries the epoch day as a Long, not millis.
                 uc.l_2[] pairs = new uc.l_2[4];
                 pairs[0] = new uc.l_2("task_id", taskId);
-                String typeName = growTask.type.name();
+                String typeName = growTask.taskType.name();
                 pairs[1] = new uc.l_2("task_type", typeName);
                 String notes = growTask.notes;
                 pairs[2] = new uc.l_2("task_notes", notes);
