@@ -361,7 +361,7 @@ public final class ContentLambda2 implements hd.n_2 {
                         // Both timestamps are epoch milliseconds read in the system default zone,
                         // so the shown times shift with the device time zone. createdAt shows date
                         // and time, while the end shows only the time of day.
-                        LocalDateTime createdAt = Instant.ofEpochMilli(snooze.createdAt).atZone(ZoneId.systemDefault()).toLocalDateTime();
+                        LocalDateTime createdAt = Instant.ofEpochMilli(snooze.createdAtMillis).atZone(ZoneId.systemDefault()).toLocalDateTime();
                         Number snoozedUntil = snooze.snoozedUntilMillis;
                         String untilText;
                         // untilText is empty only when snoozedUntilMillis is null. Otherwise it is

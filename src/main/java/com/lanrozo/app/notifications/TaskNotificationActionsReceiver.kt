@@ -32,7 +32,7 @@ class TaskNotificationActionsReceiver : BroadcastReceiver() {
                 val targetMillis = now + TimeUnit.MINUTES.toMillis(snoozeMinutes)
                 // The snooze is dropped entirely if the task is no longer in PlantStore.
                 val task = PlantStore.tasksAlias.firstOrNull { t: TaskEntity -> t.id == taskId } ?: return
-                PlantStore.saveTask(task.copy(snoozedUntilMillis = targetMillis))
+                PlantStore.INSTANCE.saveTask(task.copy(snoozedUntilMillis = targetMillis))
                 CoroutineScope(Dispatchers.IO).launch {
                     TaskReminderScheduler.snoozeReminder(context, taskId, targetMillis, snoozeMinutes.toInt())
                     val db = com.lanrozo.app.data.db.AppDatabase.getInstance(context)
@@ -90,7 +90,7 @@ class TaskNotificationActionsReceiver : BroadcastReceiver() {
             }
             "com.lanrozo.app.action.COMPLETE" -> {
                 val task = PlantStore.tasksAlias.firstOrNull { t: TaskEntity -> t.id == taskId } ?: return
-                PlantStore.saveTask(task.copy(isCompleted = true, completedAtMillis = System.currentTimeMillis()))
+                PlantStore.INSTANCE.saveTask(task.copy(isCompleted = true, completedAtMillis = System.currentTimeMillis()))
                 // Cancels the regular reminder as well as every snooze for this task.
                 workManager.cancelUniqueWork("task_reminder_${taskId}")
                 workManager.cancelAllWorkByTag("task_reminder_snooze_${taskId}")
