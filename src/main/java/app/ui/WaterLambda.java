@@ -464,7 +464,7 @@ public final class WaterLambda implements ComposableLambda3 {
             long days = ((LocalDate) capturedA).toEpochDay();
             Iterable plants = (Iterable) (List) capturedD;
             MutableList selectedIds = (MutableList) capturedC;
-            Language language = (Language) capturedB;
+            LanguageManager language = (LanguageManager) capturedB;
             // Every plant uses the same group key, so remembered actions are matched by position
             // in the list. Keying on selected and the plant instance gives a reordered or toggled
             // plant a fresh FlagTargetAction. It never reuses one built for another plant or for
@@ -1200,7 +1200,7 @@ public final class WaterLambda implements ComposableLambda3 {
                 int $changed3 = ((Number) obj3).intValue();
                 ArrayList userEntries = (ArrayList) capturedB;
                 ArrayList entries = (ArrayList) capturedC;
-                Language language3 = (Language) capturedD;
+                LanguageManager language3 = (LanguageManager) capturedD;
                 ArrayList plantWatchlist = (ArrayList) capturedA;
                 Intrinsics.checkNotNullParameter($this$Settings, "innerPadding");
                 // Same skip rule as renderOverviewScreen: unset padding bits are filled with 4 if

@@ -7,7 +7,7 @@ import app.ui.util.StringBuilders;
  * Manufacturer and product are checked non-null in the constructor; customId may be null. Equality
  * and hashing cover all three fields, so entries that differ only in customId are distinct.
  */
-public final class AvailableProduct {
+public final class AvailableProduct implements DropdownOption, ScreenOption {
     public final String customId;
     public final String manufacturer;
     public final FertilizerProduct product;

@@ -98,9 +98,9 @@ public final class ContentLambda2 implements hd.n_2 {
                     composer3.S();
                 } else {
                     AvailableProduct availableProduct = (AvailableProduct) this.captured;
-                    // The amount is appended unformatted inside parentheses, so name "X" with
-                    // amount 5 gives "X (5)".
-                    t7_2.b(availableProduct.product.name + " (" + availableProduct.amount + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    // The manufacturer follows in parentheses, so product "X" of "Y" gives
+                    // "X (Y)".
+                    t7_2.b(availableProduct.product.name + " (" + availableProduct.manufacturer + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return uc.b0_2.a;
             case 4:
