@@ -1,4 +1,7 @@
-/** Stand-in for an R8 holder under an app package name that merged members of several libraries (ContextCompat's main executor, an icon cache); each hands on to its own real API. */
+/**
+ * Stand-in for an R8 holder (under an app package name) that merged a material icon cache with
+ * CameraX's main-thread executor getter.
+ */
 package app.constraints;
 
 import android.content.Context;
@@ -8,13 +11,13 @@ import androidx.core.content.ContextCompat;
 import java.util.concurrent.Executor;
 
 public final class z_2 {
-   // Icon cache that the app fills with the vector it builds itself.
+   /** The cached Filled.Agriculture vector; built by its first reader. */
    public static t2.e d_3;
 
    private z_2() {
    }
 
-   /** ContextCompat.getMainExecutor(context) */
+   /** ContextCompat.getMainExecutor(context). */
    public static Executor r(Context context) {
       return ContextCompat.getMainExecutor(context);
    }
