@@ -1,0 +1,28 @@
+/**
+ * Stand-in for an R8 holder under an app package name that merged a lazy-layout base class
+ * (LazyLayoutIntervalContent: d0 is its intervals) with members of other libraries (Room's
+ * getColumnIndexOrThrow, kotlin's closeFinally); those hand on to ba.t1_2.
+ */
+package app.process;
+
+import android.database.Cursor;
+
+import java.io.Closeable;
+
+public abstract class t1_2 {
+   protected t1_2() {
+   }
+
+   /** LazyLayoutIntervalContent.intervals */
+   public abstract e1.x0_2 d0();
+
+   /** Room's CursorUtil.getColumnIndexOrThrow. */
+   public static int b0(Cursor cursor, String name) {
+      return ba.t1_2.b0(cursor, name);
+   }
+
+   /** kotlin's Closeable.closeFinally, what `use {}` runs when its block throws. */
+   public static void L(Closeable closeable, Throwable cause) {
+      ba.t1_2.L(closeable, cause);
+   }
+}
