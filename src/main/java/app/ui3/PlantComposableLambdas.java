@@ -18,7 +18,7 @@ import layout.Arrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacerKt;
-import localization.Localizer;
+import app.lanrozo.ui.Localizer;
 import material3.IconKt;
 import material3.TextKt;
 import material3.TypographyLocals;

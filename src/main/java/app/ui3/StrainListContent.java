@@ -13,7 +13,7 @@ import java.util.Map;
 import app.locale.LanguageManager;
 import locale.StringTable;
 
-import localization.Localizer;
+import app.lanrozo.ui.Localizer;
 
 import r1.t7_2;
 import r1.y7_2;

@@ -8,7 +8,6 @@ import android.view.autofill.AutofillId
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Alignment as _unusedAlignmentGuard
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -133,13 +132,18 @@ fun localizedString(
 ): String =
     stringMap[languageManager.getCurrentLanguage()] ?: stringMap[Language.ENGLISH] ?: ""
 
+/** localizedString for the Java screens: a null manager means the one the root provides. */
+@Composable
+fun getLocalizedStringFor(stringMap: Map<Language, String>, languageManager: LanguageManager?): String =
+    localizedString(stringMap, languageManager ?: LocalLanguageManager.current)
+
 @DrawableRes
 fun getTaskIconRes(taskType: TaskType): Int? {
     // The when is exhaustive, so a new TaskType must be mapped here before the code compiles.
     // Several types share one icon.
     return when (taskType) {
-        TaskType.WATER -> R.drawable.waterdrop
-        TaskType.FERTILIZE -> R.drawable.fertilizer
+        TaskType.WATERING -> R.drawable.waterdrop
+        TaskType.FEEDING -> R.drawable.fertilizer
         TaskType.PEST_CHECK -> R.drawable.fan
         TaskType.PEST_TREATMENT -> R.drawable.fan
         TaskType.TRAINING -> R.drawable.low_stress_training
@@ -172,8 +176,8 @@ fun buildTasksWidgetState(
     val next = openTasks.first()
     val plantNamesById = plants.associateBy { it.id }
     val title = when (next.taskType) {
-        TaskType.WATER -> context.getString(R.string.task_type_watering_label)
-        TaskType.FERTILIZE -> context.getString(R.string.task_type_feeding_label)
+        TaskType.WATERING -> context.getString(R.string.task_type_watering_label)
+        TaskType.FEEDING -> context.getString(R.string.task_type_feeding_label)
         TaskType.TRAINING -> context.getString(R.string.task_type_training_label)
         TaskType.DEFOLIATION -> context.getString(R.string.task_type_defoliation_label)
         TaskType.PEST_CHECK -> context.getString(R.string.task_type_pest_check_label)
