@@ -5,11 +5,16 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -19,10 +24,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.analysis.DelegateType
 import app.analysis.LeafSenseResult
+import app.analysis.Priority
+import app.analysis.Recommendation
 
 /** Small helpers and composables of the plant and LeafSense screens, called from Java and Kotlin alike. */
 object PlantScreenHelpers {
@@ -78,6 +88,39 @@ object PlantScreenHelpers {
                 .clickable(interaction, null, enabled = enabled, onClick = onClick)
         ) {
             content()
+        }
+    }
+
+    /** The analyzer choice: the demo analyzer or the on-device TFLite model. */
+    @JvmStatic
+    @Composable
+    fun ModelSelector(selected: DelegateType, onSelect: (DelegateType) -> Unit) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (type in DelegateType.values()) {
+                FilterChip(
+                    selected = type == selected,
+                    onClick = { onSelect(type) },
+                    label = { Text(if (type == DelegateType.DUMMY) "Demo" else "TFLite") }
+                )
+            }
+        }
+    }
+
+    /** One recommendation: a dot in its priority's color, its title and its message. */
+    @JvmStatic
+    @Composable
+    fun SeverityRow(recommendation: Recommendation) {
+        val color = when (recommendation.priority) {
+            Priority.HIGH -> Color(0xFFE53935)
+            Priority.MEDIUM -> Color(0xFFFB8C00)
+            else -> Color(0xFF43A047)
+        }
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            Box(Modifier.padding(top = 6.dp).size(10.dp).background(color, CircleShape))
+            Column(Modifier.weight(1f)) {
+                Text(recommendation.title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+                Text(recommendation.message, style = MaterialTheme.typography.bodyMedium)
+            }
         }
     }
 }
