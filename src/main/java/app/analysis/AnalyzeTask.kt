@@ -36,7 +36,7 @@ class AnalyzeTask(
         // The follow-up job runs on the main dispatcher and receives the same variant.
         withContext(
             Dispatchers.Main,
-            ClassifyBitmapJob(sink as hd.n_2, bitmap, results, u1.s0_2.of(alphaList), u1.s0_2.of(windowResults), u1.s0_2.of(displayResults), u1.s0_2.of(rawResults), null, variant) as suspend CoroutineScope.() -> Unit
+            ClassifyBitmapJob(hd.n_2 { p1, p2 -> (sink as Function2<Any?, Any?, Any?>)(p1, p2) }, bitmap, results, u1.s0_2.of(alphaList), u1.s0_2.of(windowResults), u1.s0_2.of(displayResults), u1.s0_2.of(rawResults), null, variant) as suspend CoroutineScope.() -> Unit
         )
     }
 }
