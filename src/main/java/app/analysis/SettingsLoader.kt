@@ -17,7 +17,7 @@ class SettingsLoader(
         val context = appContext!!.applicationContext
 
         context.prefsDataStore.edit(
-            PlantSyncCoroutine(forceRefresh, null, 2)
+            PlantSyncCoroutine(forceRefresh, null, 2) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
         )
     }
 }
