@@ -8,8 +8,8 @@ import java.util.Map;
 
 import app.data.Plant;
 import app.data.FertilizerManufacturer;
-import ai.Category;
-import ai.Priority;
+import app.data.ai.Category;
+import app.analysis.Priority;
 import catalog.FertilizerCatalog;
 import collections.CollectionsKt;
 import collections.MapsKt;
