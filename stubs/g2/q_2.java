@@ -6,7 +6,7 @@ package g2;
 
 import androidx.compose.ui.Modifier;
 
-public interface q_2 extends Modifier, g2.Modifier, ui.Modifier, ui.UiModifier, ui.ModifierChain, ui.ViewModifier {
+public interface q_2 extends Modifier, g2.Modifier, layout.Modifier, ui.Modifier, ui.UiModifier, ui.ModifierChain, ui.ViewModifier {
    default Modifier real() {
       return this;
    }

@@ -1,5 +1,5 @@
-/** Stand-in for a Compose foundation/animation class under the name the code uses. */
+/** Stand-in for Compose's Modifier under the name the code uses; every g2.q_2 is one. */
 package layout;
 
-public class Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }
