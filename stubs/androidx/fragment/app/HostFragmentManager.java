@@ -8,10 +8,17 @@
 package androidx.fragment.app;
 
 import android.view.LayoutInflater;
+import android.view.MenuItem;
 
 import java.util.List;
 
 public class HostFragmentManager extends FragmentManager {
+   /** Fragment's package-private states, as R8's copy passes them to dispatchStateChange. */
+   public static final int CREATED = Fragment.CREATED;
+   public static final int ACTIVITY_CREATED = Fragment.ACTIVITY_CREATED;
+   public static final int STARTED = Fragment.STARTED;
+   public static final int RESUMED = Fragment.RESUMED;
+
    /** Clearing the saved flag is noteStateNotSaved; setting it is left to the real manager. */
    public void setMStateSaved(boolean saved) {
       if (!saved) {
@@ -20,6 +27,11 @@ public class HostFragmentManager extends FragmentManager {
    }
 
    public boolean getMStateSaved() {
+      return isStateSaved();
+   }
+
+   /** The real manager keeps the flag private and shows it only within isStateSaved (saved or stopped). */
+   public boolean getMStopped() {
       return isStateSaved();
    }
 
@@ -90,6 +102,11 @@ public class HostFragmentManager extends FragmentManager {
       super.attachController(host, container, parent);
    }
 
+   /** dispatchContextItemSelected: offers a context-menu item to the fragments. */
+   public boolean j(MenuItem item) {
+      return dispatchContextItemSelected(item);
+   }
+
    /** forcePostponedTransactions (private): runs what is pending now. */
    public void forcePostponedTransactions() {
       executePendingTransactions();
@@ -103,6 +120,10 @@ public class HostFragmentManager extends FragmentManager {
          this.manager = manager;
       }
 
+      public boolean getMIsStateSaved() {
+         return manager.isStateSaved();
+      }
+
       /** Clearing it is part of noteStateNotSaved. */
       public void setMIsStateSaved(boolean saved) {
          if (!saved) {
@@ -113,9 +134,9 @@ public class HostFragmentManager extends FragmentManager {
 
    /** The manager's FragmentStore as R8's copy reads it. */
    public static final class Store {
-      private final HostFragmentManager manager;
+      private final FragmentManager manager;
 
-      Store(HostFragmentManager manager) {
+      public Store(FragmentManager manager) {
          this.manager = manager;
       }
 

@@ -58,7 +58,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     g2.q_2 fill = androidx.compose.foundation.layout.c_2.b;
                     String text = label;
-                    AppHelpers.ThemedContent(fill, theme, lang, text, composer, 438);
+                    AppHelpers.ThemedContent(fill, theme, lang, text, (runtime.Composer) composer, 438);
                 }
                 return Unit.INSTANCE;
 

@@ -14,6 +14,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.HostFragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.loader.app.LoaderManager
@@ -85,7 +86,7 @@ class MainActivity : ComponentActivity() {
         fragmentManager.mStateSaved = false
         fragmentManager.mStopped = false
         fragmentManager.mNonConfig.mIsStateSaved = false
-        fragmentManager.dispatchStateChange(Fragment.CREATED)
+        fragmentManager.dispatchStateChange(HostFragmentManager.CREATED)
     }
 
     fun dispatchStart() {
@@ -100,7 +101,7 @@ class MainActivity : ComponentActivity() {
             fragmentManager.mStateSaved = false
             fragmentManager.mStopped = false
             fragmentManager.mNonConfig.mIsStateSaved = false
-            fragmentManager.dispatchStateChange(Fragment.ACTIVITY_CREATED)
+            fragmentManager.dispatchStateChange(HostFragmentManager.ACTIVITY_CREATED)
         }
         // Pending fragment transactions run before observers get ON_START and before fragments
         // reach STARTED.
@@ -110,7 +111,7 @@ class MainActivity : ComponentActivity() {
         fragmentManager.mStateSaved = false
         fragmentManager.mStopped = false
         fragmentManager.mNonConfig.mIsStateSaved = false
-        fragmentManager.dispatchStateChange(Fragment.STARTED)
+        fragmentManager.dispatchStateChange(HostFragmentManager.STARTED)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -184,7 +185,7 @@ class MainActivity : ComponentActivity() {
     override fun onMenuItemSelected(featureId: Int, item: MenuItem): Boolean {
         if (super.onMenuItemSelected(featureId, item)) return true
         // Context-menu items reach the fragment manager only when super did not handle them.
-        if (featureId == Window.FEATURE_CONTEXT_MENU) return (fragmentController.W as u_2).c0.j()
+        if (featureId == Window.FEATURE_CONTEXT_MENU) return (fragmentController.W as u_2).c0.j(item)
         return false
     }
 
@@ -199,7 +200,7 @@ class MainActivity : ComponentActivity() {
     override fun onPause() {
         super.onPause()
         resumed = false
-        (fragmentController.W as u_2).c0.dispatchStateChange(Fragment.STARTED)
+        (fragmentController.W as u_2).c0.dispatchStateChange(HostFragmentManager.STARTED)
         // Fragments drop to STARTED before observers see ON_PAUSE.
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     }
@@ -212,7 +213,7 @@ class MainActivity : ComponentActivity() {
         fragmentManager.mStateSaved = false
         fragmentManager.mStopped = false
         fragmentManager.mNonConfig.mIsStateSaved = false
-        fragmentManager.dispatchStateChange(Fragment.RESUMED)
+        fragmentManager.dispatchStateChange(HostFragmentManager.RESUMED)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
@@ -252,7 +253,7 @@ class MainActivity : ComponentActivity() {
         // observers get ON_STOP.
         fragmentManager.mStopped = true
         fragmentManager.mNonConfig.mIsStateSaved = true
-        fragmentManager.dispatchStateChange(Fragment.ACTIVITY_CREATED)
+        fragmentManager.dispatchStateChange(HostFragmentManager.ACTIVITY_CREATED)
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
     }
 
