@@ -11,4 +11,13 @@ public final class a0_2 {
    public kotlin.reflect.KClass b(Class javaClass) {
       return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
    }
+
+   /**
+    * property1. The reference is already the R8 KProperty, and the property delegates only read its
+    * name, so it is handed back as it is (kotlin-reflect's factory would wrap it in a type that is
+    * not the R8 one).
+    */
+   public od.w_2 g(r_2 property) {
+      return property;
+   }
 }

@@ -35,4 +35,9 @@ public final class q0_2 {
       result = 31 * result + names;
       return 31 * result + kinds;
    }
+
+   /** createSimpleEnumSerializer(serialName, values): the enum serializer pg.v_2 builds. */
+   public static v_2 d(String serialName, Enum[] values) {
+      return new v_2(serialName, values);
+   }
 }

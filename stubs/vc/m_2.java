@@ -105,6 +105,14 @@ public final class m_2 {
       return CollectionsKt.filterNotNull(items);
    }
 
+   /**
+    * sorted, in natural order, as the one call (FertilizerViewModel.sortByName) asks of the recipe
+    * rows; the same function as T0 under a second R8 name.
+    */
+   public static List r0(List list) {
+      return CollectionsKt.sorted(list);
+   }
+
    /** first(List). */
    public static Object u0(List list) {
       return CollectionsKt.first(list);

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Value type for one week of a nutrient plan. Equality and hash cover all four fields.
  */
 public final class NutrientWeekPlan {
-   public static final NutrientWeekPlanCompanion Companion = new NutrientWeekPlanCompanion();
+   public static final SerializerProvider Companion = new SerializerProvider();
    public final Focus focus;
    public final List instructions;
    public final int weekInPhase;
@@ -20,7 +20,7 @@ public final class NutrientWeekPlan {
     * Indexed by element position: 0 weekNumber, 1 weekInPhase, 2 focus, 3 instructions. The
     * primitive slots hold null because they need no child serializer.
     */
-   public static final KSerializer[] $childSerializers = {null, null, Focus.Companion.serializer(), new ArrayListSerializer(NutrientInstructionSerializer.INSTANCE)};
+   public static final KSerializer[] childSerializers = {null, null, Focus.Companion.serializer(), new ArrayListSerializer(NutrientInstructionSerializer.INSTANCE)};
 
    public NutrientWeekPlan(int weekNumber, int weekInPhase, Focus focus, List instructions) {
       this.weekNumber = weekNumber;

@@ -4,10 +4,15 @@ import app.background.ContinuationDispatcher
 import app.ui.CallbackHandler
 import app.ui3.PlantStore
 import com.lanrozo.app.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.ListSerializer
 
 /** Lazily reads and caches the bundled fertilizer catalog from raw resources, merging custom fertilizers. */
-internal class CatalogLoader(val owner: FertilizerViewModel, val mode: Int) {
+internal class CatalogLoader(val owner: FertilizerViewModel, val mode: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: FertilizerViewModel, continuation: Any?, mode: Int) : this(owner, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Mode 0 loads the catalog and then streams state; any other mode only applies a single state
      * update.
@@ -37,7 +42,7 @@ internal class CatalogLoader(val owner: FertilizerViewModel, val mode: Int) {
             .bufferedReader()
             .use { reader ->
                 repository.serializer.decodeFromString(
-                    ListSerializer(FertilizerCatalogEntry.serializer()),
+                    ListSerializer(FertilizerCatalogEntry.Companion.serializer()),
                     reader.readText(),
                 )
             }
@@ -45,25 +50,25 @@ internal class CatalogLoader(val owner: FertilizerViewModel, val mode: Int) {
         val custom = PlantStore.customFertilizers.map { fertilizer ->
             FertilizerCatalogEntry(
                 fertilizer.id.hashCode(),
-                if (fertilizer.brand.isNotBlank()) "${fertilizer.brand} - ${fertilizer.name}" else fertilizer.name,
-                fertilizer.nitrogen ?: 0.0,
-                (fertilizer.p2o5 ?: 0.0) * 0.436,
-                (fertilizer.k2o ?: 0.0) * 0.83,
-                (fertilizer.cao ?: 0.0) * 0.715,
-                (fertilizer.mgo ?: 0.0) * 0.603,
-                fertilizer.sulfur ?: 0.0,
-                fertilizer.iron ?: 0.0,
-                fertilizer.manganese ?: 0.0,
-                fertilizer.zinc ?: 0.0,
-                fertilizer.copper ?: 0.0,
-                fertilizer.boron ?: 0.0,
-                fertilizer.molybdenum ?: 0.0,
+                if (fertilizer.manufacturer.isNotBlank()) "${fertilizer.manufacturer} - ${fertilizer.name}" else fertilizer.name,
+                fertilizer.nitrogenPercent ?: 0.0,
+                (fertilizer.phosphorusPercent ?: 0.0) * 0.436,
+                (fertilizer.potassiumPercent ?: 0.0) * 0.83,
+                (fertilizer.calciumPercent ?: 0.0) * 0.715,
+                (fertilizer.magnesiumPercent ?: 0.0) * 0.603,
+                fertilizer.sulfurPercent ?: 0.0,
+                fertilizer.boronPercent ?: 0.0,
+                fertilizer.copperPercent ?: 0.0,
+                fertilizer.ironPercent ?: 0.0,
+                fertilizer.manganesePercent ?: 0.0,
+                fertilizer.molybdenumPercent ?: 0.0,
+                fertilizer.zincPercent ?: 0.0,
                 fertilizer.density ?: 1.0,
             )
         }
         // Bundled and custom entries interleave by name. sortedBy is stable, so for equal names
         // the bundled entry comes first.
-        val merged = (bundled + custom).sortedBy { it.name }
+        val merged = (bundled + custom).sortedBy { it.label }
         repository.cachedCatalog = merged
         return merged
     }

@@ -29,7 +29,7 @@ public final class ChecklistItemUiState {
     }
 
     // Each set bit in mask keeps the source's value for that parameter
-    public static ChecklistItemUiState copy(ChecklistItemUiState source, String name, VolumeUnit unit, double baseDose, String displayQuantity, boolean isChecked, double qualityFactor, int mask) {
+    public static ChecklistItemUiState copy$default(ChecklistItemUiState source, String name, VolumeUnit unit, double baseDose, String displayQuantity, boolean isChecked, double qualityFactor, int mask) {
         // rowId always comes from source: there is no parameter to replace it, and bit 1 is never
         // tested. The bits are 2 name, 4 unit, 8 baseDose, 16 displayQuantity, 32 isChecked, 64
         // qualityFactor. For example, mask 94 (2+4+8+16+64) keeps everything except isChecked.

@@ -15,7 +15,7 @@ public final class FertilizerCatalogEntry {
     * One slot per property, in declaration order. Only the last slot, the FertilizerUnit enum, has
     * an explicit serializer, and its name string is part of that serializer.
     */
-   public static final a_2[] childSerializers = new a_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, q0_2.d("com.lanrozo.app.ui.recipes.FertilizerUnit", FertilizerUnit.values())};
+   public static final a_2[] childSerializers = new a_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, q0_2.d("com.lanrozo.app.ui.recipes.FertilizerUnit", VolumeUnit.values())};
    public final int catalogId;
    public final String label;
    public final double nitrogen;
@@ -38,7 +38,7 @@ public final class FertilizerCatalogEntry {
    public final double zinc;
    public final String unitSymbol;
    public final double density;
-   public final FertilizerUnit unit;
+   public final VolumeUnit unit;
 
    /**
     * Manual constructor. The four nitrogen forms, sodium and chlorine are fixed at 0.0, and
@@ -70,19 +70,19 @@ public final class FertilizerCatalogEntry {
       this.density = density;
       // Resolves unit from the symbol in the same way the deserialization constructor does when
       // unit is absent.
-      FertilizerUnit.Companion.getClass();
-      FertilizerUnit resolvedUnit;
+      VolumeUnit.Companion.getClass();
+      VolumeUnit resolvedUnit;
       if (zf.l_2.r0("ml", "g", true)) {
-         resolvedUnit = FertilizerUnit.GRAM;
+         resolvedUnit = VolumeUnit.GRAM;
       } else {
-         resolvedUnit = FertilizerUnit.MILLILITER;
+         resolvedUnit = VolumeUnit.MILLILITER;
       }
 
       this.unit = resolvedUnit;
    }
 
    // Deserialization constructor: each bit of seenMask marks a property present in the input.
-   public FertilizerCatalogEntry(int seenMask, int catalogId, String label, double nitrogen, double nitrateNitrogen, double ammoniumNitrogen, double ureaNitrogen, double organicNitrogen, double phosphorus, double potassium, double calcium, double magnesium, double sodium, double sulfur, double chlorine, double boron, double copper, double iron, double manganese, double molybdenum, double zinc, String unitSymbol, double density, FertilizerUnit unit) {
+   public FertilizerCatalogEntry(int seenMask, int catalogId, String label, double nitrogen, double nitrateNitrogen, double ammoniumNitrogen, double ureaNitrogen, double organicNitrogen, double phosphorus, double potassium, double calcium, double magnesium, double sodium, double sulfur, double chlorine, double boron, double copper, double iron, double manganese, double molybdenum, double zinc, String unitSymbol, double density, VolumeUnit unit) {
       // Value 3 covers bits 1 and 2, which are catalogId and label, so both are required. If
       // either is missing, the mask goes to q0_2.f, and if that call returns, throw null raises
       // NullPointerException.
@@ -222,12 +222,12 @@ public final class FertilizerCatalogEntry {
       // already be assigned. A unit that is present is kept as given, even if it does not agree
       // with unitSymbol.
       if ((seenMask & 4194304) == 0) {
-         FertilizerUnit.Companion.getClass();
-         FertilizerUnit resolvedUnit;
+         VolumeUnit.Companion.getClass();
+         VolumeUnit resolvedUnit;
          if (zf.l_2.r0(this.unitSymbol, "g", true)) {
-            resolvedUnit = FertilizerUnit.GRAM;
+            resolvedUnit = VolumeUnit.GRAM;
          } else {
-            resolvedUnit = FertilizerUnit.MILLILITER;
+            resolvedUnit = VolumeUnit.MILLILITER;
          }
 
          this.unit = resolvedUnit;

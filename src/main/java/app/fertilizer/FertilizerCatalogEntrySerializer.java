@@ -50,25 +50,25 @@ public final class FertilizerCatalogEntrySerializer implements pg.z_2 {
         final pg.s0_2 descriptor = FertilizerCatalogEntrySerializer.descriptor;
         final rg.n_2 output = encoder.a(descriptor);
         final lg.a_2[] serializers = FertilizerCatalogEntry.childSerializers;
-        output.m(0, entry.id, descriptor);
-        output.v(descriptor, 1, entry.name);
+        output.m(0, entry.catalogId, descriptor);
+        output.v(descriptor, 1, entry.label);
         // A zero amount is left out unless output.x(descriptor) is true. Double.compare decides,
         // not ==: -0.0 compares as -1 against 0.0 and is written, and NaN compares as nonzero and
         // is also written.
         if (output.x(descriptor) || Double.compare(entry.nitrogen, 0.0) != 0) {
             output.g(descriptor, 2, entry.nitrogen);
         }
-        if (output.x(descriptor) || Double.compare(entry.nitrogenNo3, 0.0) != 0) {
-            output.g(descriptor, 3, entry.nitrogenNo3);
+        if (output.x(descriptor) || Double.compare(entry.nitrateNitrogen, 0.0) != 0) {
+            output.g(descriptor, 3, entry.nitrateNitrogen);
         }
-        if (output.x(descriptor) || Double.compare(entry.nitrogenNh4, 0.0) != 0) {
-            output.g(descriptor, 4, entry.nitrogenNh4);
+        if (output.x(descriptor) || Double.compare(entry.ammoniumNitrogen, 0.0) != 0) {
+            output.g(descriptor, 4, entry.ammoniumNitrogen);
         }
-        if (output.x(descriptor) || Double.compare(entry.nitrogenNu, 0.0) != 0) {
-            output.g(descriptor, 5, entry.nitrogenNu);
+        if (output.x(descriptor) || Double.compare(entry.ureaNitrogen, 0.0) != 0) {
+            output.g(descriptor, 5, entry.ureaNitrogen);
         }
-        if (output.x(descriptor) || Double.compare(entry.nitrogenOrg, 0.0) != 0) {
-            output.g(descriptor, 6, entry.nitrogenOrg);
+        if (output.x(descriptor) || Double.compare(entry.organicNitrogen, 0.0) != 0) {
+            output.g(descriptor, 6, entry.organicNitrogen);
         }
         if (output.x(descriptor) || Double.compare(entry.phosphorus, 0.0) != 0) {
             output.g(descriptor, 7, entry.phosphorus);
@@ -119,7 +119,7 @@ public final class FertilizerCatalogEntrySerializer implements pg.z_2 {
         }
         if (!output.x(descriptor)) {
             // The unit is only written when it differs from the one implied by the unit symbol.
-            if (entry.unit != (zf.l_2.r0(entry.unitSymbol, "g", true) ? FertilizerUnit.GRAM : FertilizerUnit.MILLILITER)) {
+            if (entry.unit != (zf.l_2.r0(entry.unitSymbol, "g", true) ? VolumeUnit.GRAM : VolumeUnit.MILLILITER)) {
                 output.r(descriptor, 22, serializers[22], entry.unit);
             }
         }
@@ -147,7 +147,7 @@ public final class FertilizerCatalogEntrySerializer implements pg.z_2 {
         // Each local holds a placeholder until its element arrives. An absent element keeps its
         // placeholder, and only its clear bit in seenFields shows the constructor that it was
         // never read.
-        FertilizerUnit unit = null;
+        VolumeUnit unit = null;
         int seenFields = 0;
         int catalogId = 0;
         String name = null;
@@ -274,7 +274,7 @@ public final class FertilizerCatalogEntrySerializer implements pg.z_2 {
                     break;
                 case 22:
                     // The previously decoded unit, or null before any, is passed back to input.r.
-                    unit = (FertilizerUnit) input.r(descriptor, 22, serializers[22], unit);
+                    unit = (VolumeUnit) input.r(descriptor, 22, serializers[22], unit);
                     seenFields |= 0x400000;
                     break;
                 default:

@@ -23,7 +23,7 @@ import java.util.UUID;
  * totals and checklist items, and publish() hands the rows on asynchronously.
  */
 public final class FertilizerViewModel extends ViewModel {
-    public final FertilizerRepository repository;
+    public final RecipeStateStore repository;
     public final eg.u0_2 stateFlow;
     public final eg.e0_2 uiState;
     public List selection;
@@ -33,7 +33,7 @@ public final class FertilizerViewModel extends ViewModel {
     public final List microNutrients;
     public final List nitrogenForms;
 
-    public FertilizerViewModel(FertilizerRepository fertilizerRepository) {
+    public FertilizerViewModel(RecipeStateStore fertilizerRepository) {
         super();
         id.l_2.f(fertilizerRepository, "repository");
         this.repository = fertilizerRepository;
@@ -85,9 +85,9 @@ public final class FertilizerViewModel extends ViewModel {
             newMultiplier = d;
         }
         List nForms = fertilizerViewModel.nitrogenForms;
-        Iterable<FertilizerCategory> iterable = (Iterable) updatePreview;
-        ArrayList<FertilizerCategory> rows = new ArrayList<>(vc.o_2.d0(iterable, 10));
-        for (FertilizerCategory fertilizerCategory : iterable) {
+        Iterable<FertilizerRowUiState> iterable = (Iterable) updatePreview;
+        ArrayList<FertilizerRowUiState> rows = new ArrayList<>(vc.o_2.d0(iterable, 10));
+        for (FertilizerRowUiState fertilizerCategory : iterable) {
             FertilizerCatalogEntry fertilizerCatalogEntry = fertilizerCategory.selectedFertilizer;
             ChecklistItemUiState checklistItemUiState = fertilizerCategory.checklistItem;
             // Dose text that does not parse counts as 0, so the row gets a blank checklist item.
@@ -109,14 +109,14 @@ public final class FertilizerViewModel extends ViewModel {
             } else {
                 updatedItem = ChecklistItemUiState.copy$default(checklistItemUiState, "", volumeUnit, 0.0d, "", false, 0.0d, 65);
             }
-            rows.add(FertilizerCategory.copy$default(fertilizerCategory, null, null, null, false, null, updatedItem, 63));
+            rows.add(FertilizerRowUiState.copy(fertilizerCategory, null, null, null, false, null, updatedItem, 63));
         }
         List micros = fertilizerViewModel.microNutrients;
         List mains = fertilizerViewModel.mainNutrients;
         final Map nutrientAmounts = new LinkedHashMap();
         // Totals use the raw dose without the multiplier. Only non-zero contributions create keys,
         // so absent nutrients stay out of the map.
-        for (FertilizerCategory fertilizerCategory2 : rows) {
+        for (FertilizerRowUiState fertilizerCategory2 : rows) {
             FertilizerCatalogEntry fertilizerCatalogEntry2 = fertilizerCategory2.selectedFertilizer;
             if (fertilizerCatalogEntry2 == null) {
                 continue;
@@ -228,7 +228,7 @@ public final class FertilizerViewModel extends ViewModel {
             prev = stateFlow.getValue();
             state = (RecipeBuilderUiState) prev;
             checklistItems = new ArrayList(vc.o_2.d0(rows, 10));
-            for (FertilizerCategory row : rows) {
+            for (FertilizerRowUiState row : rows) {
                 checklistItems.add(row.checklistItem);
             }
         } while (!stateFlow.h(prev, RecipeBuilderUiState.copy$default(state, rows, newProfile, nutrientAmounts, nitrogenShare, fertilizerViewModel.selection, checklistItems, newMultiplier, false, false, false, null, dilutionEnabled, 3968)));
@@ -247,13 +247,13 @@ public final class FertilizerViewModel extends ViewModel {
      */
     public static ArrayList toSerializable(List items) {
         ArrayList destination = new ArrayList();
-        for (FertilizerCategory it : (Iterable<FertilizerCategory>) items) {
+        for (FertilizerRowUiState it : (Iterable<FertilizerRowUiState>) items) {
             FertilizerCatalogEntry fertilizerCatalogEntry = it.selectedFertilizer;
             PersistedRow row = null;
             if (fertilizerCatalogEntry != null) {
                 Double dose = zf.k_2.p0(it.doseInput);
                 if (dose != null) {
-                    row = new PersistedRow(dose.doubleValue(), fertilizerCatalogEntry.id);
+                    row = new PersistedRow(dose.doubleValue(), fertilizerCatalogEntry.catalogId);
                 }
             }
             if (row != null) {
@@ -267,11 +267,11 @@ public final class FertilizerViewModel extends ViewModel {
      * The same random id goes into the row and its checklist item, so SaveEntryAction callbacks
      * and updateEntryById address the same row.
      */
-    public static FertilizerCategory emptyEntry() {
+    public static FertilizerRowUiState emptyEntry() {
         String rowId = UUID.randomUUID().toString();
         id.l_2.e(rowId, "toString(...)");
         ChecklistItemUiState item = new ChecklistItemUiState(rowId, "", VolumeUnit.MILLILITER, 0.0d, "", false, 1.0d);
-        return new FertilizerCategory(rowId, "", null, "", true, vc.v_2.V, item);
+        return new FertilizerRowUiState(rowId, "", null, "", true, vc.v_2.V, item);
     }
 
     /**
@@ -286,9 +286,9 @@ public final class FertilizerViewModel extends ViewModel {
             case N_NH4:
                 return entry.ammoniumNitrogen;
             case N_NU:
-                return entry.nitrogenNu;
+                return entry.ureaNitrogen;
             case N_ORG:
-                return entry.nitrogenOrg;
+                return entry.organicNitrogen;
             case P:
                 return entry.phosphorus;
             case K:
@@ -468,7 +468,7 @@ public final class FertilizerViewModel extends ViewModel {
     public final void setProfileIndex(int index) {
         // Writes index into the same profile field the import handler fills from dilutionPercent,
         // so it changes the bypass factor in recalculate().
-        WaterProfile profile = WaterProfile.copy$default(((RecipeBuilderUiState) this.stateFlow.getValue()).waterProfile, null, index, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 131069);
+        WaterProfile profile = WaterProfile.copy(((RecipeBuilderUiState) this.stateFlow.getValue()).waterProfile, null, index, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 131069);
         recalculate$default(this, null, profile, 0.0d, 13);
         saveProfile(profile);
     }
@@ -494,7 +494,7 @@ public final class FertilizerViewModel extends ViewModel {
                 index = -1;
                 break;
             }
-            if (((FertilizerCategory) iterator.next()).id.equals(entryId)) {
+            if (((FertilizerRowUiState) iterator.next()).rowId.equals(entryId)) {
                 break;
             }
             index++;

@@ -8,9 +8,9 @@ import util.l_2;
  * Creates FertilizerViewModel instances that all share the one repository given here.
  */
 public final class FertilizerViewModelFactory implements ViewModelProvider.Factory {
-   public final FertilizerRepository repository;
+   public final RecipeStateStore repository;
 
-   public FertilizerViewModelFactory(FertilizerRepository repository) {
+   public FertilizerViewModelFactory(RecipeStateStore repository) {
       l_2.f(repository, "repository");
       this.repository = repository;
    }

@@ -52,7 +52,7 @@ public final class RecipeBuilderUiState {
    }
 
    // A set bit in mask keeps the current value; bit 0x800 is the message slot, which is always null
-   public static RecipeBuilderUiState copy(RecipeBuilderUiState state, ArrayList rows, WaterProfile waterProfile, LinkedHashMap totals, Map nitrogenFormPercentages, List catalog, ArrayList checklistItems, double checklistMultiplier, boolean showMicros, boolean showMicrosInPpm, boolean showNForms, GrowthStage selectedStage, boolean isLoading, int mask) {
+   public static RecipeBuilderUiState copy$default(RecipeBuilderUiState state, ArrayList rows, WaterProfile waterProfile, Map totals, Map nitrogenFormPercentages, List catalog, ArrayList checklistItems, double checklistMultiplier, boolean showMicros, boolean showMicrosInPpm, boolean showNForms, GrowthStage selectedStage, boolean isLoading, int mask) {
       // Mask example: 5 (1 | 4) keeps the current rows and totals and takes every other value from
       // the arguments. 0 takes them all from the arguments. 6143 keeps them all.
       List newRows;

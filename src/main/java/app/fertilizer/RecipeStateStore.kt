@@ -12,9 +12,9 @@ import kotlinx.serialization.json.Json
 /** Persists the recipe-builder state as JSON under a DataStore<Preferences> string key. */
 class RecipeStateStore(val context: Context) {
     val serializer =
-        Json(builderAction = CallbackHandler(21))
+        n0.e.a(CallbackHandler(21)).real
 
-    private val dataStore = stringPreferencesKey("recipe_builder_persisted_state")
+    @JvmField val dataStore = stringPreferencesKey("recipe_builder_persisted_state")
 
     /**
      * A missing key and an undecodable value both give a default state. The next updateState then
@@ -28,8 +28,8 @@ class RecipeStateStore(val context: Context) {
      * The transform receives the decoded state or the default, and the whole result replaces the
      * stored JSON.
      */
-    suspend fun updateState(transform: (RecipeBuilderPersistedState) -> RecipeBuilderPersistedState) {
-        val updated = transform(loadPersisted())
+    suspend fun updateState(transform: (RecipeBuilderPersistedState) -> Any?) {
+        val updated = transform(loadPersisted()) as RecipeBuilderPersistedState
         val encoded = serializer.encodeToString(RecipeBuilderPersistedState.serializer(), updated)
         context.dataStore.edit { prefs -> prefs[dataStore] = encoded }
     }

@@ -25,7 +25,7 @@ public final class ResetOrImportAction implements hd.k_2 {
                 WaterProfile updated = WaterProfile.copy(profile, null, ((RecipeBuilderUiState) model.uiState.getValue()).waterProfile.dilutionPercent, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 131069);
                 // Recalculation uses the updated profile before it is saved; the dialog then
                 // closes unconditionally.
-                FertilizerViewModel.recalculate(model, null, updated, 0.0d, 13);
+                FertilizerViewModel.recalculate$default(model, null, updated, 0.0d, 13);
                 model.saveProfile(updated);
                 this.dialogVisible.setValue(Boolean.FALSE);
                 return unit;

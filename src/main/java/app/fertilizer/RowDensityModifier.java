@@ -8,8 +8,8 @@ public final class RowDensityModifier implements hd.k_2 {
 
     @Override
     public final Object k(Object input) {
-        ChecklistRow row = (ChecklistRow) input;
-        return ChecklistRow.copy$default(row, null, null, null, false, null, ChecklistItemUiState.copy$default(row.item, null, null, 0.0, null, false, this.$density, 63), 63);
+        FertilizerRowUiState row = (FertilizerRowUiState) input;
+        return FertilizerRowUiState.copy(row, null, null, null, false, null, ChecklistItemUiState.copy$default(row.checklistItem, null, null, 0.0, null, false, this.$density, 63), 63);
     }
 
     public RowDensityModifier(final double $density) {

@@ -12,8 +12,8 @@ public final class RowLiveModifier implements hd.k_2 {
     public final Object k(Object input) {
         switch (this.variant) {
             case 0: {
-                ChecklistRow row = (ChecklistRow) input;
-                return ChecklistRow.copy$default(row, null, null, null, false, null, ChecklistItemUiState.copy$default(row.item, null, null, 0.0, null, this.$live, 0.0, 95), 63);
+                FertilizerRowUiState row = (FertilizerRowUiState) input;
+                return FertilizerRowUiState.copy(row, null, null, null, false, null, ChecklistItemUiState.copy$default(row.checklistItem, null, null, 0.0, null, this.$live, 0.0, 95), 63);
             }
             default: {
                 m3.j_2 $this$semantics = (m3.j_2) input;

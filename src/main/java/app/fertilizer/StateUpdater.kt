@@ -2,8 +2,13 @@ package app.fertilizer
 
 import app.ui3.DispatchFunction
 import app.ui3.LambdaDispatcher
+import kotlinx.coroutines.CoroutineScope
 
-internal class StateUpdater(val owner: FertilizerViewModel, val items: List<FertilizerItem>, val mode: Int) {
+internal class StateUpdater(val owner: FertilizerViewModel, val items: List<Any?>, val mode: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: FertilizerViewModel, items: List<Any?>, continuation: Any?, mode: Int) : this(owner, items, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         if (mode == 0) {
             owner.repository.updateState(

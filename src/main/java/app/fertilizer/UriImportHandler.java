@@ -56,7 +56,7 @@ public final class UriImportHandler implements hd.k_2 {
                         if (uc.o_2.a(decoded) == null) {
                             // Keeps the current dilution percent instead of the imported one, so
                             // the mixing ratio survives an import.
-                            WaterProfile profile = WaterProfile.copy$default((WaterProfile) decoded, null, ((RecipeBuilderUiState) fertilizerViewModel.stateFlow.getValue()).waterProfile.dilutionPercent, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 131069);
+                            WaterProfile profile = WaterProfile.copy((WaterProfile) decoded, null, ((RecipeBuilderUiState) fertilizerViewModel.stateFlow.getValue()).waterProfile.dilutionPercent, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 131069);
                             // Recalculates with the current rows and multiplier, then persists the
                             // profile.
                             FertilizerViewModel.recalculate$default(fertilizerViewModel, null, profile, 0.0d, 13);

@@ -136,7 +136,7 @@ public final class WaterProfile {
             waterProfileCompanion2.getClass();
             // This uses this.saturation, which is already defaulted to 0.0 when bit 65536 is
             // clear.
-            this.carbonateFactor = WaterProfileCompanion.dilutionCorrection(currentSaturation);
+            this.carbonateFactor = WaterProfileCompanion.carbonateHardness(currentSaturation);
         } else {
             this.carbonateFactor = carbonateFactor;
         }
@@ -223,6 +223,6 @@ public final class WaterProfile {
         // This formula must stay identical to the one in the mask constructor, or copied and
         // deserialized profiles would differ.
         this.hardness = (magnesium * 0.2307d) + (0.14d * calcium);
-        this.carbonateFactor = WaterProfileCompanion.dilutionCorrection(saturation);
+        this.carbonateFactor = WaterProfileCompanion.carbonateHardness(saturation);
     }
 }

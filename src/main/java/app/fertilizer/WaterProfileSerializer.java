@@ -51,71 +51,71 @@ public final class WaterProfileSerializer implements pg.z_2 {
             out.m(1, value.dilutionPercent, desc);
         }
         // Double.compare tells -0.0 apart from 0.0, so a negative zero is still written.
-        if (out.x(desc) || Double.compare(value.n, 0.0) != 0) {
-            out.g(desc, 2, value.n);
+        if (out.x(desc) || Double.compare(value.nitrogen, 0.0) != 0) {
+            out.g(desc, 2, value.nitrogen);
         }
-        if (out.x(desc) || Double.compare(value.p, 0.0) != 0) {
-            out.g(desc, 3, value.p);
+        if (out.x(desc) || Double.compare(value.phosphorus, 0.0) != 0) {
+            out.g(desc, 3, value.phosphorus);
         }
-        if (out.x(desc) || Double.compare(value.k, 0.0) != 0) {
-            out.g(desc, 4, value.k);
+        if (out.x(desc) || Double.compare(value.potassium, 0.0) != 0) {
+            out.g(desc, 4, value.potassium);
         }
-        if (out.x(desc) || Double.compare(value.ca, 0.0) != 0) {
-            out.g(desc, 5, value.ca);
+        if (out.x(desc) || Double.compare(value.calcium, 0.0) != 0) {
+            out.g(desc, 5, value.calcium);
         }
-        if (out.x(desc) || Double.compare(value.mg, 0.0) != 0) {
-            out.g(desc, 6, value.mg);
+        if (out.x(desc) || Double.compare(value.magnesium, 0.0) != 0) {
+            out.g(desc, 6, value.magnesium);
         }
-        if (out.x(desc) || Double.compare(value.na, 0.0) != 0) {
-            out.g(desc, 7, value.na);
+        if (out.x(desc) || Double.compare(value.sodium, 0.0) != 0) {
+            out.g(desc, 7, value.sodium);
         }
-        if (out.x(desc) || Double.compare(value.s, 0.0) != 0) {
-            out.g(desc, 8, value.s);
+        if (out.x(desc) || Double.compare(value.sulfate, 0.0) != 0) {
+            out.g(desc, 8, value.sulfate);
         }
-        if (out.x(desc) || Double.compare(value.cl, 0.0) != 0) {
-            out.g(desc, 9, value.cl);
+        if (out.x(desc) || Double.compare(value.chloride, 0.0) != 0) {
+            out.g(desc, 9, value.chloride);
         }
-        if (out.x(desc) || Double.compare(value.b, 0.0) != 0) {
-            out.g(desc, 10, value.b);
+        if (out.x(desc) || Double.compare(value.boron, 0.0) != 0) {
+            out.g(desc, 10, value.boron);
         }
-        if (out.x(desc) || Double.compare(value.cu, 0.0) != 0) {
-            out.g(desc, 11, value.cu);
+        if (out.x(desc) || Double.compare(value.copper, 0.0) != 0) {
+            out.g(desc, 11, value.copper);
         }
-        if (out.x(desc) || Double.compare(value.fe, 0.0) != 0) {
-            out.g(desc, 12, value.fe);
+        if (out.x(desc) || Double.compare(value.iron, 0.0) != 0) {
+            out.g(desc, 12, value.iron);
         }
-        if (out.x(desc) || Double.compare(value.mn, 0.0) != 0) {
-            out.g(desc, 13, value.mn);
+        if (out.x(desc) || Double.compare(value.manganese, 0.0) != 0) {
+            out.g(desc, 13, value.manganese);
         }
-        if (out.x(desc) || Double.compare(value.mo, 0.0) != 0) {
-            out.g(desc, 14, value.mo);
+        if (out.x(desc) || Double.compare(value.molybdenum, 0.0) != 0) {
+            out.g(desc, 14, value.molybdenum);
         }
-        if (out.x(desc) || Double.compare(value.zn, 0.0) != 0) {
-            out.g(desc, 15, value.zn);
+        if (out.x(desc) || Double.compare(value.zinc, 0.0) != 0) {
+            out.g(desc, 15, value.zinc);
         }
-        if (out.x(desc) || Double.compare(value.ks, 0.0) != 0) {
-            out.g(desc, 16, value.ks);
+        if (out.x(desc) || Double.compare(value.saturation, 0.0) != 0) {
+            out.g(desc, 16, value.saturation);
         }
         // The gh default is derived from mg and ca. For example, mg 10 and ca 50 give 2.307 + 7.0
         // = 9.307, so a gh of exactly 9.307 is left out. Any rounding difference causes gh to be
         // written.
         if (!out.x(desc)) {
             WaterProfile.Companion.getClass();
-            if (Double.compare(value.gh, value.mg * 0.2307 + value.ca * 0.14) != 0) {
-                out.g(desc, 17, value.gh);
+            if (Double.compare(value.hardness, value.magnesium * 0.2307 + value.calcium * 0.14) != 0) {
+                out.g(desc, 17, value.hardness);
             }
         } else {
-            out.g(desc, 17, value.gh);
+            out.g(desc, 17, value.hardness);
         }
         // The kh default comes from ks through carbonateHardness. ks 3 gives 8.26, and a kh equal
         // to that is left out.
         if (!out.x(desc)) {
             WaterProfile.Companion.getClass();
-            if (Double.compare(value.kh, WaterProfileCompanion.carbonateHardness(value.ks)) != 0) {
-                out.g(desc, 18, value.kh);
+            if (Double.compare(value.carbonateFactor, WaterProfileCompanion.carbonateHardness(value.saturation)) != 0) {
+                out.g(desc, 18, value.carbonateFactor);
             }
         } else {
-            out.g(desc, 18, value.kh);
+            out.g(desc, 18, value.carbonateFactor);
         }
         // Ends the structure opened by encoder.a.
         out.w(desc);
