@@ -1,4 +1,4 @@
-/** Stand-in for an R8 outline class under a half-renamed name (app.constraints.HashCombiner): hash joins of generated hashCode methods, as in s6.x_2. */
+/** Stand-in for R8 outlines of kotlin data-class hashCode steps under an app package name: (acc + hash of the value) * multiplier. */
 package app.constraints;
 
 import java.util.List;
@@ -7,16 +7,15 @@ public final class HashCombiner extends s6.x_2 {
    private HashCombiner() {
    }
 
-   /** (hash + value's hash) * factor, as every join here. */
-   public static int combineInt(int value, int hash, int factor) {
-      return e(value, hash, factor);
+   public static int combine(int acc, int multiplier, boolean value) {
+      return f(acc, multiplier, value);
    }
 
-   public static int combineList(List value, int hash, int factor) {
-      return h(value, hash, factor);
+   public static int combineInt(int value, int acc, int multiplier) {
+      return e(value, acc, multiplier);
    }
 
-   public static int combine(int hash, int factor, boolean value) {
-      return f(hash, factor, value);
+   public static int combineList(List value, int acc, int multiplier) {
+      return h(value, acc, multiplier);
    }
 }
