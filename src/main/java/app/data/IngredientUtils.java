@@ -74,7 +74,7 @@ public abstract class IngredientUtils {
    }
 
    // Returns the first product whose normalized name equals one of the given normalized names
-   public static final NutrientProduct findMatchingItem(FertilizerBrand brand, String... names) {
+   public static final FertilizerProduct findMatchingItem(FertilizerManufacturer brand, String... names) {
       if (names.length == 0) {
          return null;
       } else {
@@ -93,7 +93,7 @@ public abstract class IngredientUtils {
          while (true) {
             if (products.hasNext()) {
                match = products.next();
-               String productName = normalizeName(((NutrientProduct)match).name);
+               String productName = normalizeName(((FertilizerProduct)match).name);
                if (normalizedNames.isEmpty()) {
                   continue;
                }
@@ -112,7 +112,7 @@ public abstract class IngredientUtils {
             break;
          }
 
-         return (NutrientProduct)match;
+         return (FertilizerProduct)match;
       }
    }
 

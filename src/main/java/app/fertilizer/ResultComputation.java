@@ -78,7 +78,7 @@ public final class ResultComputation implements Function0 {
         double saturation = dParseDecimal5 != null ? dParseDecimal5.doubleValue() : 0.0d;
         Double dParseDecimal6 = FertilizerScreensKt.parseDecimal((String) this.hardnessInput.getValue());
         // Mask 2 keeps the second field from parameters, so the 0 in that position is ignored.
-        this.action.invoke(WaterProfile.copy$default(this.parameters, waterLabel, 0, hardness, bicarbonate, this.potassium, this.calcium, this.magnesium, this.sodium, sulfateScaled, this.chloride, iron, manganese, molybdenum, zinc, saturation, dParseDecimal6 != null ? dParseDecimal6.doubleValue() : 0.0d, this.carbonateFactor, 2));
+        this.action.invoke(WaterProfile.copy(this.parameters, waterLabel, 0, hardness, bicarbonate, this.potassium, this.calcium, this.magnesium, this.sodium, sulfateScaled, this.chloride, iron, manganese, molybdenum, zinc, saturation, dParseDecimal6 != null ? dParseDecimal6.doubleValue() : 0.0d, this.carbonateFactor, 2));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class WaterIonInput {
         this.unit = concentrationUnit;
     }
 
-    public static WaterIonInput copy$default(WaterIonInput waterIonInput, String str) {
+    public static WaterIonInput withValue(WaterIonInput waterIonInput, String str) {
         ConcentrationUnit unit = waterIonInput.unit;
         waterIonInput.getClass();
         id.l_2.f(str, "value");
@@ -28,14 +28,14 @@ public final class WaterIonInput {
      */
     public final WaterIonInput convertTo(double molarMassGramsPerMol, ConcentrationUnit newUnit) {
         id.l_2.f(newUnit, "newUnit");
-        double valMgL = valueInMgL(molarMassGramsPerMol);
+        double valMgL = inMilligramsPerLiter(molarMassGramsPerMol);
         if (newUnit == ConcentrationUnit.MG_L) {
             return new WaterIonInput(ResultComposables.formatDecimal(valMgL, 1), newUnit);
         }
         return new WaterIonInput(ResultComposables.formatDecimal(molarMassGramsPerMol != 0.0d ? valMgL / molarMassGramsPerMol : 0.0d, 2), newUnit);
     }
 
-    public final double valueInMgL(double molarMassGramsPerMol) {
+    public final double inMilligramsPerLiter(double molarMassGramsPerMol) {
         // A comma is accepted as the decimal separator. Empty or unparseable text counts as 0.
         Double doubleOrNull = zf.k_2.p0(zf.l_2.v0(this.value, ',', '.'));
         double v = doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d;

@@ -9,7 +9,7 @@ import app.data.IntervalPreset;
 import app.data.MixIngredient;
 import app.data.MixPlan;
 import app.data.MixStep;
-import app.fertilizer.MixPlanStore;
+import app.fertilizer.StorageKeys;
 import app.model.SnoozeDao;
 import app.model.SnoozeEntity;
 
@@ -250,12 +250,12 @@ public final class SuspendWork extends ad.j_2 implements hd.n_2 {
             }
             case 8: {
                 uc.a_2.e(result);
-                e2.s_2 plans = MixPlanStore.plans;
+                e2.s_2 plans = StorageKeys.plansLock;
                 // The lists are cleared and refilled instead of replaced, so anything holding
                 // MixPlanStore.plans or entries keeps the same instances.
                 plans.clear();
                 plans.addAll((List) this.captured);
-                e2.s_2 entries = MixPlanStore.entries;
+                e2.s_2 entries = StorageKeys.logsLock;
                 entries.clear();
                 entries.addAll((List) this.L$0);
                 // Seeding happens only when loading left no plans. Entries are loaded either way.
@@ -264,7 +264,7 @@ public final class SuspendWork extends ad.j_2 implements hd.n_2 {
                     plans.add(new MixPlan(d0.o_2.H(new MixStep(vc.n_2.X(new MixIngredient[]{
                             new MixIngredient("Sensi grow A"), new MixIngredient("Sensi grow B")})))));
                     y1.b_2 snapshot = plans.j().c;
-                    bg.b0_2.q(MixPlanStore.scope, null, null, new CacheWriter(snapshot, null, 10), 3);
+                    bg.b0_2.q(StorageKeys.ioScope, null, null, new CacheWriter(snapshot, null, 10), 3);
                 }
                 return unit;
             }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.fertilizer.FertilizerViewModel;
-import app.fertilizer.NutrientStage;
+import app.fertilizer.GrowthStage;
 import app.fertilizer.RecipeBuilderUiState;
 import app.fertilizer.ResultComposables;
 import app.fertilizer.WaterProfile;
@@ -359,7 +359,7 @@ public final class RecipeSectionContent implements Function3 {
                             // totals, the nitrogen form percentages and both visibility flags are
                             // each read from the state's current value.
                             ResultComposables.ComparisonTable(((RecipeBuilderUiState) uiState.getValue()).totals, ((RecipeBuilderUiState) uiState.getValue()).nitrogenFormPercentages, ((RecipeBuilderUiState) uiState.getValue()).showNForms, ((RecipeBuilderUiState) uiState.getValue()).showMicros, composer3, 0);
-                            NutrientStage growthStage = ((RecipeBuilderUiState) uiState.getValue()).selectedStage;
+                            GrowthStage growthStage = ((RecipeBuilderUiState) uiState.getValue()).selectedStage;
                             composer3.X(-1034368689);
                             boolean changed4 = composer3.i(viewModel);
                             Object stageReference = composer3.N();
