@@ -6,6 +6,8 @@ import android.os.BaseBundle;
 import app.ui3.TaskScreensKt;
 
 import app.fertilizer.ResultComposables;
+import app.ui.util.UiHelpers;
+import app.util3.AppUtils;
 
 import hd.p_2;
 
@@ -90,7 +92,7 @@ public final class AppNavHost implements p_2 {
                 }
                 hd.a_2 onBack = (hd.a_2) remembered;
                 composer.r(false);
-                CommonScreens.BasicScreen(0, languageManager, onBack, composer);
+                UiHelpers.PlantListScreen(0, languageManager, onBack, composer);
                 return b0_2.a;
             }
             case 2: {
@@ -147,7 +149,7 @@ public final class AppNavHost implements p_2 {
                 }
                 hd.a_2 onBack = (hd.a_2) remembered;
                 composer.r(false);
-                ResultComposables.ResultScreen(0, languageManager, onBack, composer);
+                ResultComposables.SettingsScreen(0, languageManager, onBack, composer);
                 return b0_2.a;
             }
             case 5: {
@@ -166,7 +168,7 @@ public final class AppNavHost implements p_2 {
                 }
                 hd.a_2 onBack = (hd.a_2) remembered;
                 composer.r(false);
-                ContentScreens.SecondaryContent(0, languageManager, onBack, composer);
+                AppUtils.Companion.showChangelog(languageManager, onBack, composer, 0);
                 return b0_2.a;
             }
             case 6: {
@@ -341,7 +343,7 @@ public final class AppNavHost implements p_2 {
                     }
                     hd.k_2 onOpen = (hd.k_2) rememberedRoute;
                     composer.r(false);
-                    ContentScreens.ArticleContent(articleId, languageManager, onBack, onOpen, composer, 0);
+                    AppUtils.Companion.showArticleDetail(articleId, languageManager, onBack, onOpen, composer, 0);
                 }
                 return b0_2.a;
             }

@@ -39,12 +39,12 @@ import vc.n_2;
  */
 public final class KnowledgeTopicProvider {
    public final Language language;
-   public final q_2 localizer$delegate;
+   public final q_2 topics;
 
    public KnowledgeTopicProvider(Language language) {
       l_2.f(language, "language");
       this.language = language;
-      this.localizer$delegate = a_2.d(new GuideContentSource(6, this));
+      this.topics = a_2.d(new GuideContentSource(6, this));
    }
 
    /**

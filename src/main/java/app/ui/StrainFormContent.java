@@ -18,7 +18,7 @@ import app.fertilizer.FertilizerEntry;
 import app.fertilizer.FertilizerQualities;
 import app.fertilizer.FertilizerViewModel;
 import app.fertilizer.QualitySelectAction;
-import app.knowledge.ArticleReference;
+import app.knowledge.KnowledgeArticleDetail;
 import app.knowledge.KnowledgeArticle;
 import app.l10n.LocaleUi;
 import app.lists.ListSections;
@@ -1315,8 +1315,8 @@ public final class StrainFormContent implements hd.o_2 {
                         composer.S();
                     } else {
                         b1.f_2 arrangement = b1.i_2.h(12);
-                        Language language = (Language) captured1;
-                        KnowledgeArticle article = (KnowledgeArticle) captured2;
+                        Language language = ((app.locale.LanguageManager) captured1).getLanguage();
+                        KnowledgeArticleDetail article = (KnowledgeArticleDetail) captured2;
                         a1_2 linkHandler = (a1_2) captured3;
                         b1.u_2 columnPolicy = b1.s_2.a(arrangement, g2.b_2.h0, composer, 6);
                         int keyHash = composer.P;
@@ -1363,8 +1363,8 @@ public final class StrainFormContent implements hd.o_2 {
                         composer.S();
                     } else {
                         b1.f_2 arrangement = b1.i_2.h(12);
-                        Language language = (Language) captured1;
-                        KnowledgeArticle article = (KnowledgeArticle) captured2;
+                        Language language = ((app.locale.LanguageManager) captured1).getLanguage();
+                        KnowledgeArticleDetail article = (KnowledgeArticleDetail) captured2;
                         hd.k_2 onOpen = (hd.k_2) captured3;
                         g2.g_2 startAlignment = g2.b_2.h0;
                         b1.u_2 columnPolicy = b1.s_2.a(arrangement, startAlignment, composer, 6);
@@ -1416,7 +1416,7 @@ public final class StrainFormContent implements hd.o_2 {
                         }
                         u1.d_2.T(setModifier, listModifier, composer);
                         composer.X(356465794);
-                        for (ArticleReference reference : (List<ArticleReference>) article.relatedArticles) {
+                        for (KnowledgeArticle reference : (List<KnowledgeArticle>) article.related) {
                             composer.X(1657168621);
                             // Keyed on the callback and the reference, so each button opens its
                             // own reference.

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import knowledge.KnowledgeEntry;
+import app.knowledge.KnowledgeArticleDetail;
 import app.knowledge.KnowledgeTopic;
 
 import model.Plant;
@@ -147,7 +147,7 @@ public final class ContentSection implements hd.o_2 {
                   $composer.S();
                } else {
                   b1.f_2 spacing = b1.i_2.h(16);
-                  KnowledgeEntry entry = (KnowledgeEntry)captured;
+                  KnowledgeArticleDetail entry = (KnowledgeArticleDetail)captured;
                   b1.u_2 columnPolicy = b1.s_2.a(spacing, g2.b_2.h0, $composer, 6);
                   // keyHash is read before the node starts. It is written back only when
                   // $composer.O is set or the stored value differs from it.
@@ -174,7 +174,7 @@ public final class ContentSection implements hd.o_2 {
                   $composer.X(-1291615171);
                   // Each point in the section becomes one text line. An empty list leaves nothing
                   // between the open and close calls.
-                  for (String line : (List<String>)entry.section.points) {
+                  for (String line : (List<String>)entry.article.body) {
                      u1.f2_2 typographyKey = z7_2.a;
                      o3.i0_2 lineStyle = ((y7_2)$composer.l(typographyKey)).j;
                      t7_2.b(line, null, 0L, 0L, null, 0L, null, null, ((y7_2)$composer.l(typographyKey)).j.b.c, 0, false, 0, 0, lineStyle,

@@ -81,7 +81,7 @@ public final class RecipeLazyListContent implements Function1 {
                 // sections, resources and related are cast to Collection and must not be null. An
                 // empty one leaves its block out, so an article with all three empty shows only
                 // three items.
-                if (!((Collection) articleDetail.article.sections).isEmpty()) {
+                if (!((Collection) articleDetail.article.quickTips).isEmpty()) {
                     PlantDetailBlocks sectionBlock = new PlantDetailBlocks(languageManager, 6, articleDetail);
                     c1.i_2.F0(LazyColumn2, null, new c2.d_2(-1342824589, sectionBlock, true), 3);
                 }
