@@ -555,7 +555,7 @@ public final class PlantDetailBlocks implements ComposableLambda3 {
                     // the current language. Chip order can therefore change when the language
                     // changes.
                     for (TopicCategory topicCategory : (List<TopicCategory>) CollectionUtils.sortedWith((Iterable) (Set) second, new KeyComparator(language, 1))) {
-                        KnowledgeComposables.tagChip(topicCategory.labelFor(language), composer, 0);
+                        KnowledgeComposables.tagChip(topicCategory.label(language), composer, 0);
                     }
                 }
                 return unit;
@@ -589,7 +589,7 @@ public final class PlantDetailBlocks implements ComposableLambda3 {
                 } else {
                     KnowledgeArticle knowledgeArticle = (KnowledgeArticle) second;
                     for (TopicCategory topicCategory : (List<TopicCategory>) CollectionUtils.sortedWith((Iterable) knowledgeArticle.tags, new KeyComparator(language, 2))) {
-                        KnowledgeComposables.tagChip(topicCategory.labelFor(language), composer, 0);
+                        KnowledgeComposables.tagChip(topicCategory.label(language), composer, 0);
                     }
                 }
                 return unit;
