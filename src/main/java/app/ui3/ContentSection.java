@@ -27,7 +27,7 @@ import java.util.ListIterator;
 import app.knowledge.KnowledgeArticleDetail;
 import app.knowledge.KnowledgeTopic;
 
-import model.Plant;
+import app.data.Plant;
 
 import gallery.OverviewItem;
 
