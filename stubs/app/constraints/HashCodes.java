@@ -3,19 +3,23 @@ package app.constraints;
 
 import java.util.List;
 
-public final class HashCodes {
+public final class HashCodes extends s6.x_2 {
    private HashCodes() {
    }
 
-   public static int hashList(List value, int acc, int multiplier) {
+   public static int combine(int acc, int multiplier, String value) {
       return (acc + value.hashCode()) * multiplier;
    }
 
-   public static int hashLong(long value, int acc, int multiplier) {
-      return (acc + Long.hashCode(value)) * multiplier;
+   public static int hashBoolean(int acc, int multiplier, boolean value) {
+      return f(acc, multiplier, value);
    }
 
-   public static int hashBoolean(int acc, int multiplier, boolean value) {
-      return (acc + Boolean.hashCode(value)) * multiplier;
+   public static int hashList(List value, int acc, int multiplier) {
+      return h(value, acc, multiplier);
+   }
+
+   public static int hashLong(long value, int acc, int multiplier) {
+      return g(value, acc, multiplier);
    }
 }
