@@ -1,12 +1,26 @@
 package app.lanrozo.ui
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Card
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.ui.Alignment
+import app.energy.ui.FertilizerDistributionCard
+import app.energy.ui.InfoCardLambda
+import app.energy.ui.MetricPoint
+import app.energy.ui.PointsChartDrawer
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -55,5 +69,65 @@ object Hex {
     @Composable
     fun ColorIndicator(color: Long) {
         Box(modifier = Modifier.size(12.dp).background(Color(color.toULong()), CircleShape))
+    }
+    /**
+     * A card with a tinted icon, the value (subtitle) in the tint and the label (title) under it;
+     * its content is InfoCardLambda.
+     */
+    @JvmStatic
+    @Composable
+    fun InfoTile(title: String, subtitle: String, icon: t2.e, color: Long, modifier: Modifier) {
+        val content = InfoCardLambda(color, title, subtitle, icon)
+        Card(modifier = modifier) { content.i(b1.v_2.of(this), currentComposer, 0) }
+    }
+
+    /** The water and fertilizer tiles: an InfoTile sharing its row by weight. */
+    @JvmStatic
+    @Composable
+    fun statTile(title: String, subtitle: String, icon: t2.e, color: Long, modifier: Modifier) {
+        InfoTile(title, subtitle, icon, color, modifier)
+    }
+
+    /**
+     * A line chart of one metric over its days, scaled between its lowest and highest value; a
+     * flat series gets a range of 1 so it sits on the bottom line.
+     */
+    @JvmStatic
+    @Composable
+    fun MetricChart(points: List<MetricPoint>, color: Long) {
+        if (points.isEmpty()) return
+        val min = points.minOf { it.value }
+        val range = (points.maxOf { it.value } - min).takeIf { it > 0.0 } ?: 1.0
+        val drawer = PointsChartDrawer(points, color, min, range)
+        Canvas(modifier = Modifier.fillMaxWidth().height(120.dp)) { drawer.k(p2.d_2.of(this)) }
+    }
+
+    /** One fertilizer of the distribution card: its name, its amount in ml and its share of all. */
+    @JvmStatic
+    @Composable
+    fun fertilizerRow(name: String, amount: Double, total: Double) {
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(text = name, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.weight(1f))
+                Text(text = String.format(Locale.getDefault(), "%.1f ml", amount), style = MaterialTheme.typography.bodyMedium)
+            }
+            LinearProgressIndicator(
+                progress = { if (total > 0.0) (amount / total).toFloat().coerceIn(0f, 1f) else 0f },
+                modifier = Modifier.fillMaxWidth(),
+            )
+        }
+    }
+
+    /**
+     * The fertilizer totals of a plant (name to ml) as a card, largest first, each with its share
+     * of the sum.
+     */
+    @JvmStatic
+    @Composable
+    fun TotalsList(totals: LinkedHashMap<*, *>, modifier: Modifier) {
+        val entries = totals.entries.sortedByDescending { (it.value as Number).toDouble() }
+        val total = totals.values.sumOf { (it as Number).toDouble() }
+        val content = FertilizerDistributionCard(entries, total)
+        Card(modifier = modifier) { content.i(b1.v_2.of(this), currentComposer, 0) }
     }
 }
