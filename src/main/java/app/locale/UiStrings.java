@@ -394,6 +394,12 @@ public abstract class UiStrings {
     // =========================================================================
     // Names the screens read for texts that stand above under another name
     // =========================================================================
+    // The settings list (app/about/ChangelogListContent): its title, the changelog item, and the
+    // task dialog's confirm button (app/recurring/ButtonLabelLambda, beside cancelAction).
+    public static final Object screenTitle;
+    public static final Object articleItemTitle;
+    public static final Object articleItemSubtitle;
+    public static final Object confirmAction;
     // The system information dialog (app/about/AboutContent).
     public static final Object aboutTitle;
     public static final Object versionLabel;
@@ -2971,6 +2977,10 @@ public abstract class UiStrings {
         resetFilters = clearFilters;
         minutesAbbrev = minutesShort;
         relatedTopics = relatedArticles;
+        screenTitle = settingsTitle;
+        articleItemTitle = changelog;
+        articleItemSubtitle = changelogDescription;
+        confirmAction = saveAction;
         aboutTitle = systemInformation;
         versionLabel = appVersion;
         packageLabel = packageName;
