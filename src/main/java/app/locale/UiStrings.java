@@ -438,6 +438,10 @@ public abstract class UiStrings {
     public static final Object UnitDay;
     public static final Object UnitMonth;
     public static final Object halfWeekMidWeek;
+    // The lux scanner's top bar (ComposeLambda2 kind 7, beside the live reading) and the heading of the
+    // nutrient schedule card's current phase and week plan (StrainFormContent kind 15).
+    public static final Object RoutineTitle;
+    public static final Object currentPhaseTitle;
     // Recurrence choices (app/recurring/RecurringEntryCard).
     public static final Object DAILY;
     public static final Object WEEKLY;
@@ -3014,6 +3018,8 @@ public abstract class UiStrings {
         UnitDay = days;
         UnitMonth = weeks;
         halfWeekMidWeek = midWeek;
+        RoutineTitle = luxScannerTitle;
+        currentPhaseTitle = recommendedThisWeek;
         DAILY = recurrenceDaily;
         WEEKLY = recurrenceWeekly;
         MONTHLY = recurrenceMonthly;
