@@ -42,7 +42,7 @@ internal class CatalogLoader(val owner: FertilizerViewModel, val mode: Int) : su
             .bufferedReader()
             .use { reader ->
                 repository.serializer.decodeFromString(
-                    ListSerializer(FertilizerCatalogEntry.Companion.serializer()),
+                    ListSerializer(FertilizerCatalogEntry.serializer()),
                     reader.readText(),
                 )
             }

@@ -41,6 +41,13 @@ public final class FertilizerCatalogEntry {
    public final VolumeUnit unit;
 
    /**
+    * The companion's serializer, typed, as the Kotlin files call it on the class.
+    */
+   public static kotlinx.serialization.KSerializer<FertilizerCatalogEntry> serializer() {
+      return Companion.serializer();
+   }
+
+   /**
     * Manual constructor. The four nitrogen forms, sodium and chlorine are fixed at 0.0, and
     * unitSymbol is always "ml".
     */

@@ -7,17 +7,17 @@ import u1.o_2;
 import uc.b0_2;
 
 /**
- * Composable lambda that renders ResultComposables.UnitField with the title, subtitle, form state
+ * Composable lambda that renders ResultComposables.EditableUnitRow with the title, subtitle, form state
  * and two callbacks captured at construction.
  */
 public final class FertilizerPanelContent implements n_2 {
    public final String title;
    public final String subtitle;
-   public final FertilizerFormState state;
+   public final ConcentrationUnit state;
    public final k_2 onClick;
    public final k_2 onChange;
 
-   public FertilizerPanelContent(String title, String subtitle, FertilizerFormState state, k_2 onClick, k_2 onChange, int changed) {
+   public FertilizerPanelContent(String title, String subtitle, ConcentrationUnit state, k_2 onClick, k_2 onChange, int changed) {
       this.title = title;
       this.subtitle = subtitle;
       this.state = state;
@@ -32,7 +32,7 @@ public final class FertilizerPanelContent implements n_2 {
       // The changed argument is unboxed but not used; the flags passed on always come from a fixed
       // argument of 7.
       int changedFlags = d_2.X(7);
-      ResultComposables.UnitField(this.title, this.subtitle, this.state, this.onClick, this.onChange, composer, changedFlags);
+      ResultComposables.EditableUnitRow(this.title, this.subtitle, this.state, this.onClick, this.onChange, composer, changedFlags);
       return b0_2.a;
    }
 }

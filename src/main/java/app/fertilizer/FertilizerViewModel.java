@@ -485,7 +485,7 @@ public final class FertilizerViewModel extends ViewModel {
      * Replaces only the first row with a matching id. An unknown id changes nothing and skips
      * recalculation.
      */
-    public final void updateEntryById(String entryId, hd.k_2 updateFun) {
+    public final void updateEntryById(String entryId, kotlin.jvm.functions.Function1 updateFun) {
         ArrayList itemRows = vc.m_2.b1((Collection) ((RecipeBuilderUiState) this.stateFlow.getValue()).rows);
         Iterator iterator = itemRows.iterator();
         int index = 0;
@@ -502,7 +502,7 @@ public final class FertilizerViewModel extends ViewModel {
         if (index == -1) {
             return;
         }
-        itemRows.set(index, updateFun.k(itemRows.get(index)));
+        itemRows.set(index, updateFun.invoke(itemRows.get(index)));
         recalculate$default(this, itemRows, null, 0.0d, 14);
     }
 }

@@ -27,6 +27,13 @@ public final class RecipeBuilderPersistedState {
         childSerializers = kSerializerArr;
     }
 
+    /**
+     * The companion's serializer, typed, as the Kotlin files call it on the class.
+     */
+    public static kotlinx.serialization.KSerializer<RecipeBuilderPersistedState> serializer() {
+        return Companion.serializer();
+    }
+
     // Each bit of mask marks a field read from serialized data; missing fields get their defaults.
     public RecipeBuilderPersistedState(int mask, List rows, List customFertilizers, WaterProfile waterProfile) {
         EmptyList emptyList = EmptyList.V;

@@ -915,7 +915,7 @@ public abstract class ResultComposables {
      * Number field with a unit button beside it. The field takes the remaining row width, and the
      * button opens unit selection for the current unit.
      */
-    public static final void UnitField(
+    public static final void EditableUnitRow(
             String label,
             String value,
             ConcentrationUnit concentrationUnit,
@@ -1061,6 +1061,14 @@ public abstract class ResultComposables {
     public static final String formatDecimal(double value, int decimals) {
         return String.format(Locale.getDefault(), t.q_2.d(decimals, "%1$.", "f"),
                 Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
+    }
+
+    /**
+     * Reads text from formatDecimal or from an input field: a comma counts as the decimal
+     * separator, and text that is no number gives null.
+     */
+    public static final Double parseDecimal(String text) {
+        return zf.k_2.p0(zf.l_2.v0(text, ',', '.'));
     }
 
     /**

@@ -77,7 +77,7 @@ public final class ResultPanel implements Function2 {
             }
             Function0 function02 = (Function0) objRememberedValue;
             currentComposerImpl.r(false);
-            t3_2.n(function02, null, false, null, null, null, Tokens.applyButtonContent, currentComposerImpl, 805306368, 510);
+            t3_2.n(function02, null, false, null, null, null, Tokens.saveButton, currentComposerImpl, 805306368, 510);
         } else {
             currentComposerImpl.S();
         }

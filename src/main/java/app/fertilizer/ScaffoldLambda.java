@@ -40,7 +40,7 @@ public final class ScaffoldLambda implements Function2 {
         // S() replaces the body only when the masked bits equal 2 and E() is true. Otherwise both
         // slots are created anew on every call.
         if ((((Number) obj2).intValue() & 3) != 2 || !currentComposerImpl.E()) {
-            c2.d_2 tokenFn = Tokens.topBarTitle;
+            c2.d_2 tokenFn = Tokens.fertilizerCalculatorTitle;
             Function0 title = this.header;
             c2.d_2 onActionToken = c2.e.b(2043784307, new ComposeSlot(title, 12), currentComposerImpl);
             c2.d_2 topBar = c2.e.b(-1128628822, new UiLambda(this.waterState, this.context, this.cityState, this.onDismiss, this.hardnessState, this.unitState), currentComposerImpl);

@@ -65,7 +65,7 @@ public final class UiLambda implements Function3 {
                 // Content is emitted unless the masked flag bits equal 16 and E() is true. In that
                 // case S() runs instead and none of the items below are built.
                 if ((intValue & 17) != 16 || !currentComposerImpl.E()) {
-                    c2.d_2 token2 = Tokens.firstMenuItemText;
+                    c2.d_2 token2 = Tokens.openChecklistTitle;
                     // Each X(...) here is closed by r(false) before the item call. Keep every pair
                     // balanced when adding or removing items.
                     currentComposerImpl.X(-1034569815);
@@ -79,7 +79,7 @@ public final class UiLambda implements Function3 {
                     }
                     currentComposerImpl.r(false);
                     r1.k_2.b(token2, (Function0) obj4, null, null, null, false, null, null, currentComposerImpl, 54, 508);
-                    c2.d_2 token3 = Tokens.secondMenuItemText;
+                    c2.d_2 token3 = Tokens.exportSchemaTitle;
                     currentComposerImpl.X(-1034559519);
                     Context context = this.context;
                     // Rebuilt when i() flags either the context or the view model, so the stored
@@ -95,7 +95,7 @@ public final class UiLambda implements Function3 {
                     }
                     currentComposerImpl.r(false);
                     r1.k_2.b(token3, (Function0) obj5, null, null, null, false, null, null, currentComposerImpl, 6, 508);
-                    c2.d_2 token4 = Tokens.thirdMenuItemText;
+                    c2.d_2 token4 = Tokens.importSchemaDescription;
                     currentComposerImpl.X(-1034548506);
                     Object obj6 = currentComposerImpl.N();
                     s0_2 mutableState23 = this.unitState;
@@ -105,7 +105,7 @@ public final class UiLambda implements Function3 {
                     }
                     currentComposerImpl.r(false);
                     r1.k_2.b(token4, (Function0) obj6, null, null, null, false, null, null, currentComposerImpl, 54, 508);
-                    c2.d_2 token5 = Tokens.fourthMenuItemText;
+                    c2.d_2 token5 = Tokens.openSchemaFileTitle;
                     currentComposerImpl.X(-1034538281);
                     d.k_2 permissionCallback = this.onDismiss;
                     boolean changedDismiss = currentComposerImpl.i(permissionCallback);
@@ -118,7 +118,7 @@ public final class UiLambda implements Function3 {
                     }
                     currentComposerImpl.r(false);
                     r1.k_2.b(token5, (Function0) obj7, null, null, null, false, null, null, currentComposerImpl, 6, 508);
-                    c2.d_2 token6 = Tokens.fifthMenuItemText;
+                    c2.d_2 token6 = Tokens.resetSchemaTitle;
                     currentComposerImpl.X(-1034527546);
                     boolean changedCity = currentComposerImpl.i(fertilizerViewModel);
                     Object obj8 = currentComposerImpl.N();

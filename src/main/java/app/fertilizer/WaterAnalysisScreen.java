@@ -119,7 +119,7 @@ public final class WaterAnalysisScreen implements hd.n_2 {
         }
         hd.k_2 onTitleChange = (hd.k_2) titleUpdater;
         composer.r(false);
-        v4_2.a(titleText, onTitleChange, fullWidth, false, false, titleStyle, Tokens.titleLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257432);
+        v4_2.a(titleText, onTitleChange, fullWidth, false, false, titleStyle, Tokens.nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257432);
         t7_2.b("Säurekapazität & Härte", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((y7_2) composer.l(typographyLocal)).o, composer, 6, 0, 65534);
         String acidCapacityText = (String) this.acidCapacityInput.getValue();
         composer.X(1240844264);
