@@ -6,7 +6,9 @@ import app.callback.Callback
 import app.delivery.DataQueue
 import app.delivery.Delivery
 import app.fertilizer.FertilizerCatalogEntry
+import app.fertilizer.FertilizerRowUiState
 import app.fertilizer.FertilizerViewModel
+import app.fertilizer.PersistedRow
 import app.fertilizer.RecipeBuilderPersistedState
 import app.fertilizer.RecipeStateStore
 import app.fertilizer.VolumeUnit
@@ -84,7 +86,7 @@ class ContinuationDispatcher(
                 // instead of failing the flow.
                 val decoded = serialized?.let { raw ->
                     runCatching {
-                        store.serializer.decode(raw, RecipeBuilderPersistedState.serializer())
+                        store.serializer.decodeFromString(RecipeBuilderPersistedState.serializer(), raw)
                     }.getOrNull()
                 }
                 (primary as FlowCollector<RecipeBuilderPersistedState>)
@@ -96,27 +98,25 @@ class ContinuationDispatcher(
                 val catalog = secondary as List<FertilizerCatalogEntry>
                 // Custom fertilizers come after the catalog. For duplicate catalogId values
                 // associateBy keeps the last entry, so the custom one wins.
-                vm.selection = catalog + s.customFertilizers
-                vm.itemsByIndex = vm.selection.associateBy { it.catalogId }
+                vm.selection = catalog + (s.customFertilizers as List<FertilizerCatalogEntry>)
+                vm.itemsByIndex = (vm.selection as List<FertilizerCatalogEntry>).associateBy { it.catalogId }
                 // The restored table always has at least one row.
                 val restored = if (s.rows.isEmpty()) listOf(FertilizerViewModel.emptyEntry())
-                    else s.rows.map { r ->
-                        val fert = vm.itemsByIndex[r.fertilizerId]
-                        val text = fert?.title.orEmpty()
+                    else (s.rows as List<PersistedRow>).map { r ->
+                        val fert = vm.itemsByIndex[r.fertilizerId] as FertilizerCatalogEntry?
+                        val text = fert?.label.orEmpty()
                         // A dose of zero or less leaves the input empty rather than showing "0".
                         val dose = r.dose.takeIf { it > 0 }
                             ?.let { FertilizerViewModel.formatAmount(it) }.orEmpty()
-                        FertilizerViewModel.emptyEntry().copy(
-                            searchQuery = text,
-                            selectedFertilizer = fert,
-                            doseInput = dose
-                        ).copy(
-                            isMilliliter = fert?.unit != VolumeUnit.GRAM,
-                            nutrientDisplay = vm.formatNutrients(fert, r.dose)
+                        // Mask 64 keeps the empty entry's checklist item.
+                        FertilizerRowUiState.copy(
+                            FertilizerViewModel.emptyEntry(), text, fert, dose,
+                            fert?.unit != VolumeUnit.GRAM, vm.formatNutrients(fert, r.dose), null, 64
                         )
                     }
                     .ifEmpty { listOf(FertilizerViewModel.emptyEntry()) }
-                vm.recalculate(restored, s.waterProfile, 0.0)
+                // Mask 12 keeps the loading flag and the checklist multiplier of the current state.
+                FertilizerViewModel.`recalculate$default`(vm, restored, s.waterProfile, 0.0, 12)
             }
             6 -> {
                 val target = value as Offset
