@@ -111,7 +111,7 @@ public final class AppNavHost implements p_2 {
                 }
                 hd.a_2 onBack = (hd.a_2) remembered;
                 composer.r(false);
-                ComposeUtils.ScreenContent(0, languageManager, onBack, composer);
+                ComposeUtils.INSTANCE.LightSensorScreen(languageManager, onBack, composer, 0);
                 return b0_2.a;
             }
             case 3: {
