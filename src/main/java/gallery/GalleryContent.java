@@ -228,7 +228,7 @@ public final class GalleryContent implements n_2 {
                         196614,
                         30);
 
-                c2.d_2 content2 = DialogButtons.backButtonContent;
+                c2.d_2 content2 = DialogButtons.DISMISS_BUTTON;
 
                 // onBack is passed straight through and never stored in a slot. A new callback
                 // takes effect on the next pass.
@@ -367,7 +367,7 @@ public final class GalleryContent implements n_2 {
                         hd.a_2 onDismissRequest
                                 = onDismiss;
 
-                        c2.d_2 content3 = DialogButtons.selectionButtonContent;
+                        c2.d_2 content3 = DialogButtons.DELETE_BUTTON;
 
                         // The button is enabled only while at least one id is selected.
                         t3_2.j(
