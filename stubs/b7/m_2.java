@@ -1,0 +1,39 @@
+/**
+ * Stand-in for an R8-merged class; its role here is WorkManager's OneTimeWorkRequest.Builder, and it
+ * hands on to androidx.work.OneTimeWorkRequest.Builder. The app writes the request's input into the
+ * spec view X, and build takes it from there.
+ */
+package b7;
+
+import androidx.work.OneTimeWorkRequest;
+import java.util.concurrent.TimeUnit;
+
+public final class m_2 {
+   private final OneTimeWorkRequest.Builder real;
+   /** workSpec, as far as the app writes it. */
+   public final p_2 X = new p_2();
+
+   public m_2(Class workerClass) {
+      this.real = new OneTimeWorkRequest.Builder(workerClass);
+   }
+
+   /** setInitialDelay(duration, unit) */
+   public m_2 z(long duration, TimeUnit unit) {
+      real.setInitialDelay(duration, unit);
+      return this;
+   }
+
+   /** addTag(tag) */
+   public m_2 b(String tag) {
+      real.addTag(tag);
+      return this;
+   }
+
+   /** build() */
+   public s6.r_2 d() {
+      if (X.e_2 != null) {
+         real.setInputData(X.e_2.real);
+      }
+      return new s6.r_2(real.build());
+   }
+}
