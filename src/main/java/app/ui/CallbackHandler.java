@@ -6,7 +6,7 @@ import coroutines.CoroutineLauncher;
 
 import app.ui3.CacheWarmup;
 import app.ui3.PlantStore;
-import store.ReminderScheduler;
+import app.ui3.TaskScreensKt;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -15,7 +15,7 @@ import data.DeviceType;
 import app.data.Plant;
 import app.data.PlantPhoto;
 import app.data.PowerDevice;
-import data.ReminderSettings;
+import app.data.IntervalPreset;
 import util.Intrinsics;
 import json.JsonSettings;
 import app.knowledge.KnowledgeArticle;
@@ -189,7 +189,7 @@ public final class CallbackHandler implements Function1 {
                      throw null;
                   }
                   // Runs after setValue, so the scheduler receives the new enabled value.
-                  ReminderScheduler.schedule(context, PlantStore.settings.current().reminderTime, (ReminderSettings) PlantStore.reminderSettings.getValue(), (Boolean) remindersEnabled.getValue());
+                  TaskScreensKt.scheduleTaskReminders(context, PlantStore.settings.current().reminderTime, (IntervalPreset) PlantStore.reminderSettings.getValue(), (Boolean) remindersEnabled.getValue());
                } else {
                   Context context = PlantStore.appContext;
                   if (context == null) {
