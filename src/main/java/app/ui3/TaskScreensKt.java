@@ -1303,7 +1303,7 @@ public abstract class TaskScreensKt {
             composer.r(false);
             r1.t3_2.a(onDismiss, c2.e.b(-1718297040, new TaskDetailsContent(plants, selectedPlantId, onAddEntry, languageManager), composer),
                     null, c2.e.b(-314427854, new DialogButtons(onComplete, onDismiss, languageManager, 5), composer),
-                    c2.e.b(1089441332, new LocalizedTitle(languageManager, 21), composer),
+                    c2.e.b(1089441332, new ContentRenderer(languageManager, 21), composer),
                     c2.e.b(1791375925, new TaskDetailsContent(languageManager, plants, growTask, selectedPlantId), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 9 & 0xe | 0x1b0c30, 16276);
         }
