@@ -984,7 +984,7 @@ public abstract class TaskScreensKt {
                     // identical icons.
                     ArrayList types = new ArrayList<>(vc.o_2.d0(iterable, 10));
                     for (GrowTask task : (Iterable<GrowTask>) iterable) {
-                        types.add(task.type);
+                        types.add(task.taskType);
                     }
                     // At most three icons are shown, the rest is summarised as "+n"
                     List shownTypes = vc.m_2.W0(types, 3);

@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 /** What the widgets show: the open tasks and the plants, as last stored in grow_prefs. */
@@ -26,13 +27,15 @@ data class WidgetSnapshot(
  * Reads the stored plants and tasks. Completed and skipped tasks are left out; malformed JSON
  * counts as empty, as in the store's own load.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun loadWidgetSnapshot(context: Context): WidgetSnapshot {
-    val prefs = GrowPrefsKt.getGrowDataStore(context).data.first()
+    // The store hands its values over wrapped for the Java code; this reads the real ones.
+    val prefs = h5.b_2.real(GrowPrefsKt.getGrowDataStore(context).data.first())
     val plants = runCatching {
-        PlantStore.json.decodeFromString(ListSerializer(Plant.Companion.serializer()), prefs[PlantStore.plantsKey] ?: "[]")
+        PlantStore.json.decodeFromString(ListSerializer(Plant.Companion.serializer() as KSerializer<Plant>), prefs[PlantStore.plantsKey] as String? ?: "[]")
     }.getOrDefault(emptyList())
     val tasks = runCatching {
-        PlantStore.json.decodeFromString(ListSerializer(GrowTask.Companion.serializer()), prefs[PlantStore.tasksKey] ?: "[]")
+        PlantStore.json.decodeFromString(ListSerializer(GrowTask.Companion.serializer() as KSerializer<GrowTask>), prefs[PlantStore.tasksKey] as String? ?: "[]")
     }.getOrDefault(emptyList())
     return WidgetSnapshot(tasks.filter { !it.isCompleted && !it.isSkipped }, plants)
 }
