@@ -1,9 +1,6 @@
 package com.lanrozo.app.widgets
 
-import android.appwidget.AppWidgetManager
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
 import app.data.GrowTask
 import app.data.Plant
 import app.ui3.GrowPrefsKt
@@ -16,6 +13,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import sync.DataRefresher
 
 /** What the widgets show: the open tasks and the plants, as last stored in grow_prefs. */
 data class WidgetSnapshot(
@@ -54,24 +52,5 @@ suspend fun completeAnyTaskDueToday(context: Context) {
     withContext(Dispatchers.Main) {
         PlantStore.INSTANCE.saveTask(task.copy(isCompleted = true, completedAtMillis = System.currentTimeMillis()))
     }
-    updateAllWidgets(context)
-}
-
-/** Asks every widget provider of the app to redraw its widgets. */
-fun updateAllWidgets(context: Context) {
-    val manager = AppWidgetManager.getInstance(context)
-    for (provider in listOf(
-        TodayTasksWidgetProvider::class.java,
-        SmartWidgetProvider::class.java,
-        TodayConsumptionWidgetProvider::class.java,
-        TodayOverviewWidgetProvider::class.java,
-    )) {
-        val ids = manager.getAppWidgetIds(ComponentName(context, provider))
-        if (ids.isEmpty()) continue
-        context.sendBroadcast(
-            Intent(context, provider)
-                .setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids)
-        )
-    }
+    DataRefresher.refresh(context)
 }
