@@ -70,6 +70,13 @@ object Hex {
     fun ColorIndicator(color: Long) {
         Box(modifier = Modifier.size(12.dp).background(Color(color.toULong()), CircleShape))
     }
+
+    /** The language picker of the settings card. */
+    @JvmStatic
+    @Composable
+    fun LanguageSection(languageManager: app.locale.LanguageManager, modifier: Modifier) =
+        app.components.LanguageComponents.LanguageSelector(languageManager, modifier)
+
     /**
      * A card with a tinted icon, the value (subtitle) in the tint and the label (title) under it;
      * its content is InfoCardLambda.
