@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 
-interface c_2 : LazyItemScope {
+interface c_2 : LazyItemScope, app.ui2.c_2, app.ui2.LazyItemScope {
     companion object {
         /** The stand-in for a real scope: the same object when it is one already. */
         @JvmStatic

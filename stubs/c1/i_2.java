@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public interface i_2 extends LazyListScope {
+public interface i_2 extends LazyListScope, app.ui2.i_2, app.ui2.LazyListScope {
    /** The stand-in for a real scope: the same object when it is one already. */
    static i_2 of(LazyListScope scope) {
       return scope instanceof i_2 ? (i_2) scope : new LazyListScopeRef(scope);

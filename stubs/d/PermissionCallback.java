@@ -4,7 +4,7 @@
  */
 package d;
 
-public class PermissionCallback extends k_2 {
+public class PermissionCallback extends result.PermissionCallback {
    public PermissionCallback(androidx.activity.result.ActivityResultLauncher real) {
       super(real);
    }

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.process.ActionRunner
-import app.ui3.dismissDialog
+import app.ui3.TaskScreensKt.dismissDialog
 import java.util.Calendar
 import u1.s0_2
 

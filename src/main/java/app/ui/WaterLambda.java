@@ -448,7 +448,7 @@ public final class WaterLambda implements ComposableLambda3 {
      * Boxes z before storing. Boolean states in this file are read back with (Boolean) getValue()
      * and unboxed.
      */
-    public static final void setBooleanState(MutableState2 state, boolean z) {
+    public static final void setBooleanState(u1.s0_2 state, boolean z) {
         state.setValue(Boolean.valueOf(z));
     }
 

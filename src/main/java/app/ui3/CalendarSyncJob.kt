@@ -17,7 +17,9 @@ class CalendarSyncJob(
         // Swiping past the threshold moves the shown month when the drag ends.
         scope.detectDragGestures(
             onDragEnd = CalendarOffsetAction(swipeThreshold, dragOffsetPx, selectedMonth),
-            onDrag = PlantDuplicator(u1.s0_2.of(dragOffsetPx), 1)
+            onDrag = PlantDuplicator(u1.s0_2.of(dragOffsetPx), 1).let { drag ->
+                { change, amount -> drag.j(change, m2.c_2(m2.f_2.pack(amount.x, amount.y))) }
+            }
         )
     }
 }

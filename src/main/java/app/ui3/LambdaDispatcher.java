@@ -133,7 +133,7 @@ public final class LambdaDispatcher implements Function1 {
                 List rows = ((RecipeBuilderUiState) mutableState.getValue()).rows;
                 StatelessLambda rowKey = new StatelessLambda(22);
                 int size = rows.size();
-                ItemAccessor itemKey = new ItemAccessor(rowKey, 25, rows);
+                app.dispatch.LazyItems itemKey = new app.dispatch.LazyItems(rowKey, 25, rows);
                 ListLambda contentType = new ListLambda(7, rows);
                 RecipeRowsContent rowsContent = new RecipeRowsContent(rows, fertilizerViewModel, mutableState, 0);
                 lazyItemBuilder.G0(size, itemKey, contentType, new d_2(-632812321, rowsContent, true));

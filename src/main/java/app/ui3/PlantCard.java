@@ -73,7 +73,7 @@ public final class PlantCard implements hd.o_2 {
             Integer remainingDays = app.util.AppHelpers.remainingDays(plant);
             final String plantId = plant.id;
             PendingPhaseRevert pendingRevert = plant.pendingRevert;
-            Long revertTime = pendingRevert != null ? Long.valueOf(pendingRevert.timestamp) : null;
+            Long revertTime = pendingRevert != null ? Long.valueOf(pendingRevert.createdAt) : null;
             composer.X(1056286330);
             // The revert flag is recomputed only when the plant id or the revert timestamp
             // changes. Between those changes it keeps the value computed at that moment, even as
@@ -83,12 +83,12 @@ public final class PlantCard implements hd.o_2 {
             u1.n0_2 empty = u1.l_2.a;
             if (changed || revertState == empty) {
                 // true while the pending revert is at most ten minutes old
-                revertState = u1.d_2.L(Boolean.valueOf(pendingRevert != null && System.currentTimeMillis() - pendingRevert.timestamp <= 600000), u1.n0_2.a0);
+                revertState = u1.d_2.L(Boolean.valueOf(pendingRevert != null && System.currentTimeMillis() - pendingRevert.createdAt <= 600000), u1.n0_2.a0);
                 composer.h0(revertState);
             }
             composer.r(false);
             u1.s0_2 undoAvailable = (u1.s0_2) revertState;
-            Long revertTime2 = pendingRevert != null ? Long.valueOf(pendingRevert.timestamp) : null;
+            Long revertTime2 = pendingRevert != null ? Long.valueOf(pendingRevert.createdAt) : null;
             composer.X(1056296715);
             // The effect is rebuilt whenever the pending revert or the flag holder changes. It is
             // launched against plantId and revertTime2.
