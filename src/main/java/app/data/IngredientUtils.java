@@ -21,7 +21,7 @@ public abstract class IngredientUtils {
    public static final List vegetativeDosages = CollectionsKt.listOf(new String[]{"2.0 ml/L", "2.2 ml/L", "2.4 ml/L", "2.5 ml/L", "2.5 ml/L", "2.3 ml/L", "2.0 ml/L", "1.5 ml/L"});
    public static final List floweringDosages = CollectionsKt.listOf(new String[]{"0.5 ml/L", "0.75 ml/L", "1.0 ml/L", "1.0 ml/L"});
    public static final List lateDosages = CollectionsKt.listOf(new String[]{"1.0 ml/L", "0.75 ml/L"});
-   public static final Lazy dosageCache$delegate = LazyKt.lazy(new ac.i_2(20));
+   public static final Lazy dosageCache$delegate = LazyKt.lazy(new app.ui.ValueProvider(20));
 
    // Merges instructions with the same product (case-insensitive), dosage and frequency, joining their notes
    public static final List mergeDuplicates(ArrayList instructions) {
@@ -74,7 +74,7 @@ public abstract class IngredientUtils {
    }
 
    // Returns the first product whose normalized name equals one of the given normalized names
-   public static final NutrientProduct findMatchingItem(FertilizerBrand brand, String... names) {
+   public static final FertilizerProduct findMatchingItem(FertilizerManufacturer brand, String... names) {
       if (names.length == 0) {
          return null;
       } else {
@@ -93,7 +93,7 @@ public abstract class IngredientUtils {
          while (true) {
             if (products.hasNext()) {
                match = products.next();
-               String productName = normalizeName(((NutrientProduct)match).name);
+               String productName = normalizeName(((FertilizerProduct)match).name);
                if (normalizedNames.isEmpty()) {
                   continue;
                }
@@ -112,7 +112,7 @@ public abstract class IngredientUtils {
             break;
          }
 
-         return (NutrientProduct)match;
+         return (FertilizerProduct)match;
       }
    }
 

@@ -32,7 +32,7 @@ import core.Unit;
 
 import app.coroutine.AppCoroutine;
 
-import data.Plant;
+import app.data.Plant;
 
 import app.recurring.DefaultValueProvider;
 
@@ -40,7 +40,7 @@ import density.DensityInfo;
 import density.FontScaleProvider;
 import density.FontScaleState;
 
-import dialogs.Hex;
+import app.lanrozo.ui.Hex;
 
 import dimens.Dimens;
 
