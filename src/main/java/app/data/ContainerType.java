@@ -1,6 +1,5 @@
 package app.data;
 
-import app.ui.ValueProvider;
 import uc.LazyThreadSafetyMode;
 import uc.a_2;
 
@@ -19,7 +18,7 @@ public enum ContainerType {
     public static final Object cachedSerializer;
 
     static {
-        ValueProvider provider = new ValueProvider(14);
+        kotlin.jvm.functions.Function0 provider = () -> serialization.SerializationUtils.enumSerializer("com.lanrozo.app.data.FermentationMethod", values());
         // The serializer is created lazily; concurrent first calls end up sharing one published
         // instance.
         cachedSerializer = a_2.lazy(LazyThreadSafetyMode.PUBLICATION, provider);

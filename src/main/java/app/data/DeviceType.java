@@ -1,6 +1,5 @@
 package app.data;
 
-import app.ui.ValueProvider;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -19,5 +18,5 @@ public enum DeviceType {
     OTHER;
 
     public static final LazySerializerAccessor Companion = new LazySerializerAccessor();
-    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(11));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> serialization.SerializationUtils.enumSerializer("com.lanrozo.app.data.DeviceType", values()));
 }

@@ -1,6 +1,5 @@
 package app.data;
 
-import app.ui.ValueProvider;
 import uc.LazyThreadSafetyMode;
 import uc.a_2;
 
@@ -17,7 +16,7 @@ public enum EntryType {
     static {
         // The serializer is created lazily; PUBLICATION mode publishes one instance even if first
         // calls race.
-        ValueProvider provider = new ValueProvider(13);
+        kotlin.jvm.functions.Function0 provider = () -> serialization.SerializationUtils.enumSerializer("com.lanrozo.app.data.FermentationEntryType", values());
         cachedSerializer = a_2.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

@@ -10,7 +10,7 @@ import util.Intrinsics;
  */
 public final class FermentationEntry {
     public static final FermentationEntryCompanion Companion = new FermentationEntryCompanion();
-    public static final KSerializer[] childSerializers = {null, null, EntryType.Companion.serializer(), null, null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, EntryType.Companion.serializer(), null, null, null, null};
     public final String id;
     public final long date;
     public final EntryType type;

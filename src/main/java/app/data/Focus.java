@@ -1,6 +1,5 @@
 package app.data;
 
-import app.ui.ValueProvider;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -15,5 +14,5 @@ public enum Focus {
     FLUSH;
 
     public static final SecondLazySerializerAccessor Companion = new SecondLazySerializerAccessor();
-    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider(16));
+    public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> serialization.SerializationUtils.enumSerializer("com.lanrozo.app.data.NutrientFocus", values()));
 }

@@ -12,7 +12,7 @@ public enum GrowPhase {
     public static final Object serializerDelegate;
 
     static {
-        app.ui.ValueProvider serializerFactory = new app.ui.ValueProvider(15);
+        kotlin.jvm.functions.Function0 serializerFactory = () -> serialization.SerializationUtils.enumSerializer("com.lanrozo.app.data.LightSchedule", values());
         serializerDelegate = uc.a_2.c(uc.j_2.PUBLICATION, serializerFactory);
     }
 }

@@ -1,6 +1,5 @@
 package app.data;
 
-import app.ui.ValueProvider;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -17,7 +16,7 @@ public enum GrowStage {
     public static final Object $cachedSerializer$delegate;
 
     static {
-        ValueProvider valueProvider = new ValueProvider(21);
+        kotlin.jvm.functions.Function0 valueProvider = () -> serialization.SerializationUtils.enumSerializer("com.lanrozo.app.data.PlantPhase", values());
         // Built once on first access. PUBLICATION mode may run the provider concurrently but
         // publishes only one result.
         $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, valueProvider);

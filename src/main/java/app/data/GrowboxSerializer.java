@@ -49,42 +49,42 @@ public final class GrowboxSerializer implements GeneratedSerializer {
         KSerializer[] childs = Growbox.childSerializers;
         // A string equal to "" is omitted unless the format asks for defaults. If Growbox uses a
         // different default for a field, an omitted "" will not round-trip.
-        if (composite.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(growbox.id, "")) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(growbox.id, "")) {
             composite.encodeStringElement(serialDesc, 0, growbox.id);
         }
-        if (composite.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(growbox.name, "")) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(growbox.name, "")) {
             composite.encodeStringElement(serialDesc, 1, growbox.name);
         }
-        if (composite.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(growbox.width, "")) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(growbox.width, "")) {
             composite.encodeStringElement(serialDesc, 2, growbox.width);
         }
-        if (composite.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(growbox.height, "")) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(growbox.height, "")) {
             composite.encodeStringElement(serialDesc, 3, growbox.height);
         }
-        if (composite.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(growbox.depth, "")) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(growbox.depth, "")) {
             composite.encodeStringElement(serialDesc, 4, growbox.depth);
         }
-        if (composite.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(growbox.lightType, "")) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(growbox.lightType, "")) {
             composite.encodeStringElement(serialDesc, 5, growbox.lightType);
         }
-        if (composite.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(growbox.lightPower, "")) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(growbox.lightPower, "")) {
             composite.encodeStringElement(serialDesc, 6, growbox.lightPower);
         }
         // Written only when false, so true is treated as the default.
-        if (composite.shouldEncodeElementDefault(serialDesc) || !growbox.isActive) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 7) || !growbox.isActive) {
             composite.encodeBooleanElement(serialDesc, 7, growbox.isActive);
         }
         // Equality with EmptyList follows the List equals rule, so any empty list counts as the
         // default and is omitted.
-        if (composite.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(growbox.plants, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(growbox.plants, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDesc, 8, childs[8], growbox.plants);
         }
         // A fresh LightingSettings is built on every call just for this comparison. The check
         // relies on LightingSettings equals.
-        if (composite.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(growbox.lightingSettings, new LightingSettings())) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(growbox.lightingSettings, new LightingSettings())) {
             composite.encodeSerializableElement(serialDesc, 9, LightingSettingsSerializer.INSTANCE, growbox.lightingSettings);
         }
-        if (composite.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(growbox.devices, EmptyList.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(growbox.devices, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDesc, 10, childs[10], growbox.devices);
         }
         composite.endStructure(serialDesc);

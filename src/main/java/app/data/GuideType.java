@@ -1,6 +1,5 @@
 package app.data;
 
-import app.ui.ValueProvider;
 import uc.LazyThreadSafetyMode;
 import uc.a_2;
 
@@ -15,7 +14,7 @@ public enum GuideType {
     static {
         // The serializer is created lazily; PUBLICATION mode publishes a single instance to all
         // callers.
-        ValueProvider provider = new ValueProvider(19);
+        kotlin.jvm.functions.Function0 provider = () -> serialization.SerializationUtils.enumSerializer("com.lanrozo.app.data.NutrientScheduleNote", values());
         cachedSerializer = a_2.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

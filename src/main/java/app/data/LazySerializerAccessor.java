@@ -4,9 +4,9 @@ import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class LazySerializerAccessor {
-    public final KSerializer serializer() {
+    public final lg.a_2 serializer() {
         // The first call initializes DeviceType's lazy serializer; later calls reuse the stored
         // value.
-        return (KSerializer) ((Lazy) DeviceType.lazySerializer).getValue();
+        return (lg.a_2) ((Lazy) DeviceType.lazySerializer).getValue();
     }
 }

@@ -1,6 +1,5 @@
 package app.data;
 
-import app.ui.ValueProvider;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -17,7 +16,7 @@ public enum LightScheduleMode {
     public static final Object lazySerializer;
 
     static {
-        ValueProvider valueProvider = new ValueProvider(10);
+        kotlin.jvm.functions.Function0 valueProvider = () -> serialization.SerializationUtils.enumSerializer("com.lanrozo.app.data.DeviceScheduleType", values());
         lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, valueProvider);
     }
 }

@@ -9,7 +9,7 @@ import util.Intrinsics;
  */
 public final class LightingSettingsChange {
     public static final LightingSettingsChangeCompanion Companion = new LightingSettingsChangeCompanion();
-    public static final KSerializer[] childSerializers = {null, GrowPhase.Companion.serializer(), null, null, null};
+    public static final KSerializer[] $childSerializers = {null, GrowPhase.Companion.serializer(), null, null, null};
     public final long timestamp;
     public final GrowPhase lightSchedule;
     public final int powerLevel;

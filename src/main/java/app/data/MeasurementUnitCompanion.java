@@ -3,6 +3,6 @@ package app.data;
 public final class MeasurementUnitCompanion {
     public final lg.a_2 serializer() {
         // Hands out the serializer held in GrowStage.serializerDelegate.
-        return (lg.a_2) ((uc.i_2) GrowStage.serializerDelegate).getValue();
+        return (lg.a_2) ((kotlin.Lazy) GrowStage.$cachedSerializer$delegate).getValue();
     }
 }

@@ -20,7 +20,7 @@ public final class NutrientWeekPlan {
     * Indexed by element position: 0 weekNumber, 1 weekInPhase, 2 focus, 3 instructions. The
     * primitive slots hold null because they need no child serializer.
     */
-   public static final KSerializer[] $childSerializers = {null, null, Focus.Companion.serializer(), new ArrayListSerializer(NutrientInstructionSerializer.INSTANCE)};
+   public static final KSerializer[] childSerializers = {null, null, Focus.Companion.serializer(), new ArrayListSerializer(NutrientInstructionSerializer.INSTANCE)};
 
    public NutrientWeekPlan(int weekNumber, int weekInPhase, Focus focus, List instructions) {
       this.weekNumber = weekNumber;

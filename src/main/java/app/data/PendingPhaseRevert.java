@@ -12,7 +12,7 @@ public final class PendingPhaseRevert {
     /**
      * Only slot 1, previousPhase, needs the GrowStage serializer; the other slots are null.
      */
-    public static final lg.a_2[] childSerializers = {null, GrowStage.Companion.serializer(), null, null, null, null, null, null, null, null};
+    public static final lg.a_2[] $childSerializers = {null, GrowStage.Companion.serializer(), null, null, null, null, null, null, null, null};
     public final long createdAt;
     public final GrowStage previousPhase;
     public final Long previousPhaseStartDate;

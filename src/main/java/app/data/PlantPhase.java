@@ -1,6 +1,5 @@
 package app.data;
 
-import app.ui.ValueProvider;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -14,7 +13,7 @@ public enum PlantPhase {
     public static final Object $cachedSerializer$delegate;
 
     static {
-        ValueProvider valueProvider = new ValueProvider(18);
+        kotlin.jvm.functions.Function0 valueProvider = () -> serialization.SerializationUtils.enumSerializer("com.lanrozo.app.data.NutrientPhaseType", values());
         // Built once on first access. PUBLICATION mode publishes a single result even under
         // concurrent access.
         $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, valueProvider);

@@ -1,6 +1,5 @@
 package app.data;
 
-import app.ui.ValueProvider;
 import uc.LazyThreadSafetyMode;
 import uc.a_2;
 
@@ -18,7 +17,7 @@ public enum SeedType {
     public static final Object cachedSerializer;
 
     static {
-        ValueProvider provider = new ValueProvider(22);
+        kotlin.jvm.functions.Function0 provider = () -> serialization.SerializationUtils.enumSerializer("com.lanrozo.app.data.PlantType", values());
         // Built lazily in PUBLICATION mode: concurrent first calls may race, but all callers see
         // one published serializer.
         cachedSerializer = a_2.lazy(LazyThreadSafetyMode.PUBLICATION, provider);

@@ -1,6 +1,5 @@
 package app.data;
 
-import app.ui.ValueProvider;
 import uc.LazyThreadSafetyMode;
 import uc.a_2;
 
@@ -21,7 +20,7 @@ public enum SizeCategory {
     static {
         // The serializer is created lazily; concurrent first calls end up sharing one published
         // instance.
-        ValueProvider provider = new ValueProvider(23);
+        kotlin.jvm.functions.Function0 provider = () -> serialization.SerializationUtils.enumSerializer("com.lanrozo.app.data.PotSize", values());
         cachedSerializer = a_2.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 

@@ -14,7 +14,7 @@ public final class StrainInfo {
      * Only slot 3, the type, needs its own serializer. The three String fields leave their slots
      * null.
      */
-    public static final lg.a_2[] childSerializers = {null, null, null, (lg.a_2) SeedType.Companion.serializer()};
+    public static final lg.a_2[] $childSerializers = {null, null, null, (lg.a_2) SeedType.Companion.serializer()};
     public final String name;
     public final String thcContent;
     public final String cbdContent;

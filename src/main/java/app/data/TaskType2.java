@@ -1,6 +1,5 @@
 package app.data;
 
-import app.ui.ValueProvider;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -31,7 +30,7 @@ public enum TaskType2 {
     public final String label;
 
     static {
-        ValueProvider valueProvider = new ValueProvider(12);
+        kotlin.jvm.functions.Function0 valueProvider = () -> serialization.SerializationUtils.enumSerializer("com.lanrozo.app.data.EntryType", values());
         // Created on first access and then shared. PUBLICATION allows concurrent initialization
         // but publishes a single value.
         $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, valueProvider);

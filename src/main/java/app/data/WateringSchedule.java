@@ -15,7 +15,7 @@ public enum WateringSchedule {
     public static final Object serializerDelegate;
 
     static {
-        app.ui.ValueProvider serializerFactory = new app.ui.ValueProvider(17);
+        kotlin.jvm.functions.Function0 serializerFactory = () -> serialization.SerializationUtils.enumSerializer("com.lanrozo.app.data.NutrientFrequency", values());
         serializerDelegate = uc.a_2.c(uc.j_2.PUBLICATION, serializerFactory);
     }
 }

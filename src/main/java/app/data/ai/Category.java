@@ -11,7 +11,7 @@ public enum Category {
 
     static {
         // The serializer is created lazily on first use.
-        app.ui.ValueProvider provider = new app.ui.ValueProvider(27);
+        kotlin.jvm.functions.Function0 provider = () -> serialization.SerializationUtils.enumSerializer("com.lanrozo.app.data.ai.Category", values());
         // This is built once, in the static block, and CategoryCompanion.serializer reads it on
         // each call.
         cachedSerializer$delegate = uc.a_2.c(uc.j_2.PUBLICATION, provider);
