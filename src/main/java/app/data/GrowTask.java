@@ -30,6 +30,9 @@ public final class GrowTask {
     public final Long snoozedUntilMillis;
     public final Long originalDateEpochDay;
     public final boolean isSkipped;
+    // The due day and the done flag under the names PlantStore reads.
+    public final long dueEpochDay;
+    public final boolean completed;
     public static final GrowTaskCompanion Companion = new GrowTaskCompanion();
     /**
      * Indexed by element position. Only taskType (2) and plantIds (3) get explicit serializers
@@ -52,7 +55,7 @@ public final class GrowTask {
         // A missing id gets a fresh random UUID. Decoding the same id-less data twice gives tasks
         // that are not equal.
         this.id = (seen & 1) == 0 ? UUID.randomUUID().toString() : id;
-        this.dateEpochDay = dateEpochDay;
+        this.dateEpochDay = this.dueEpochDay = dateEpochDay;
         this.taskType = taskType;
         if ((seen & 8) == 0) {
             // Defaults for absent elements: empty plantIds, empty notes, isCompleted and isSkipped
@@ -66,7 +69,7 @@ public final class GrowTask {
         } else {
             this.notes = notes;
         }
-        this.isCompleted = (seen & 32) == 0 ? false : isCompleted;
+        this.isCompleted = this.completed = (seen & 32) == 0 ? false : isCompleted;
         if ((seen & 64) == 0) {
             this.completedAtMillis = null;
         } else {
@@ -109,11 +112,11 @@ public final class GrowTask {
         Intrinsics.checkNotNullParameter(plantIds, "plantIds");
         Intrinsics.checkNotNullParameter(notes, "notes");
         this.id = id;
-        this.dateEpochDay = dateEpochDay;
+        this.dateEpochDay = this.dueEpochDay = dateEpochDay;
         this.taskType = taskType;
         this.plantIds = plantIds;
         this.notes = notes;
-        this.isCompleted = isCompleted;
+        this.isCompleted = this.completed = isCompleted;
         this.completedAtMillis = completedAtMillis;
         this.notificationTimeMinutes = notificationTimeMinutes;
         this.seriesId = seriesId;

@@ -7,7 +7,7 @@ import pg.GeneratedSerializer;
 import pg.LongSerializer;
 import pg.PluginGeneratedSerialDescriptor;
 import pg.StringSerializer;
-import lg.KSerializer;
+import kotlinx.serialization.KSerializer;
 import lg.UnknownFieldException;
 import rg.n_2;
 import og.CompositeDecoder;

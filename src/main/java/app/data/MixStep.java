@@ -23,7 +23,7 @@ public final class MixStep {
    /**
     * Only index 3, ingredients, needs a child serializer, a list of MixIngredient.
     */
-   public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(MixIngredientSerializer.INSTANCE), null, null, null};
+   public static final lg.a_2[] childSerializers = {null, null, null, new ArrayListSerializer(MixIngredientSerializer.INSTANCE), null, null, null};
 
    /**
     * Builds a step with fixed title and instructions text, both checks on, and no wait time.

@@ -9,7 +9,7 @@ public final class NutrientInstruction {
     /**
      * Only index 2 needs an explicit serializer. The null entries are the string elements.
      */
-    public static final KSerializer[] childSerializers = {null, null, WateringSchedule.Companion.serializer(), null};
+    public static final lg.a_2[] childSerializers = {null, null, WateringSchedule.Companion.serializer(), null};
     public final String productName;
     public final String dosage;
     public final WateringSchedule frequency;

@@ -6,7 +6,7 @@ import pg.GeneratedSerializer;
 import pg.IntSerializer;
 import pg.PluginGeneratedSerialDescriptor;
 import pg.StringSerializer;
-import lg.KSerializer;
+import kotlinx.serialization.KSerializer;
 import lg.UnknownFieldException;
 import rg.n_2;
 import og.CompositeDecoder;

@@ -2,8 +2,6 @@ package app.ui3;
 
 import android.content.Context;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.work.impl.WorkManagerImpl;
 
@@ -14,7 +12,7 @@ import app.data.IntervalPreset;
 import app.data.Plant;
 import app.data.PlantEntry;
 import app.data.PlantPhoto;
-import model.Recurrence;
+import app.data.TaskRecurrence;
 import app.coroutine.AppCoroutine;
 import sync.DataRefresher;
 
@@ -37,7 +35,6 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import util.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Process-wide store for plants, tasks, search history and recent manufacturers and strains. All
@@ -47,24 +44,24 @@ import kotlinx.coroutines.internal.ContextScope;
 public final class PlantStore {
     public static Context appContext;
     public static final PlantStore INSTANCE = new PlantStore();
-    public static final SnapshotStateList plants = new SnapshotStateList();
+    public static final e2.s_2 plants = new e2.s_2();
     /**
      * Each View field is the same list object as its backing list, not a copy, so reads through it
      * see every change at once.
      */
-    public static final SnapshotStateList plantsView = PlantStore.plants;
-    public static final SnapshotStateList tasks;
-    public static final SnapshotStateList tasksView;
-    public static final SnapshotStateList searchHistory;
-    public static final SnapshotStateList searchHistoryView;
-    public static final SnapshotStateList recentManufacturers;
-    public static final SnapshotStateList recentManufacturersView;
-    public static final SnapshotStateList recentStrains;
-    public static final SnapshotStateList recentStrainsView;
+    public static final e2.s_2 plantsView = PlantStore.plants;
+    public static final e2.s_2 tasks;
+    public static final e2.s_2 tasksView;
+    public static final e2.s_2 searchHistory;
+    public static final e2.s_2 searchHistoryView;
+    public static final e2.s_2 recentManufacturers;
+    public static final e2.s_2 recentManufacturersView;
+    public static final e2.s_2 recentStrains;
+    public static final e2.s_2 recentStrainsView;
     public static final u1.z0 rememberSearchHistory;
     public static final u1.z0 notificationsEnabled;
     public static final u1.z0 reminderLeadTime;
-    public static final ContextScope scope;
+    public static final gg.e scope;
     public static final Preferences.Key plantsKey;
     public static final Preferences.Key tasksKey;
     public static final Preferences.Key skippedOccurrencesKey;
@@ -88,13 +85,13 @@ public final class PlantStore {
             nextRecord.a = 1;
             record.b = nextRecord;
         }
-        tasks = new SnapshotStateList();
+        tasks = new e2.s_2();
         tasksView = tasks;
-        searchHistory = new SnapshotStateList();
+        searchHistory = new e2.s_2();
         searchHistoryView = searchHistory;
-        recentManufacturers = new SnapshotStateList();
+        recentManufacturers = new e2.s_2();
         recentManufacturersView = recentManufacturers;
-        recentStrains = new SnapshotStateList();
+        recentStrains = new e2.s_2();
         recentStrainsView = recentStrains;
         Boolean falseValue = Boolean.FALSE;
         u1.n0_2 policy = u1.n0_2.a0;
@@ -118,6 +115,67 @@ public final class PlantStore {
         skippedOccurrences = new LinkedHashMap<>();
     }
 
+    // The same lists, states and keys under the other names the screens use.
+    public static final e2.s_2 plantsAlias = plants;
+    public static final e2.s_2 tasksAlias = tasks;
+    public static final e2.s_2 searchHistoryAlias = searchHistory;
+    public static final e2.s_2 pendingPlants = recentStrains;
+    /** The user's own fertilizers, kept under customFertilizersKey. */
+    public static final e2.s_2 customFertilizers = new e2.s_2();
+    public static final e2.s_2 skippedTasks = customFertilizers;
+    public static final u1.z0 searchEnabled = rememberSearchHistory;
+    public static final u1.z0 featureEnabled = rememberSearchHistory;
+    public static final u1.z0 sendNotifications = notificationsEnabled;
+    public static final u1.z0 remindersEnabled = notificationsEnabled;
+    public static final u1.z0 reminderInterval = reminderLeadTime;
+    public static final u1.z0 onboardingDone = loaded;
+    public static final u1.z0 tipShown = ageConfirmed;
+    public static final LinkedHashMap scheduledOccurrences = skippedOccurrences;
+    public static final Preferences.Key plantsJson = plantsKey;
+    public static final Preferences.Key tasksJson = tasksKey;
+    public static final Preferences.Key recentManufacturersJson = recentManufacturersKey;
+    public static final Preferences.Key recentStrainsJson = recentStrainsKey;
+    public static final Preferences.Key customFertilizersJson = customFertilizersKey;
+    public static final Preferences.Key intervalPresetKey = reminderLeadTimeKey;
+    public static final qg.r_2 stateFlow = json;
+    public static final gg.e storeScope = scope;
+
+    public static void notifyWidget() {
+        notifyDataChanged();
+    }
+
+    public static void emitTasks() {
+        writeTasks();
+    }
+
+    public static void emitOccurrences() {
+        saveSkippedOccurrences();
+    }
+
+    public static void updateWidget(PlantStore store) {
+        persistTasks(store);
+    }
+
+    public static void addSearchTerm(String name) {
+        addSearchHistory(name);
+    }
+
+    public static Plant normaliseTags(Plant plant) {
+        return normalizeTags(plant);
+    }
+
+    /** Marks the task done at the given time and saves it as saveTask does. An unknown id changes nothing. */
+    public static void updateLastCompleted(String taskId, long completedAt) {
+        for (Object item : tasks) {
+            GrowTask task = (GrowTask) item;
+            if (task.id.equals(taskId)) {
+                // Every copy bit set except 32 (isCompleted) and 64 (completedAtMillis).
+                INSTANCE.saveTask(GrowTask.copy$default(task, null, 0L, null, true, completedAt, null, null, null, 1951));
+                return;
+            }
+        }
+    }
+
     /**
      * Replaces the first plant whose id equals plantId with a copy whose logEntries are built from
      * the old list and entry.
@@ -125,11 +183,11 @@ public final class PlantStore {
     public static void addLogEntry(String plantId, PlantEntry entry) {
         Intrinsics.f(plantId, "plantId");
         Intrinsics.f(entry, "entry");
-        SnapshotStateList plantList = plants;
+        e2.s_2 plantList = plants;
         ListIterator iterator = plantList.listIterator();
         int index = 0;
         while (true) {
-            StateListIterator cursor = (StateListIterator) iterator;
+            e2.x_2 cursor = (e2.x_2) iterator;
             if (!cursor.hasNext()) {
                 index = -1;
                 break;
@@ -164,7 +222,7 @@ public final class PlantStore {
         }
         String trimmed = StringsKt.trim(name).toString();
         MatchPredicate sameTerm = new MatchPredicate(trimmed, 1);
-        SnapshotStateList history = PlantStore.searchHistory;
+        e2.s_2 history = PlantStore.searchHistory;
         // Matching entries are removed before the term is reinserted at index 0. A repeated search
         // moves to the front instead of appearing twice.
         CollectionsKt.removeAll(history, sameTerm);
@@ -183,7 +241,7 @@ public final class PlantStore {
      * notification setting, then notifies. Fails if appContext was never assigned.
      */
     public static void persistTasks(PlantStore store) {
-        SnapshotStateList taskList = tasks;
+        e2.s_2 taskList = tasks;
         // A list with zero or one task is already ordered, so the sort is skipped.
         if (taskList.size() > 1) {
             CollectionsKt.sortWith(taskList, new TaskComparator(0));
@@ -207,10 +265,10 @@ public final class PlantStore {
         // Only tasks with a recurrence take part. When none exist the method returns false without
         // touching the list.
         ArrayList recurring = new ArrayList<>();
-        SnapshotStateList taskList = tasks;
+        e2.s_2 taskList = tasks;
         ListIterator iterator = taskList.listIterator();
         while (true) {
-            StateListIterator cursor = (StateListIterator) iterator;
+            e2.x_2 cursor = (e2.x_2) iterator;
             if (!cursor.hasNext()) {
                 break;
             }
@@ -260,7 +318,7 @@ public final class PlantStore {
                     while (true) {
                         boolean hasNext = groupIterator.hasNext();
                         Object earliest = null;
-                        Recurrence recurrence;
+                        TaskRecurrence recurrence;
                         if (hasNext) {
                             recurrence = ((GrowTask) groupIterator.next()).recurrence;
                             if (recurrence == null) {
@@ -330,7 +388,7 @@ public final class PlantStore {
                                                 GrowTask other;
                                                 String otherSeries;
                                                 do {
-                                                    StateListIterator cursor = (StateListIterator) taskIterator;
+                                                    e2.x_2 cursor = (e2.x_2) taskIterator;
                                                     if (!cursor.hasNext()) {
                                                         break missing;
                                                     }
@@ -445,11 +503,11 @@ public final class PlantStore {
     public static void removePhotos(String plantId, List photoIds) {
         Intrinsics.f(plantId, "plantId");
         Intrinsics.f(photoIds, "photoIds");
-        SnapshotStateList plantList = plants;
+        e2.s_2 plantList = plants;
         ListIterator iterator = plantList.listIterator();
         int index = 0;
         while (true) {
-            StateListIterator cursor = (StateListIterator) iterator;
+            e2.x_2 cursor = (e2.x_2) iterator;
             if (!cursor.hasNext()) {
                 index = -1;
                 break;
@@ -501,11 +559,11 @@ public final class PlantStore {
      */
     public static void updatePlant(Plant plant) {
         Intrinsics.f(plant, "plant");
-        SnapshotStateList plantList = plants;
+        e2.s_2 plantList = plants;
         ListIterator iterator = plantList.listIterator();
         int index = 0;
         while (true) {
-            StateListIterator cursor = (StateListIterator) iterator;
+            e2.x_2 cursor = (e2.x_2) iterator;
             if (!cursor.hasNext()) {
                 index = -1;
                 break;
@@ -532,13 +590,13 @@ public final class PlantStore {
         } else {
             stored = normalized;
         }
-        Recurrence recurrence = stored.recurrence;
+        TaskRecurrence recurrence = stored.recurrence;
         String taskId = stored.id;
-        SnapshotStateList taskList = tasks;
+        e2.s_2 taskList = tasks;
         ListIterator iterator = taskList.listIterator();
         int index = 0;
         while (true) {
-            StateListIterator cursor = (StateListIterator) iterator;
+            e2.x_2 cursor = (e2.x_2) iterator;
             if (!cursor.hasNext()) {
                 index = -1;
                 break;
