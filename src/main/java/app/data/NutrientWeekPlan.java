@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Value type for one week of a nutrient plan. Equality and hash cover all four fields.
  */
 public final class NutrientWeekPlan {
-   public static final NutrientWeekPlanCompanion Companion = new NutrientWeekPlanCompanion();
+   public static final SerializerProvider Companion = new SerializerProvider();
    public final Focus focus;
    public final List instructions;
    public final int weekInPhase;
