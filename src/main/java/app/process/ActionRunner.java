@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
+import app.data.TaskType2;
 import app.ui3.AvailableProduct;
 import app.ui3.TimeSetListener;
 
@@ -40,6 +41,10 @@ public final class ActionRunner {
    }
 
    // The entry form's states (PlantCareContent): each holds the value its name says.
+   public static TaskType2 getInputType(s0_2 state) {
+      return (TaskType2) state.getValue();
+   }
+
    public static String getNoteText(s0_2 state) {
       return (String) state.getValue();
    }
