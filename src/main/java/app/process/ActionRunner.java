@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
+import app.data.PendingPhaseRevert;
+import app.data.Plant;
 import app.data.TaskType2;
 import app.ui3.AvailableProduct;
 import app.ui3.TimeSetListener;
@@ -162,5 +164,12 @@ public final class ActionRunner {
       Calendar now = Calendar.getInstance();
       int start = minutes != null ? minutes : now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
       new TimePickerDialog(context, new TimeSetListener(onPicked), start / 60, start % 60, true).show();
+   }
+
+   /** What a stage change can be undone to: the plant's stage, its dates and flags, taken now. */
+   public static PendingPhaseRevert capturePhaseRevert(Plant plant) {
+      return new PendingPhaseRevert(System.currentTimeMillis(), plant.stage, plant.stageStartDate, plant.vegetativeStartDate,
+            plant.floweringStartDate, plant.harvestDate, plant.dryingStartDate, plant.isDrying, plant.isFermenting,
+            plant.fermentationStartDate);
    }
 }
