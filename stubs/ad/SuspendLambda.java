@@ -1,9 +1,10 @@
-/** Stand-in for kotlin's SuspendLambda under a half-renamed package; is a real kotlin.coroutines.jvm.internal.SuspendLambda whose create takes yc.Continuation. */
+/** Stand-in for kotlin's SuspendLambda under a half-renamed package; is a real ContinuationImpl and SuspendFunction (not a FunctionBase<Object>, see SuspendBody.kt) whose create takes yc.Continuation. */
 package ad;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements yc.Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+      implements kotlin.coroutines.jvm.internal.SuspendFunction, yc.Continuation {
    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-      super(arity, completion);
+      super(completion);
    }
 
    public abstract yc.Continuation create(Object value, yc.Continuation completion);
