@@ -1,9 +1,9 @@
-/** Stand-in for kotlin's SuspendLambda under a half-renamed package; is a real kotlin.coroutines.jvm.internal.SuspendLambda whose create takes continuation.Continuation. */
+/** Stand-in for kotlin's SuspendLambda under a half-renamed package; is a real ContinuationImpl and SuspendFunction (not a FunctionBase<Object>, see ad/SuspendBody.kt) whose create takes continuation.Continuation. */
 package internal;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction, continuation.Continuation {
    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-      super(arity, completion);
+      super(completion);
    }
 
    public abstract continuation.Continuation create(Object value, continuation.Continuation completion);

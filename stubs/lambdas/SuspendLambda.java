@@ -1,15 +1,15 @@
 /**
  * Stand-in for kotlin's SuspendLambda under a half-renamed name; is a real
- * kotlin.coroutines.jvm.internal.SuspendLambda whose create takes continuations.Continuation.
+ * ContinuationImpl and SuspendFunction (not a FunctionBase<Object>, see ad/SuspendBody.kt) whose create takes continuations.Continuation.
  */
 package lambdas;
 
 import continuation.ContinuationAdapter;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-      implements continuations.Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+      implements kotlin.coroutines.jvm.internal.SuspendFunction, continuations.Continuation {
    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-      super(arity, completion);
+      super(completion);
    }
 
    public abstract continuations.Continuation create(Object value, continuations.Continuation completion);

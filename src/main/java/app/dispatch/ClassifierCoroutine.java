@@ -52,7 +52,7 @@ import z5.m0_2;
  * extra and receiver as different types, so create must rebuild the same case from the same
  * fields.
  */
-public final class ClassifierCoroutine extends SuspendLambda implements Function2 {
+public final class ClassifierCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object receiver;
     public final Object extra;

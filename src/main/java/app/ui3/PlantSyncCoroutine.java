@@ -14,7 +14,7 @@ import u1.s0_2;
 /**
  * Coroutine bodies that store a boolean preference (ids 0 to 2) or clear a state flag when disabled.
  */
-public final class PlantSyncCoroutine extends SuspendLambda implements Function2 {
+public final class PlantSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Ids 0, 1 and 2 select which preference key is written. The value 3, set by the state
      * constructor, and any other value run the flag branch.
