@@ -442,6 +442,10 @@ public abstract class UiStrings {
     // nutrient schedule card's current phase and week plan (StrainFormContent kind 15).
     public static final Object RoutineTitle;
     public static final Object currentPhaseTitle;
+    // The knowledge article's resources block (StrainFormContent kind 3, beside the related block of
+    // kind 4) and the delete entries of ContentRenderer.
+    public static final Object linksTitle;
+    public static final Object deleteLabel;
     // Recurrence choices (app/recurring/RecurringEntryCard).
     public static final Object DAILY;
     public static final Object WEEKLY;
@@ -1320,7 +1324,7 @@ public abstract class UiStrings {
         deleteTexts[2] = uc.a_2.f(spanish, "Eliminar");
         deleteTexts[3] = uc.a_2.f(french, "Supprimer");
         deleteTexts[4] = uc.a_2.f(italian, "Elimina");
-        b0_2.T(deleteTexts);
+        deleteLabel = b0_2.T(deleteTexts);
         recipeSaveTexts[0] = uc.a_2.f(german, "Speichern");
         recipeSaveTexts[1] = uc.a_2.f(english, "Save");
         recipeSaveTexts[2] = uc.a_2.f(spanish, "Guardar");
@@ -3020,6 +3024,7 @@ public abstract class UiStrings {
         halfWeekMidWeek = midWeek;
         RoutineTitle = luxScannerTitle;
         currentPhaseTitle = recommendedThisWeek;
+        linksTitle = furtherReading;
         DAILY = recurrenceDaily;
         WEEKLY = recurrenceWeekly;
         MONTHLY = recurrenceMonthly;
