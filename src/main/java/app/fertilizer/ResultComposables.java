@@ -115,7 +115,7 @@ public abstract class ResultComposables {
             composer.S();
         } else {
             t3_2.a(onDismiss, c2.e.b(620961909, new ComposeSlot(onDismiss, 11), composer), null, null,
-                    FertilizerSingletons.checklistDialogTitle,
+                    Tokens.checklistTitle,
                     c2.e.b(1575340688, new WaterLambda(multiplier, onChecklistMultiplierChange, list,
                             onChecklistCheckedChange, onChecklistQualityChange), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
@@ -195,7 +195,7 @@ public abstract class ResultComposables {
             if (profileChanged || conductivityValue == empty) {
                 // Conductivity and the trace elements below keep 3 decimals. Ions keep 1. A stored
                 // 0.0 shows as an empty field, not "0.000".
-                conductivityValue = u1.d_2.L(formatOrEmpty(waterProfile.conductivity, 3), policy);
+                conductivityValue = u1.d_2.L(formatOrEmpty(waterProfile.saturation, 3), policy);
                 composer.h0(conductivityValue);
             }
             u1.s0_2 conductivityState = (u1.s0_2) conductivityValue;
@@ -259,7 +259,7 @@ public abstract class ResultComposables {
             if (profileChanged || sulfateValue == empty) {
                 // Sulfur shown as sulfate: 0.334 is about 32.06 / 96.0626. For example, 10 mg/L S
                 // seeds "29.9".
-                sulfateValue = u1.d_2.L(new WaterIonInput(formatRatio(waterProfile.sulfur, 0.334), mgPerLiter), policy);
+                sulfateValue = u1.d_2.L(new WaterIonInput(formatRatio(waterProfile.sulfate, 0.334), mgPerLiter), policy);
                 composer.h0(sulfateValue);
             }
             u1.s0_2 sulfateState = (u1.s0_2) sulfateValue;
@@ -343,7 +343,7 @@ public abstract class ResultComposables {
                 conductivity = 0.0;
             }
             WaterProfile.Companion.getClass();
-            double convertedConductivity = WaterProfileCompanion.fromConductivity(conductivity);
+            double convertedConductivity = WaterProfileCompanion.carbonateHardness(conductivity);
             w0.j1_2 scrollState = x2.c_2.N(composer);
             // The value passed as 0.2307 * Mg + 0.14 * Ca is derived from the current mg/L
             // figures. For example, Ca 100 and Mg 20 give 14.0 + 4.614 = 18.614.
@@ -353,7 +353,7 @@ public abstract class ResultComposables {
                     chloride, conductivity, waterProfile, onSave, nameState, ironState, manganeseState, zincState,
                     copperState, boronState, molybdenumState), composer), null,
                     c2.e.b(-609524750, new ComposeSlot(onDismiss, 14), composer),
-                    FertilizerSingletons.waterProfileDialogTitle,
+                    Tokens.waterValuesTitle,
                     c2.e.b(727314639,
                     new ElementDetailsContent2(scrollState, nameState, conductivityState,
                     0.2307 * magnesium + 0.14 * calcium, convertedConductivity, calciumState, magnesiumState,
@@ -399,7 +399,7 @@ public abstract class ResultComposables {
             composer.r(false);
             t3_2.a(onDismiss, c2.e.b(-1422674606, new ComposeSlot3(onConfirm, onDismiss, text, invalidInput, 2), composer),
                     null, c2.e.b(1924240724, new ComposeSlot(onDismiss, 13), composer),
-                    FertilizerSingletons.textInputDialogTitle,
+                    Tokens.importSchemaTitle,
                     c2.e.b(502162775, new ContentLambda(1, text, invalidInput), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
         }
@@ -585,13 +585,13 @@ public abstract class ResultComposables {
      * flags.
      */
     public static final void ResultCard(
-            ResultUiState resultUiState,
+            FertilizerRowUiState resultUiState,
             List list,
             boolean showDetails,
             boolean showExtras,
-            hd.k_2 onCopyResult,
-            hd.k_2 onShareResult,
-            hd.k_2 onSaveResult,
+            kotlin.jvm.functions.Function1 onCopyResult,
+            kotlin.jvm.functions.Function1 onShareResult,
+            kotlin.jvm.functions.Function1 onSaveResult,
             u1.o_2 composer,
             int changed
     ) {
@@ -640,10 +640,10 @@ public abstract class ResultComposables {
             // The repository is rebuilt only when the Context changes. The factory below wraps
             // whichever repository is current.
             if (contextChanged || repositoryValue == empty) {
-                repositoryValue = new FertilizerRepository(context);
+                repositoryValue = new RecipeStateStore(context);
                 composer.h0(repositoryValue);
             }
-            FertilizerRepository repository = (FertilizerRepository) repositoryValue;
+            RecipeStateStore repository = (RecipeStateStore) repositoryValue;
             composer.r(false);
             FertilizerViewModelFactory factory = new FertilizerViewModelFactory(repository);
             composer.Y(1729797275);
@@ -1061,14 +1061,6 @@ public abstract class ResultComposables {
     public static final String formatDecimal(double value, int decimals) {
         return String.format(Locale.getDefault(), t.q_2.d(decimals, "%1$.", "f"),
                 Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
-    }
-
-    /**
-     * Reads text from formatDecimal or from an input field: a comma counts as the decimal
-     * separator, and text that is no number gives null.
-     */
-    public static final Double parseDecimal(String text) {
-        return zf.k_2.p0(zf.l_2.v0(text, ',', '.'));
     }
 
     /**
