@@ -155,7 +155,7 @@ public final class RecipeBuilderItemContent implements Function3 {
                 boolean hasMultipleRows = ((RecipeBuilderUiState) state.getValue()).rows.size() > 1;
                 // Both buttons are emitted after the setup above and before composer.r(true)
                 // closes the case.
-                r1.d1_2.a((Function0) removeRow, Tokens.removeRowIcon, null, hasMultipleRows, Tokens.removeRowText, null, null, null, null, null, composer, 24624, 2020);
+                r1.d1_2.a((Function0) removeRow, Tokens.removeRowIcon, null, hasMultipleRows, Tokens.removeRowTitle, null, null, null, null, null, composer, 24624, 2020);
                 composer.X(-1855236506);
                 boolean addChanged = composer.i(viewModel);
                 Object addValue = composer.N();
@@ -168,7 +168,7 @@ public final class RecipeBuilderItemContent implements Function3 {
                 composer.r(false);
                 // The add button always passes false where the remove button passes
                 // hasMultipleRows.
-                r1.d1_2.a((Function0) addRow, Tokens.addRowIcon, null, false, Tokens.addRowText, null, null, null, null, null, composer, 24624, 2028);
+                r1.d1_2.a((Function0) addRow, Tokens.addRowIcon, null, false, Tokens.addRowTitle, null, null, null, null, null, composer, 24624, 2028);
                 composer.r(true);
             }
             return unit;
@@ -268,7 +268,7 @@ public final class RecipeBuilderItemContent implements Function3 {
                 List multiplierOptions = ResultComposables.multiplierOptions;
                 // Same rule as case 1: with a single row this is false.
                 boolean hasMultipleRows = ((RecipeBuilderUiState) state.getValue()).rows.size() > 1;
-                r1.d1_2.a((Function0) removeRow, Tokens.stageRemoveRowIcon, null, hasMultipleRows, Tokens.stageRemoveRowText, null, null, null, null, null, composer, 24624, 2020);
+                r1.d1_2.a((Function0) removeRow, Tokens.fertilizerCalculatorIcon, null, hasMultipleRows, Tokens.defaultRemoveRowTitle, null, null, null, null, null, composer, 24624, 2020);
                 composer.X(-1178951673);
                 boolean addChanged = composer.i(viewModel);
                 Object addValue = composer.N();
@@ -279,7 +279,7 @@ public final class RecipeBuilderItemContent implements Function3 {
                 }
                 KFunction addRow = (KFunction) addValue;
                 composer.r(false);
-                r1.d1_2.a((Function0) addRow, Tokens.stageAddRowIcon, null, false, Tokens.stageAddRowText, null, null, null, null, null, composer, 24624, 2028);
+                r1.d1_2.a((Function0) addRow, Tokens.removeRowDescription, null, false, Tokens.addRowDescription, null, null, null, null, null, composer, 24624, 2028);
                 composer.r(true);
             }
             return unit;
