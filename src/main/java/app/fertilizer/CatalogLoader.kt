@@ -1,6 +1,7 @@
 package app.fertilizer
 
 import app.background.ContinuationDispatcher
+import app.data.CustomFertilizer
 import app.ui.CallbackHandler
 import app.ui3.PlantStore
 import com.lanrozo.app.R
@@ -47,7 +48,7 @@ internal class CatalogLoader(val owner: FertilizerViewModel, val mode: Int) : su
                 )
             }
         // Custom fertilizers store oxide contents; P2O5, K2O, CaO and MgO are converted to elemental P, K, Ca and Mg.
-        val custom = PlantStore.customFertilizers.map { fertilizer ->
+        val custom = (PlantStore.customFertilizers as List<CustomFertilizer>).map { fertilizer ->
             FertilizerCatalogEntry(
                 fertilizer.id.hashCode(),
                 if (fertilizer.manufacturer.isNotBlank()) "${fertilizer.manufacturer} - ${fertilizer.name}" else fertilizer.name,

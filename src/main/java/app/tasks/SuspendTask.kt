@@ -16,7 +16,7 @@ class SuspendTask(val owner: Any?, val value: Any?, val kind: Int) : suspend (Co
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             19 -> (owner as FertilizerViewModel).repository.updateState { state ->
-                RecipeBuilderPersistedState.copy\$default(state, null, value as WaterProfile, 1)
+                RecipeBuilderPersistedState.`copy$default`(state, null, value as WaterProfile, 1)
             }
         }
     }
