@@ -1125,7 +1125,7 @@ public final class WaterLambda implements ComposableLambda3 {
                 int $changed = ((Number) obj3).intValue();
                 MutableState2 selectedStages = (MutableState2) capturedB;
                 MutableState2 dialogVisible = (MutableState2) capturedD;
-                Language language = (Language) capturedA;
+                LanguageManager language = (LanguageManager) capturedA;
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (((($changed & 17) == 16) && composer.isSkipping())) {
                     composer.skipToGroupEnd();
@@ -1168,7 +1168,7 @@ public final class WaterLambda implements ComposableLambda3 {
                 // every time the animated content recomposes.
                 Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 Object headerTexts = UiStrings.filterHeaderTexts;
-                Language language = (Language) capturedA;
+                LanguageManager language = (LanguageManager) capturedA;
                 String headerText = AppHelpers.getLocalizedStringFor((Map) headerTexts, language, $composer2, 0);
                 String optionText = AppHelpers.getLocalizedStringFor((Map) UiStrings.filterOptionTexts, language, $composer2, 0);
                 String actionText = AppHelpers.getLocalizedStringFor((Map) UiStrings.filterActionTexts, language, $composer2, 0);

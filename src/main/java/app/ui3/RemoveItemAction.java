@@ -32,7 +32,7 @@ public final class RemoveItemAction implements hd.a_2 {
                      throw null;
                   }
 
-                  MeasurementEntry entry = (MeasurementEntry)item;
+                  FertilizerSelection entry = (FertilizerSelection)item;
                   // An $index outside the list matches no entry, so the state receives a new list
                   // with the same contents.
                   if (index != this.$index) {
