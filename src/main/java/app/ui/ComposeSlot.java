@@ -39,14 +39,14 @@ import app.analysis.TopBarLambdas;
  * outside 0 to 21, negatives included, falls to the default.
  */
 public final class ComposeSlot implements n_2 {
-    public final a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int variant;
 
     /**
      * content is not checked here. It is handed unchanged to every render call and to every nested
      * slot.
      */
-    public ComposeSlot(a_2 content, int variant) {
+    public ComposeSlot(kotlin.jvm.functions.Function0 content, int variant) {
         this.variant = variant;
         this.content = content;
     }

@@ -110,7 +110,7 @@ public final class PaddedContent implements hd.o_2 {
                             if (callbackChanged || remembered == u1.l_2.a) {
                                 // The first argument mirrors this class's variant: 0 here, 1 in
                                 // the other arm.
-                                remembered = new ItemListContent(0, onItemClick, itemsState);
+                                remembered = new LazyListBuilder(0, onItemClick, itemsState);
                                 composer.h0(remembered);
                             }
                             hd.k_2 listContent = (hd.k_2) remembered;
@@ -176,7 +176,7 @@ public final class PaddedContent implements hd.o_2 {
                             boolean callbackChanged = composer.g(onItemClick);
                             Object remembered = composer.N();
                             if (callbackChanged || remembered == u1.l_2.a) {
-                                remembered = new ItemListContent(1, onItemClick, itemsState);
+                                remembered = new LazyListBuilder(1, onItemClick, itemsState);
                                 composer.h0(remembered);
                             }
                             hd.k_2 listContent = (hd.k_2) remembered;

@@ -678,7 +678,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PlantStatusCard(Plant plant, hd.a_2 onClick, u1.o_2 composer, int changed) {
+    public static final void PlantStatusCard(Plant plant, kotlin.jvm.functions.Function0 onClick, u1.o_2 composer, int changed) {
         u1.n0_2 policy = u1.n0_2.a0;
         id.l_2.f(plant, "plant");
         composer.Z(1625708012);
