@@ -103,13 +103,13 @@ public final class OverviewItemQueries implements a_2 {
          }
          case 4:
             return this.source.size();
-         // Groups tasks by groupId. LinkedHashMap keeps groups in first-seen order and tasks in
-         // source order. A null groupId forms its own group.
+         // Groups tasks by their day. LinkedHashMap keeps days in first-seen order and tasks in
+         // source order.
          default: {
             Map<Long, List<GrowTask>> destination = new LinkedHashMap();
 
             for (Object element : (Iterable) this.source) {
-               Long key = ((GrowTask) element).groupId;
+               Long key = ((GrowTask) element).dateEpochDay;
                List<GrowTask> group = destination.get(key);
                if (group == null) {
                   group = new ArrayList();
