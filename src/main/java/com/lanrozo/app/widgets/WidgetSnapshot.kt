@@ -1,9 +1,6 @@
 package com.lanrozo.app.widgets
 
-import android.appwidget.AppWidgetManager
-import android.content.ComponentName
 import android.content.Context
-import android.content.Intent
 import app.data.GrowTask
 import app.data.Plant
 import app.ui3.GrowPrefsKt
@@ -14,7 +11,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import sync.DataRefresher
 
 /** What the widgets show: the open tasks and the plants, as last stored in grow_prefs. */
 data class WidgetSnapshot(
@@ -26,13 +25,15 @@ data class WidgetSnapshot(
  * Reads the stored plants and tasks. Completed and skipped tasks are left out; malformed JSON
  * counts as empty, as in the store's own load.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun loadWidgetSnapshot(context: Context): WidgetSnapshot {
-    val prefs = GrowPrefsKt.getGrowDataStore(context).data.first()
+    // The store hands its values over wrapped for the Java code; this reads the real ones.
+    val prefs = h5.b_2.real(GrowPrefsKt.getGrowDataStore(context).data.first())
     val plants = runCatching {
-        PlantStore.json.decodeFromString(ListSerializer(Plant.Companion.serializer()), prefs[PlantStore.plantsKey] ?: "[]")
+        PlantStore.json.decodeFromString(ListSerializer(Plant.Companion.serializer() as KSerializer<Plant>), prefs[PlantStore.plantsKey] as String? ?: "[]")
     }.getOrDefault(emptyList())
     val tasks = runCatching {
-        PlantStore.json.decodeFromString(ListSerializer(GrowTask.Companion.serializer()), prefs[PlantStore.tasksKey] ?: "[]")
+        PlantStore.json.decodeFromString(ListSerializer(GrowTask.Companion.serializer() as KSerializer<GrowTask>), prefs[PlantStore.tasksKey] as String? ?: "[]")
     }.getOrDefault(emptyList())
     return WidgetSnapshot(tasks.filter { !it.isCompleted && !it.isSkipped }, plants)
 }
@@ -51,24 +52,5 @@ suspend fun completeAnyTaskDueToday(context: Context) {
     withContext(Dispatchers.Main) {
         PlantStore.INSTANCE.saveTask(task.copy(isCompleted = true, completedAtMillis = System.currentTimeMillis()))
     }
-    updateAllWidgets(context)
-}
-
-/** Asks every widget provider of the app to redraw its widgets. */
-fun updateAllWidgets(context: Context) {
-    val manager = AppWidgetManager.getInstance(context)
-    for (provider in listOf(
-        TodayTasksWidgetProvider::class.java,
-        SmartWidgetProvider::class.java,
-        TodayConsumptionWidgetProvider::class.java,
-        TodayOverviewWidgetProvider::class.java,
-    )) {
-        val ids = manager.getAppWidgetIds(ComponentName(context, provider))
-        if (ids.isEmpty()) continue
-        context.sendBroadcast(
-            Intent(context, provider)
-                .setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids)
-        )
-    }
+    DataRefresher.refresh(context)
 }
