@@ -2,7 +2,7 @@ package gallery;
 
 import app.locale.LanguageManager;
 
-import app.lanrozo.ui.AppHelpers;
+import grow.GrowScreens;
 
 import g2.q_2;
 
@@ -50,7 +50,7 @@ public final class ScreenLambda implements n_2 {
       // The nine callbacks are all a_2 and are passed by position. Reordering fields or arguments
       // swaps handlers without any compile error. The changed argument of the constructor is not
       // stored.
-      AppHelpers.PlantCategoriesScreen(navigator, context, onAction1, onAction2, onAction3, onAction4, onAction5, onAction6, onAction7, onAction8, onAction9,
+      GrowScreens.GrowHubScreen(navigator, context, onAction1, onAction2, onAction3, onAction4, onAction5, onAction6, onAction7, onAction8, onAction9,
               composer, flags);
       return b0_2.a;
    }

@@ -1,0 +1,168 @@
+@file:JvmName("GrowScreens")
+
+package grow
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.MenuBook
+import androidx.compose.material.icons.filled.Air
+import androidx.compose.material.icons.filled.BarChart
+import androidx.compose.material.icons.filled.Calculate
+import androidx.compose.material.icons.filled.Eco
+import androidx.compose.material.icons.filled.LocalDrink
+import androidx.compose.material.icons.filled.Science
+import androidx.compose.material.icons.filled.Spa
+import androidx.compose.material.icons.filled.TaskAlt
+import androidx.compose.material.icons.filled.WbSunny
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.data.GrowTask
+import app.lanrozo.ui.AppHelpers
+import app.locale.Language
+import app.locale.LanguageManager
+import app.locale.UiStrings
+import app.ui3.PlantStore
+import gallery.OverviewItem
+import gallery.OverviewItemQueries
+import gallery.OverviewStat
+import gallery.OverviewStatView
+import java.time.LocalDate
+
+/**
+ * The overview hub, the start screen: the grow at a glance (active and harvested plants, open
+ * tasks) and one tile per tool. Each tile runs its callback; the nav graph hands in the nine routes.
+ */
+@Composable
+fun GrowHubScreen(
+    modifier: Modifier?,
+    languageManager: LanguageManager,
+    onGrowGuide: () -> Unit,
+    onPlantStats: () -> Unit,
+    onNutrientSchedule: () -> Unit,
+    onLeafSense: () -> Unit,
+    onDrying: () -> Unit,
+    onFermentation: () -> Unit,
+    onTasks: () -> Unit,
+    onLuxScanner: () -> Unit,
+    onRecipes: () -> Unit,
+) {
+    val language = languageManager.getCurrentLanguage()
+    fun text(texts: Any): String = AppHelpers.getLocalizedString(texts as Map<Language, String>, language)
+
+    val plants = PlantStore.plants
+    val tasks = PlantStore.tasks
+    // The counts follow the store's lists: a plant added, harvested or archived updates them.
+    val activePlants by remember { derivedStateOf { OverviewItemQueries(0, plants).a() as Int } }
+    val harvestedPlants by remember { derivedStateOf { OverviewItemQueries(2, plants).a() as Int } }
+    val openTasks by remember {
+        derivedStateOf {
+            val today = LocalDate.now().toEpochDay()
+            tasks.count { (it as GrowTask).let { task -> !task.isCompleted && task.dateEpochDay <= today } }
+        }
+    }
+    val green = Color(0xFF43A047)
+    val amber = Color(0xFFFFA000)
+    val blue = Color(0xFF1E88E5)
+    val stats = listOf(
+        OverviewStat(green.value.toLong(), text(UiStrings.plants), activePlants.toString(), MaterialIcon(Icons.Filled.Spa)),
+        OverviewStat(amber.value.toLong(), text(UiStrings.harvest), harvestedPlants.toString(), MaterialIcon(Icons.Filled.Eco)),
+        OverviewStat(blue.value.toLong(), text(UiStrings.tasks), openTasks.toString(), MaterialIcon(Icons.Filled.TaskAlt)),
+    )
+
+    fun tile(title: Any, icon: ImageVector, onClick: () -> Unit, from: Long, to: Long) =
+        OverviewItem(if (title is String) title else text(title), MaterialIcon(icon), hd.a_2 { onClick() }, listOf(Color(from), Color(to)))
+
+    val sections = listOf(
+        text(UiStrings.quickActions) to listOf(
+            tile(UiStrings.tasks, Icons.Filled.TaskAlt, onTasks, 0xFF43A047, 0xFF2E7D32),
+            tile(UiStrings.guide, Icons.AutoMirrored.Filled.MenuBook, onGrowGuide, 0xFF5C6BC0, 0xFF3949AB),
+            tile(UiStrings.statistics, Icons.Filled.BarChart, onPlantStats, 0xFF26A69A, 0xFF00897B),
+        ),
+        text(UiStrings.toolsAndPlanners) to listOf(
+            tile(UiStrings.nutrientSchedule, Icons.Filled.Science, onNutrientSchedule, 0xFF8D6E63, 0xFF6D4C41),
+            tile(UiStrings.fertilizerCalculator, Icons.Filled.Calculate, onRecipes, 0xFFAB47BC, 0xFF8E24AA),
+            tile(UiStrings.luxScannerLabel, Icons.Filled.WbSunny, onLuxScanner, 0xFFFFB300, 0xFFFB8C00),
+            tile("LeafSense", Icons.Filled.Eco, onLeafSense, 0xFF66BB6A, 0xFF388E3C),
+        ),
+        text(UiStrings.moreAreas) to listOf(
+            tile(UiStrings.drying, Icons.Filled.Air, onDrying, 0xFF78909C, 0xFF546E7A),
+            tile(UiStrings.fermentation, Icons.Filled.LocalDrink, onFermentation, 0xFFEF6C00, 0xFFD84315),
+        ),
+    )
+
+    Column(
+        modifier = (modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(20.dp),
+    ) {
+        Text(
+            text = text(UiStrings.growAtAGlance),
+            style = MaterialTheme.typography.headlineSmall,
+            fontWeight = FontWeight.SemiBold,
+        )
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            stats.forEach { stat ->
+                Card(modifier = Modifier.weight(1f)) {
+                    // The first-commit stat block (icon badge over the value), titled by its icon.
+                    val block = remember(stat) { c2.d_2(-1843019371, OverviewStatView(stat, 1), true) }
+                    block.invoke(currentComposer, 0)
+                }
+            }
+        }
+        sections.forEach { (title, items) ->
+            Text(text = title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+            items.chunked(2).forEach { row ->
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    row.forEach { item -> ToolTile(item, Modifier.weight(1f)) }
+                    if (row.size == 1) {
+                        Column(Modifier.weight(1f)) {}
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** One tool shortcut: its icon and title on the item's gradient; a tap runs the item's action. */
+@Composable
+private fun ToolTile(item: OverviewItem, modifier: Modifier) {
+    Column(
+        modifier = modifier
+            .clip(RoundedCornerShape(16.dp))
+            .background(Brush.linearGradient(item.gradientColors as List<Color>))
+            .clickable { item.onClick.a() }
+            .padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        horizontalAlignment = Alignment.Start,
+    ) {
+        Icon(imageVector = item.icon.real, contentDescription = null, tint = Color.White, modifier = Modifier.size(28.dp))
+        Text(text = item.title, color = Color.White, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+private fun MaterialIcon(icon: ImageVector): t2.e = ob.MaterialIcon.of(icon)
