@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,8 +14,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.MenuBook
 import androidx.compose.material.icons.filled.Air
 import androidx.compose.material.icons.filled.BarChart
@@ -26,6 +29,10 @@ import androidx.compose.material.icons.filled.Spa
 import androidx.compose.material.icons.filled.TaskAlt
 import androidx.compose.material.icons.filled.WbSunny
 import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -33,6 +40,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -42,7 +50,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import app.analysis.ComposeRenderer
 import app.data.GrowTask
+import app.knowledge.KnowledgeArticle
+import app.knowledge.KnowledgeTopic
+import app.knowledge.KnowledgeTopicProvider
+import app.knowledge.TopicCategory
 import app.lanrozo.ui.AppHelpers
 import app.locale.Language
 import app.locale.LanguageManager
@@ -144,6 +157,68 @@ fun GrowHubScreen(
                     }
                 }
             }
+        }
+    }
+}
+
+/**
+ * The grow guide: every topic of the knowledge base with its articles, searchable and filtered by
+ * category. The list itself is ComposeRenderer's guide body (header, search bar, filter panel,
+ * topics); this screen holds its states and narrows the topics to the query and the chosen
+ * categories. A tapped article's id goes to [onOpenArticle].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun GrowListScreen(modifier: Modifier?, languageManager: LanguageManager, onBack: () -> Unit, onOpenArticle: hd.k_2) {
+    val language = languageManager.getCurrentLanguage()
+    fun text(texts: Any): String = AppHelpers.getLocalizedString(texts as Map<Language, String>, language)
+
+    val provider = remember(language) { KnowledgeTopicProvider(language) }
+    val topics = provider.topics.value as List<KnowledgeTopic>
+    val query = remember { u1.s0_2.of(mutableStateOf("")) }
+    val filtersShown = remember { u1.s0_2.of(mutableStateOf(false)) }
+    val chosen = remember { u1.s0_2.of(mutableStateOf(emptySet<TopicCategory>())) }
+    // The categories the articles are tagged with, in the order of their labels.
+    val categories = remember(topics) {
+        topics.flatMap { it.articles as List<KnowledgeArticle> }
+            .flatMap { it.tags as Set<TopicCategory> }
+            .distinct()
+            .sortedBy { it.label(language) }
+    }
+    val needle = (query.value as String).trim()
+    val selected = chosen.value as Set<TopicCategory>
+    // A topic keeps the articles that hold the query (title, summary or text) and carry one of the
+    // chosen categories; a topic left with none drops out.
+    val sections = topics.mapNotNull { topic ->
+        val articles = (topic.articles as List<KnowledgeArticle>).filter { article ->
+            (needle.isEmpty() || article.title.contains(needle, ignoreCase = true) ||
+                article.summary.contains(needle, ignoreCase = true) ||
+                (article.body as List<String>).any { it.contains(needle, ignoreCase = true) }) &&
+                (selected.isEmpty() || (article.tags as Set<*>).any { it in selected })
+        }
+        if (articles.isEmpty()) null else KnowledgeTopic(topic.id, topic.title, topic.description, topic.icon, articles)
+    }
+
+    Scaffold(
+        modifier = modifier ?: Modifier,
+        topBar = {
+            TopAppBar(
+                title = { Text(text(UiStrings.guide)) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = text(UiStrings.back))
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            ComposeRenderer(sections, languageManager, topics, query, filtersShown, language, chosen, categories, onOpenArticle)
+                .invoke(c1.i_2.of(this))
         }
     }
 }
