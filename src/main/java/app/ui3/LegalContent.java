@@ -491,8 +491,8 @@ public final class LegalContent implements hd.o_2 {
                     }
                     u1.d_2.T(setModifier, rowMaterialized, composer);
                     // The three round buttons each remember their own action, with indices 3, 4
-                    // and 5, under distinct X keys. Their order matches firstSocialIcon,
-                    // secondSocialIcon and thirdSocialIcon.
+                    // and 5, under distinct X keys. Their order matches the Discord,
+                    // TikTok and Instagram icons.
                     composer.X(-1580392624);
                     boolean changedInstance = composer.i(context) | composer.g(stringKeys);
                     Object firstClick = composer.N();
@@ -509,7 +509,7 @@ public final class LegalContent implements hd.o_2 {
                     g2.q_2 clippedModifier = b7.f_2.m(sizedModifier, circle);
                     long white = n2.u_2.g;
                     m8.a0_2 rectangle = n2.n0_2.a;
-                    r1.t3_2.j(onClick, androidx.compose.foundation.a_2.b(clippedModifier, white, rectangle), false, null, ChangelogSectionLambdas.firstSocialIcon, composer, 196608, 28);
+                    r1.t3_2.j(onClick, androidx.compose.foundation.a_2.b(clippedModifier, white, rectangle), false, null, app.lock.ComposableSingletons.discordIcon, composer, 196608, 28);
                     composer.X(-1580332329);
                     boolean changedInstance2 = composer.i(context) | composer.g(stringKeys);
                     Object secondClick = composer.N();
@@ -519,7 +519,7 @@ public final class LegalContent implements hd.o_2 {
                     }
                     hd.a_2 onClick2 = (hd.a_2) secondClick;
                     composer.r(false);
-                    r1.t3_2.j(onClick2, androidx.compose.foundation.a_2.b(b7.f_2.m(androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), circle), white, rectangle), false, null, ChangelogSectionLambdas.secondSocialIcon, composer, 196608, 28);
+                    r1.t3_2.j(onClick2, androidx.compose.foundation.a_2.b(b7.f_2.m(androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), circle), white, rectangle), false, null, app.lock.ComposableSingletons.tiktokIcon, composer, 196608, 28);
                     composer.X(-1580292710);
                     boolean changedInstance3 = composer.i(context) | composer.g(stringKeys);
                     Object thirdClick = composer.N();
@@ -529,7 +529,7 @@ public final class LegalContent implements hd.o_2 {
                     }
                     hd.a_2 onClick3 = (hd.a_2) thirdClick;
                     composer.r(false);
-                    r1.t3_2.j(onClick3, androidx.compose.foundation.a_2.b(b7.f_2.m(androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), circle), white, rectangle), false, null, ChangelogSectionLambdas.thirdSocialIcon, composer, 196608, 28);
+                    r1.t3_2.j(onClick3, androidx.compose.foundation.a_2.b(b7.f_2.m(androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), circle), white, rectangle), false, null, app.lock.ComposableSingletons.instagramIcon, composer, 196608, 28);
                     // The three composer.r(true) calls match the three composer.b0() calls in
                     // reverse. This first one closes the row, so the spacer and caption below land
                     // in the column. The last two close the column and then the box.
