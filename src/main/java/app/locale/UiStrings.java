@@ -394,6 +394,12 @@ public abstract class UiStrings {
     // =========================================================================
     // Names the screens read for texts that stand above under another name
     // =========================================================================
+    // The settings list (app/about/ChangelogListContent): its title, the changelog item, and the
+    // task dialog's confirm button (app/recurring/ButtonLabelLambda, beside cancelAction).
+    public static final Object screenTitle;
+    public static final Object articleItemTitle;
+    public static final Object articleItemSubtitle;
+    public static final Object confirmAction;
     // The system information dialog (app/about/AboutContent).
     public static final Object aboutTitle;
     public static final Object versionLabel;
@@ -432,6 +438,10 @@ public abstract class UiStrings {
     public static final Object UnitDay;
     public static final Object UnitMonth;
     public static final Object halfWeekMidWeek;
+    // The lux scanner's top bar (ComposeLambda2 kind 7, beside the live reading) and the heading of the
+    // nutrient schedule card's current phase and week plan (StrainFormContent kind 15).
+    public static final Object RoutineTitle;
+    public static final Object currentPhaseTitle;
     // Recurrence choices (app/recurring/RecurringEntryCard).
     public static final Object DAILY;
     public static final Object WEEKLY;
@@ -2971,6 +2981,10 @@ public abstract class UiStrings {
         resetFilters = clearFilters;
         minutesAbbrev = minutesShort;
         relatedTopics = relatedArticles;
+        screenTitle = settingsTitle;
+        articleItemTitle = changelog;
+        articleItemSubtitle = changelogDescription;
+        confirmAction = saveAction;
         aboutTitle = systemInformation;
         versionLabel = appVersion;
         packageLabel = packageName;
@@ -3004,6 +3018,8 @@ public abstract class UiStrings {
         UnitDay = days;
         UnitMonth = weeks;
         halfWeekMidWeek = midWeek;
+        RoutineTitle = luxScannerTitle;
+        currentPhaseTitle = recommendedThisWeek;
         DAILY = recurrenceDaily;
         WEEKLY = recurrenceWeekly;
         MONTHLY = recurrenceMonthly;
