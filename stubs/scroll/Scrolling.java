@@ -15,7 +15,7 @@ public final class Scrolling {
    }
 
    /** Modifier.verticalScroll(state) with the defaults for enabled, flingBehavior and reverseScrolling. */
-   public static g2.q_2 verticalScroll(Modifier modifier, w0.j1_2 state) {
+   public static g2.q_2 verticalScroll(Modifier modifier, app.overscroll.j1_2 state) {
       Modifier real = modifier instanceof g2.q_2 ? ((g2.q_2) modifier).real() : modifier;
       return g2.q_2.of(ScrollKt.verticalScroll(real, state.real, true, null, false));
    }

@@ -35,7 +35,7 @@ public final class c_2 {
    }
 
    /** Modifier.verticalScroll(state). */
-   public static g2.q_2 Q(Modifier modifier, w0.j1_2 state) {
+   public static g2.q_2 Q(Modifier modifier, app.overscroll.j1_2 state) {
       return g2.q_2.of(ScrollKt.verticalScroll(g2.q_2.of(modifier).real(), state.real, true, null, false));
    }
 
