@@ -1,6 +1,7 @@
 package app.data;
 
 import collect.Lists;
+import java.util.ArrayList;
 import java.util.List;
 import util.Singletons;
 
@@ -379,5 +380,10 @@ public abstract class FertilizerCatalog {
         // brands is built from the filled array. Any slot that was not assigned above is still
         // null at this point.
         brands = Lists.listOf(manufacturers);
+    }
+
+    /** The catalogue's manufacturers as a new list the caller may change. */
+    public static ArrayList all() {
+        return new ArrayList<>(brands);
     }
 }

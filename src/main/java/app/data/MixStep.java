@@ -6,7 +6,7 @@ import java.util.UUID;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import pg.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.StringConcat;
 import util.StringHasher;

@@ -10,7 +10,7 @@ import app.data.Plant;
 import app.data.FertilizerManufacturer;
 import app.data.ai.Category;
 import app.analysis.Priority;
-import catalog.FertilizerCatalog;
+import app.data.FertilizerCatalog;
 import collections.CollectionsKt;
 import collections.MapsKt;
 import util.Intrinsics;

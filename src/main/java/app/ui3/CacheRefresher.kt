@@ -5,6 +5,9 @@ import kotlinx.coroutines.withContext
 import app.session2.SessionConfigLambda
 
 class CacheRefresher(private val caseId: Int) : suspend (Any?) -> Any {
+    /** As the Java callers build it: the lambda's arity, an unused continuation slot, the case. */
+    constructor(arity: Int, continuation: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId)
+
     private val context get() = GrowRepository.appContext
 
     /**

@@ -11,6 +11,9 @@ import planner.plannerDataStore
 import storage.WriteJsonPreference
 
 class CacheWriter(private val items: List<Any>, private val caseId: Int) : suspend (CoroutineScope) -> Unit {
+    /** As the Java store builds it: the list, an unused continuation slot, the case. */
+    constructor(items: List<Any>, continuation: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(items, caseId)
+
     private val context get() = GrowRepository.appContext
 
     // caseId selects which list is serialized and under which preference it is stored
