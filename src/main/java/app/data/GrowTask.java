@@ -33,6 +33,14 @@ public final class GrowTask {
     // The due day and the done flag under the names PlantStore reads.
     public final long dueEpochDay;
     public final boolean completed;
+    // And under the names the task cards read: the day (boxed, also the overview's group key), the
+    // done flag, the type, the notes and the snooze end.
+    public final Long dueDate;
+    public final Long groupId;
+    public final boolean done;
+    public final TaskType type;
+    public final String note;
+    public final Long snoozedUntil;
     public static final GrowTaskCompanion Companion = new GrowTaskCompanion();
     /**
      * Indexed by element position. Only taskType (2) and plantIds (3) get explicit serializers
@@ -56,6 +64,7 @@ public final class GrowTask {
         // that are not equal.
         this.id = (seen & 1) == 0 ? UUID.randomUUID().toString() : id;
         this.dateEpochDay = this.dueEpochDay = dateEpochDay;
+        this.dueDate = this.groupId = dateEpochDay;
         this.taskType = taskType;
         if ((seen & 8) == 0) {
             // Defaults for absent elements: empty plantIds, empty notes, isCompleted and isSkipped
@@ -69,7 +78,7 @@ public final class GrowTask {
         } else {
             this.notes = notes;
         }
-        this.isCompleted = this.completed = (seen & 32) == 0 ? false : isCompleted;
+        this.isCompleted = this.completed = this.done = (seen & 32) == 0 ? false : isCompleted;
         if ((seen & 64) == 0) {
             this.completedAtMillis = null;
         } else {
@@ -101,6 +110,9 @@ public final class GrowTask {
             this.originalDateEpochDay = originalDateEpochDay;
         }
         this.isSkipped = (seen & 4096) == 0 ? false : isSkipped;
+        this.type = this.taskType;
+        this.note = this.notes;
+        this.snoozedUntil = this.snoozedUntilMillis;
     }
 
     /**
@@ -113,10 +125,11 @@ public final class GrowTask {
         Intrinsics.checkNotNullParameter(notes, "notes");
         this.id = id;
         this.dateEpochDay = this.dueEpochDay = dateEpochDay;
+        this.dueDate = this.groupId = dateEpochDay;
         this.taskType = taskType;
         this.plantIds = plantIds;
         this.notes = notes;
-        this.isCompleted = this.completed = isCompleted;
+        this.isCompleted = this.completed = this.done = isCompleted;
         this.completedAtMillis = completedAtMillis;
         this.notificationTimeMinutes = notificationTimeMinutes;
         this.seriesId = seriesId;
@@ -124,6 +137,9 @@ public final class GrowTask {
         this.snoozedUntilMillis = snoozedUntilMillis;
         this.originalDateEpochDay = originalDateEpochDay;
         this.isSkipped = isSkipped;
+        this.type = this.taskType;
+        this.note = this.notes;
+        this.snoozedUntil = this.snoozedUntilMillis;
     }
 
     /**
@@ -132,6 +148,11 @@ public final class GrowTask {
      * Example: a mask with every bit set except 32 and 64 changes only the completion state.
      * Fields without a parameter are always copied.
      */
+    /** copy$default under the name GrowPrefsKt calls it by. */
+    public static GrowTask copy(GrowTask growTask, String newId, long newDateEpochDay, ArrayList newPlantIds, boolean newIsCompleted, Long newCompletedAtMillis, String newSeriesId, TaskRecurrence newRecurrence, Long newSnoozedUntilMillis, int mask) {
+        return copy$default(growTask, newId, newDateEpochDay, newPlantIds, newIsCompleted, newCompletedAtMillis, newSeriesId, newRecurrence, newSnoozedUntilMillis, mask);
+    }
+
     public static GrowTask copy$default(GrowTask growTask, String newId, long newDateEpochDay, ArrayList newPlantIds, boolean newIsCompleted, Long newCompletedAtMillis, String newSeriesId, TaskRecurrence newRecurrence, Long newSnoozedUntilMillis, int mask) {
         String id = (mask & 1) != 0 ? growTask.id : newId;
         long dateEpochDay = (mask & 2) != 0 ? growTask.dateEpochDay : newDateEpochDay;
