@@ -24,7 +24,7 @@ import app.about.ValueSetter;
 
 import app.data.GrowTask;
 import app.data.Plant;
-import app.data.RecurrenceRule;
+import app.data.TaskRecurrence;
 import app.data.Frequency;
 import app.data.TaskType;
 
@@ -193,8 +193,8 @@ public final class RecurringEntryCard implements ComposableLambda3 {
         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
         RandomUtil.set(setModifier, rowModifier, composer);
         GrowTask entry = this.$entry;
-        boolean done = entry.done;
-        RecurrenceRule recurrence = entry.recurrence;
+        boolean done = entry.isCompleted;
+        TaskRecurrence recurrence = entry.recurrence;
         CheckboxSupport.checkbox(done, this.$onClick, null, false, null, composer, 0, 60);
         Spacers.spacer(androidx.compose.foundation.layout.c_2.o(f), composer);
         float iconSize = 36;
@@ -228,9 +228,9 @@ public final class RecurringEntryCard implements ComposableLambda3 {
             NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         RandomUtil.set(setModifier, columnModifier, composer);
-        TaskType type = entry.type;
+        TaskType type = entry.taskType;
         LanguageManager strings = this.$strings;
-        String typeName = TaskScreensKt.taskTypeName(type, strings, composer);
+        String typeName = TaskScreensKt.getTaskTypeName(type, strings, composer);
         TextAppearance titleStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).titleStyle;
         Weight weight = Weight.TITLE_WEIGHT;
         long onSurface = ((ColorValues) composer.consume(colorsKey)).onSurface;
@@ -279,8 +279,8 @@ public final class RecurringEntryCard implements ComposableLambda3 {
         }
         composer.endGroup(false);
         composer.startReplaceGroup(-1943646493);
-        if (!StringUtils.isBlank(entry.note)) {
-            String note = entry.note;
+        if (!StringUtils.isBlank(entry.notes)) {
+            String note = entry.notes;
             TextAppearance captionStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).captionStyle;
             TextBlock.text(note, null, ((ColorValues) composer.consume(ColorLocals.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, textStyle, null, 0L, 0, false, 1, 0, captionStyle, composer, 0, 3072, 57082);
         }
@@ -288,7 +288,7 @@ public final class RecurringEntryCard implements ComposableLambda3 {
         // The current time is read during composition. A postponement that runs out stays visible
         // until something causes this card to recompose.
         long epochMilli = Instant.now().toEpochMilli();
-        Number number = entry.snoozedUntil;
+        Number number = entry.snoozedUntilMillis;
         composer.startReplaceGroup(-1943629233);
         if (number != null) {
             long until = number.longValue();
@@ -368,7 +368,7 @@ public final class RecurringEntryCard implements ComposableLambda3 {
             Spacers.spacer(androidx.compose.foundation.layout.c_2.o(smallGap), composer);
             composer.startReplaceGroup(308657898);
             Frequency frequency = recurrence.frequency;
-            Integer dayOfWeek = recurrence.dayOfWeek;
+            Integer dayOfWeek = recurrence.weekdayOfMonth;
             // The branch follows the declaration order of Frequency's constants, 0 to 3.
             // Reordering or adding constants changes the labels shown, and any ordinal above 3
             // throws.
@@ -397,11 +397,11 @@ public final class RecurringEntryCard implements ComposableLambda3 {
                 composer.endGroup(false);
                 throw new UnmatchedBranchException();
             }
-            int interval = recurrence.interval;
+            int interval = recurrence.intervalDays;
             String extra = "";
             // An interval of 1 or less adds no suffix.
             String intervalSuffix = interval > 1 ? Concat.wrap(interval, " (alle ", " Tage)") : "";
-            Integer weekOfMonth = recurrence.weekOfMonth;
+            Integer weekOfMonth = recurrence.nthWeekdayOfMonth;
             String ruleText;
             // The weekday-of-month form replaces the whole rule text. The frequency label, the
             // interval suffix and the times-per-period count are not shown in this branch.
@@ -414,14 +414,14 @@ public final class RecurringEntryCard implements ComposableLambda3 {
                     // weekOfMonth 2 with day 9 reads "2.  im Monat" with two spaces.
                     DayOfWeek week = DayOfWeek.of(dayOfWeek);
                     TextStyle style = TextStyle.FULL;
-                    extra = CalendarUtils.displayName(week, Locale.getDefault());
+                    extra = CalendarUtils.dayOfWeekName(week, Locale.getDefault());
                 } catch (Exception e) {}
                 ruleText = ordinalText + " " + extra + " im Monat";
                 // Both branches close the group opened before the frequency switch. Returning or
                 // branching off without this call would unbalance the groups.
                 composer.endGroup(false);
             } else {
-                Number timesPerPeriod = recurrence.timesPerPeriod;
+                Number timesPerPeriod = recurrence.occurrencesPerPeriod;
                 if (timesPerPeriod != null) {
                     String timesText = Concat.wrap(timesPerPeriod.intValue(), " \u00b7 ", " pro Periode");
                     if (timesText != null) {
@@ -516,7 +516,7 @@ public final class RecurringEntryCard implements ComposableLambda3 {
         composer.startReplaceGroup(-1943512468);
         // The skip button, the skip dialog and the history dialog all require both a recurrence
         // rule and a due date.
-        if (recurrence != null && entry.dueDate != null) {
+        if (recurrence != null && entry.originalDateEpochDay != null) {
             composer.startReplaceGroup(-1943513333);
             Object showSkipValue = composer.rememberedValue();
             if (showSkipValue == empty) {

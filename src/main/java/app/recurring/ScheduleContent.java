@@ -401,7 +401,7 @@ public final class ScheduleContent implements hd.n_2 {
                             // with the device default locale. Arrays.copyOf only passes along the
                             // single count argument.
                             String weeklyText = String.format(Locale.getDefault(),
-                                    AppHelpers.resolve(UiStrings.weeklyIntervalFormat(), strings.language()),
+                                    AppHelpers.resolve(UiStrings.weeklyIntervalFormat(), strings.getLanguage()),
                                     Arrays.copyOf(new Object[]{Integer.valueOf(weeklyCountState.e())}, 1));
                             i0_2 weeklyStyle = t3_2.v(composer).c();
                             t7_2.b(weeklyText, null, t3_2.s(composer).a(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -433,7 +433,7 @@ public final class ScheduleContent implements hd.n_2 {
                             q6_2.b(monthlyValue, onMonthlyChange, null, false, e0.h_2.f0(1, monthlyRange.W), 0, null,
                                     null, null, composer, 0, 492);
                             String monthlyText = String.format(Locale.getDefault(),
-                                    AppHelpers.resolve(UiStrings.monthlyIntervalFormat(), strings.language()),
+                                    AppHelpers.resolve(UiStrings.monthlyIntervalFormat(), strings.getLanguage()),
                                     Arrays.copyOf(new Object[]{Integer.valueOf(monthlyCountState.e())}, 1));
                             i0_2 monthlyStyle = t3_2.v(composer).c();
                             t7_2.b(monthlyText, null, t3_2.s(composer).a(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -606,7 +606,7 @@ public final class ScheduleContent implements hd.n_2 {
                         // true. Otherwise the localized off text is shown.
                         if (reminderOn) {
                             reminderText = String.format(Locale.getDefault(),
-                                    AppHelpers.resolve(UiStrings.reminderMinutesFormat(), strings.language()),
+                                    AppHelpers.resolve(UiStrings.reminderMinutesFormat(), strings.getLanguage()),
                                     Arrays.copyOf(new Object[]{Integer.valueOf(((Number) repeatCountState.getValue()).intValue())}, 1));
                         } else {
                             reminderText = AppHelpers.localized(UiStrings.reminderOffText(), strings, composer, 0);
@@ -679,7 +679,7 @@ public final class ScheduleContent implements hd.n_2 {
                         t3_2.n(onSave, dismissModifier, false, null, null, null, dismissLabel, composer, 805306368, 508);
                         // Build the recurrence from the selected preset's position
                         int ordinal = ((RepeatPreset) frequencyState.getValue()).ordinal();
-                        Recurrence recurrence;
+                        RecurrenceSelection recurrence;
                         // These branches depend on RepeatPreset's declaration order: 0 gives NONE,
                         // 1 DAILY, 2 weekly, 3 monthly, 4 custom. The == checks against WEEKLY,
                         // MONTHLY and CUSTOM above must land on ordinals 2, 3 and 4. Otherwise the
@@ -726,10 +726,10 @@ public final class ScheduleContent implements hd.n_2 {
                                     recurrence = new WeeklyRecurrence(interval);
                                 }
                             } else {
-                                recurrence = SimpleRecurrence.DAILY;
+                                recurrence = FixedRecurrence.daily;
                             }
                         } else {
-                            recurrence = SimpleRecurrence.NONE;
+                            recurrence = FixedRecurrence.none;
                         }
                         // canSave is 0 only for the custom preset with customEnabled true. Every
                         // other preset, or custom with customEnabled false, gives 1.
