@@ -649,7 +649,7 @@ public final class PlantStore {
                     throw null;
                 }
                 String snoozeName = "task_reminder_snooze_".concat(taskId);
-                WorkManagerImpl.getInstance(snoozeContext).D(snoozeName);
+                WorkManagerImpl.getInstance(snoozeContext).cancelUniqueWork(snoozeName);
             } catch (Exception e1) {
                 // Cancelling the reminders is best effort.
             }
