@@ -516,7 +516,7 @@ public final class RecurringEntryCard implements ComposableLambda3 {
         composer.startReplaceGroup(-1943512468);
         // The skip button, the skip dialog and the history dialog all require both a recurrence
         // rule and a due date.
-        if (recurrence != null && entry.originalDateEpochDay != null) {
+        if (recurrence != null && entry.dueDate != null) {
             composer.startReplaceGroup(-1943513333);
             Object showSkipValue = composer.rememberedValue();
             if (showSkipValue == empty) {
