@@ -1,21 +1,32 @@
 package app.model;
 
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import i1.i0_2;
 
 import app.constraints.x_2;
 
 import t.q_2;
 
+@Entity(tableName = "task_snoozes")
 public final class SnoozeEntity {
+    @NonNull
     public final String action;
     public final long createdAtMillis;
     public final String note;
+    @PrimaryKey
+    @NonNull
+    @ColumnInfo(name = "id")
     public final String snoozeId;
     public final Long snoozedUntilMillis;
     /**
      * The until time and the note may be null; the other string fields are checked in the
      * constructor.
      */
+    @NonNull
     public final String taskId;
 
     public SnoozeEntity(String snoozeId, String taskId, String action, long createdAtMillis, Long snoozedUntilMillis, String note) {

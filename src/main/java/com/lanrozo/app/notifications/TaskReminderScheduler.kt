@@ -1,6 +1,7 @@
 package com.lanrozo.app.notifications
 
 import android.content.Context
+import app.model.SnoozeEntity
 import com.lanrozo.app.data.db.AppDatabase
 import java.util.UUID
 
@@ -17,13 +18,8 @@ object TaskReminderScheduler {
      * enqueues the reminder itself.
      */
     fun snoozeReminder(context: Context, taskId: String, untilMillis: Long, minutes: Int) {
-        val db = AppDatabase.getInstance(context).openHelper.writableDatabase
-        db.execSQL(
-            "CREATE TABLE IF NOT EXISTS task_snoozes (id TEXT NOT NULL PRIMARY KEY, taskId TEXT NOT NULL, action TEXT NOT NULL, createdAtMillis INTEGER NOT NULL, snoozedUntilMillis INTEGER, note TEXT)"
-        )
-        db.execSQL(
-            "INSERT INTO task_snoozes(id, taskId, action, createdAtMillis, snoozedUntilMillis, note) VALUES(?, ?, ?, ?, ?, ?)",
-            arrayOf(UUID.randomUUID().toString(), taskId, "Snooze $minutes min", System.currentTimeMillis(), untilMillis, null)
+        AppDatabase.getInstance(context).snoozeDao().insert(
+            SnoozeEntity(UUID.randomUUID().toString(), taskId, "Snooze $minutes min", System.currentTimeMillis(), untilMillis, null)
         )
     }
 }

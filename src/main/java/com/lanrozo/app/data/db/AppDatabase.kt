@@ -9,7 +9,7 @@ import dao.PlantDao
 import dao.TaskDao
 
 @Database(
-    entities = [PlantEntity::class, TaskEntity::class],
+    entities = [PlantEntity::class, TaskEntity::class, app.model.SnoozeEntity::class],
     version = 1,
     exportSchema = false
 )
@@ -17,6 +17,7 @@ import dao.TaskDao
 abstract class AppDatabase : g6.n_2() {
     abstract fun plantDao(): PlantDao
     abstract fun taskDao(): TaskDao
+    abstract fun snoozeDao(): app.model.SnoozeDao
 
     companion object {
         @Volatile
