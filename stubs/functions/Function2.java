@@ -5,7 +5,7 @@
  */
 package functions;
 
-public interface Function2 extends hd.n_2 {
+public interface Function2 extends hd.n_2, hd.Function2 {
    @Override
    Object invoke(Object p1, Object p2);
 

@@ -1,5 +1,5 @@
 package reflect;
 
-/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public interface CallableDescriptor {
+/** Stand-in for kotlin-reflect's Caller (kotlin.reflect.jvm.internal.calls) under the name the code uses; is the real interface. */
+public interface CallableDescriptor extends kotlin.reflect.jvm.internal.calls.Caller {
 }

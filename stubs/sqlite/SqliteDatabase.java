@@ -2,4 +2,7 @@
 package sqlite;
 
 public interface SqliteDatabase extends androidx.sqlite.db.SupportSQLiteDatabase {
+   default void execSql(String sql) {
+      execSQL(sql);
+   }
 }

@@ -59,4 +59,29 @@ public class PathBuilder extends util.d0_2 {
    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
       real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
    }
+
+   // The names AppHelpers's icon paths use for the same steps.
+   public final void relativeLineTo(float dx, float dy) {
+      real.lineToRelative(dx, dy);
+   }
+
+   public final void relativeHorizontalLineTo(float dx) {
+      real.horizontalLineToRelative(dx);
+   }
+
+   public final void relativeVerticalLineTo(float dy) {
+      real.verticalLineToRelative(dy);
+   }
+
+   public final void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+      real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+   }
+
+   public final void quadTo(float x1, float y1, float x2, float y2) {
+      real.quadTo(x1, y1, x2, y2);
+   }
+
+   public final void relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
+      real.quadToRelative(dx1, dy1, dx2, dy2);
+   }
 }

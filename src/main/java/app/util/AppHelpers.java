@@ -142,6 +142,11 @@ import theme.ThemeManager;
 
 import time.DurationUnit;
 
+import util.Intrinsics;
+import util.PathBuilder;
+import util.SharedHelpers;
+import util.TypeIntrinsics;
+
 import app.ui.WaterLambda;
 
 import values.ProvidedValue;
@@ -403,19 +408,19 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         } else {
             LocalProvider[] localProviders = new LocalProvider[0];
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            CompositionLocal localContext = u1.f2_2.of(AndroidCompositionLocals_androidKt.getLocalContext());
             Context context = (Context) composer.consume(localContext);
             Object[] objArrCopyOf = Arrays.copyOf(localProviders, 0);
             DispatchLambda dispatchLambda = new DispatchLambda(0, context);
             ProvidedValue defaultSaver = ProviderDefaults.EMPTY;
-            ProvidedValue navSaver = new ProvidedValue(ContextKeys.INSTANCE, dispatchLambda);
+            ProvidedValue navSaver = new ProvidedValue(ContextKeys.INSTANCE, new SwitchLambda(0, context));
             boolean iChanged = composer.changedInstance(context);
             Object objRememberedValue = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             // The factory is rebuilt when the Context instance changes; otherwise the remembered
             // one is reused.
             if (iChanged || objRememberedValue == empty) {
-                objRememberedValue = new SwitchLambda(0, context);
+                objRememberedValue = dispatchLambda;
                 composer.updateRememberedValue(objRememberedValue);
             }
             NavController navController = (NavController) SharedHelpers.rememberSaveable(objArrCopyOf, navSaver, (Function0) objRememberedValue, composer, 0, 4);
@@ -506,7 +511,7 @@ public abstract class AppHelpers {
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Registers how to re-run this composable with the same arguments on recomposition.
-            recomposeScopeEndRestartGroup.block = new ContentLambda(modifier, themeManager, languageManager, str, i10, 7);
+            recomposeScopeEndRestartGroup.block = new ContentLambda((g2.q_2) modifier, (nc.c_2) themeManager, languageManager, str, i10, 7);
         }
     }
 
