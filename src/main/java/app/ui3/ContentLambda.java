@@ -127,7 +127,7 @@ public final class ContentLambda implements hd.n_2 {
                 Object obj31 = this.third;
                 Object obj32 = this.fourth;
                 ((Integer) changed).getClass();
-                app.util.AppHelpers.ThemedContent((g2.q_2) obj30, (nc.c_2) obj31, (app.locale.LanguageManager) obj29, (String) obj32, composer2, u1.d_2.X(439));
+                app.util.AppHelpers.ThemedContent((g2.q_2) obj30, (nc.c_2) obj31, (app.locale.LanguageManager) obj29, (String) obj32, (runtime.Composer) composer2, u1.d_2.X(439));
                 return uc.b0_2.a;
         }
     }
