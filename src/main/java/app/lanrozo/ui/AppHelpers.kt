@@ -771,7 +771,7 @@ fun toRequestBody(content: String, contentType: tg.q_2?): tg.w_2 {
 }
 
 fun createFontFamilyResolver(context: Context): t3.e {
-    val fontLoader = m8.x_2(22)
+    val fontLoader = m8.x_2(22, context)
     context.applicationContext
     // Below API 31 no font weight adjustment is applied.
     val fontWeightAdjustment = if (Build.VERSION.SDK_INT >= 31) t3.l_2.a.a(context) else 0
