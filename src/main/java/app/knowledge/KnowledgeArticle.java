@@ -22,7 +22,7 @@ public final class KnowledgeArticle {
    public final String summary;
    public final List body;
    public final List quickTips;
-   public final Set tags;
+   public final Set<String> tags;
    public final ArticleDifficulty difficulty;
    public final int readingMinutes;
    public final String lastUpdated;

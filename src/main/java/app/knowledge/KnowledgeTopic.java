@@ -16,7 +16,7 @@ public final class KnowledgeTopic {
     public final String title;
     public final String description;
     public final t2.e icon;
-    public final List articles;
+    public final List<KnowledgeArticle> articles;
 
     /**
      * Only title and description are null-checked. id, icon and articles are stored exactly as

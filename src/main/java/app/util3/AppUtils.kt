@@ -53,7 +53,7 @@ import app.locale.Language
 import app.locale.LanguageManager
 import listeners.LatchListener
 import nodes.Node
-import app.core.Headers
+import okhttp3.Headers
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import app.data.Plant
@@ -665,7 +665,7 @@ abstract class AppUtils(
             val resources: KnowledgeArticleDetail? =
                 remember(articleId, topicProvider) {
                     // Find topic by articleId
-                    val topic = topicProvider.topics.value.firstOrNull { foundTopic ->
+                    val topic = (topicProvider.topics.value as List<app.knowledge.KnowledgeTopic>).firstOrNull { foundTopic ->
                         foundTopic.articles.any { it.id == articleId }
                     }
                     // An unknown articleId yields null, and both the top bar and the screen
@@ -680,7 +680,7 @@ abstract class AppUtils(
 
                         // Articles of other topics that share a tag with this one
                         val fallbackRelated =
-                            topicProvider.topics.value
+                            (topicProvider.topics.value as List<app.knowledge.KnowledgeTopic>)
                                 .filter { it.id != topic.id }
                                 .flatMap { it.articles }
                                 .filter { it.id != articleId && it.tags.intersect(article.tags).isNotEmpty() }
