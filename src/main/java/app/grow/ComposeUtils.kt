@@ -199,6 +199,7 @@ object ComposeUtils {
      * Tries name, then strain, skipping any for which zf.e.K0 holds. If both are skipped it shows
      * "#" followed by the id as formatted by zf.e.f1, so the result is never null.
      */
+    @JvmStatic
     fun getDisplayName(h2: Plant): String {
         val n = h2.name.takeIf { !zf.e.K0(it) }
             ?: h2.strain.takeIf { !zf.e.K0(it) } ?: return "#" + zf.e.f1(h2.id)
@@ -292,6 +293,7 @@ object ComposeUtils {
         return requireNotNull(addIconCache)
     }
 
+    @JvmStatic
     fun historyIcon(): ImageVector {
         historyIconCache?.let { return it }
         val d = ImageVector.Builder(
@@ -333,6 +335,7 @@ object ComposeUtils {
         return requireNotNull(historyIconCache)
     }
 
+    @JvmStatic
     fun scienceIcon(): ImageVector {
         scienceIconCache?.let { return it }
         val d = ImageVector.Builder(
@@ -391,6 +394,7 @@ object ComposeUtils {
         channel.cancel(cancellationException)
     }
 
+    @JvmStatic
     fun buildStageTasks(h2: Plant): ArrayList<PlantTask> {
         val list = arrayListOf<PlantTask>()
         // Age counts whole calendar days in the device's time zone, not 24-hour spans. A start at
@@ -906,6 +910,7 @@ object ComposeUtils {
         )
     }
 
+    @JvmStatic
     @Composable
     fun ShowChartSection(list: List<Float>) {
         // Nothing is drawn for an empty history, nor when the trimmed list comes back empty.
@@ -951,6 +956,7 @@ object ComposeUtils {
         )
     }
 
+    @JvmStatic
     @Composable
     fun FindAndShowItem(
         plants: List<Plant>,
@@ -1030,6 +1036,19 @@ object ComposeUtils {
         )
     }
 
+    // The names the sensor summary and the plant card call these by.
+    @JvmStatic
+    @Composable
+    fun StatRow(label: String, value: String) = ShowLabeledText(label, value)
+
+    @JvmStatic
+    @Composable
+    fun ReadingsChart(samples: List<Float>) = ShowChartSection(samples)
+
+    @JvmStatic
+    fun actionsFor(plant: Plant) = buildStageTasks(plant)
+
+    @JvmStatic
     @Composable
     fun ShowLabeledText(
         s1: String,
