@@ -25,6 +25,7 @@ import sync.UploadQueue
 import upload.UploadDaoHolder
 import app.overscroll.b1_2
 import app.overscroll.z0
+import storage.WriteJsonPreference as EditTask
 
 /**
  * Body shared by several suspend lambdas; [kind] selects which one runs and

@@ -62,7 +62,7 @@ class CacheWriter(private val items: List<Any>, private val caseId: Int) : suspe
     }
 
     private suspend fun writeRecentStrains() {
-        val json = GrowRepository.growJson.encodeToString(ListSerializer(RecentStrain.serializer()), items as List<RecentStrain>)
+        val json = GrowRepository.growJson.encodeToString(ListSerializer(RecentStrain.Companion.serializer()), items as List<RecentStrain>)
         writeJson(json, 4)
     }
 
@@ -72,7 +72,7 @@ class CacheWriter(private val items: List<Any>, private val caseId: Int) : suspe
     }
 
     private suspend fun writeFertilizers() {
-        val json = GrowRepository.growJson.encodeToString(ListSerializer(CustomFertilizer.serializer()), items as List<CustomFertilizer>)
+        val json = GrowRepository.growJson.encodeToString(ListSerializer(CustomFertilizer.Companion.serializer()), items as List<CustomFertilizer>)
         writeJson(json, 6)
     }
 
@@ -101,7 +101,7 @@ class CacheWriter(private val items: List<Any>, private val caseId: Int) : suspe
 
     private suspend fun writeMixPlans() {
         // Mix plans use the planner's own Json instance and data store, not the grow store.
-        val json = PlannerRepository.json.encodeToString(ListSerializer(MixPlan.serializer()), items as List<MixPlan>)
+        val json = PlannerRepository.json.encodeToString(ListSerializer(MixPlan.Companion.serializer()), items as List<MixPlan>)
         val store = PlannerRepository.appContext.plannerDataStore
         bh.l_2.s(store, WriteJsonPreference(json, null, 12))
     }

@@ -82,14 +82,14 @@ public abstract class GrowPrefsKt {
 
         var state = retainedStats != null ? retainedStats : new ElectricityTrackingState();
 
-        var fallbackAverage = state.price;
-        var usageRaw = state.usageRate;
-        var usageTimestamp = state.lastUpdate;
+        var fallbackAverage = state.snapshotPrice;
+        var usageRaw = state.snapshotDailyKwh;
+        var usageTimestamp = state.snapshotMillis;
 
         Double usage;
         if (usageRaw == null) {
 
-            usage = oldPlant != null ? MiscUtils.dailyUsage(oldPlant) : null;
+            usage = oldPlant != null ? MiscUtils.estimateEnergy(oldPlant) : null;
         } else {
 
             usage = usageRaw;
@@ -111,7 +111,7 @@ public abstract class GrowPrefsKt {
             tariff = fallbackAverage;
         }
 
-        Double newUsage = MiscUtils.dailyUsage(newPlant);
+        Double newUsage = MiscUtils.estimateEnergy(newPlant);
 
         var tariffRaw = newPlant.electricityPrice;
 
@@ -143,8 +143,8 @@ public abstract class GrowPrefsKt {
             }
         }
 
-        var n1 = state.totalUsage;
-        var n2 = state.totalCost;
+        var n1 = state.accumulatedKwh;
+        var n2 = state.accumulatedCost;
 
         // Settle the usage accumulated under the previous rate before it is replaced.
         if (changed && usageTimestamp != null && usage != null && tariff != null) {
