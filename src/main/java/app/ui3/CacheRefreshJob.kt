@@ -47,9 +47,9 @@ class CacheRefreshJob {
                 // Names match ignoring case, and the first matching brand and strain win.
                 val brand = manufacturers.firstOrNull { it.name.equals(plant.manufacturer, ignoreCase = true) }
                 val strain = brand?.strains?.firstOrNull { it.name.equals(plant.strain, ignoreCase = true) }
-                if (strain != null) plant.copy(
-                    genetics = plant.genetics.ifBlank { strain.genetics },
-                    thcContent = plant.thcContent.ifBlank { strain.thcContent }
+                if (strain != null) Plant.copy(
+                    plant, null, plant.thcContent.ifBlank { strain.thcContent }, plant.genetics.ifBlank { strain.genetics },
+                    null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, -49, 15
                 ) else plant
             } else plant
         }.map { plant ->
@@ -79,14 +79,15 @@ class CacheRefreshJob {
             val days = elapsedMillis / 86_400_000.0
             val energy = days * dailyKwh
             val cost = energy * price
-            normalized.copy(
-                electricity = ElectricityTrackingState(
-                    accumulatedKwh = energy,
-                    accumulatedCost = cost,
-                    snapshotMillis = referenceNow,
-                    snapshotDailyKwh = dailyKwh,
-                    snapshotPrice = price
-                )
+            Plant.copy(
+                normalized, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null,
+                ElectricityTrackingState(
+                    energy,
+                    cost,
+                    referenceNow,
+                    dailyKwh,
+                    price
+                ), null, -1, 11
             )
         }
 
