@@ -25,6 +25,11 @@ public class s_2 extends AbstractList implements RandomAccess, MutableList, e2.S
       return new q_2(y1.h_2.of(real.toList()));
    }
 
+   /** j under the name the store's readers call it by. */
+   public final q_2 current() {
+      return j();
+   }
+
    @Override
    public final q_2 readable() {
       return j();

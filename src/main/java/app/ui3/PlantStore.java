@@ -118,6 +118,7 @@ public final class PlantStore {
     // The same lists, states and keys under the other names the screens use.
     public static final e2.s_2 plantsAlias = plants;
     public static final e2.s_2 tasksAlias = tasks;
+    public static final e2.s_2 settings = tasks;
     public static final e2.s_2 searchHistoryAlias = searchHistory;
     public static final e2.s_2 pendingPlants = recentStrains;
     /** The user's own fertilizers, kept under customFertilizersKey. */
@@ -128,6 +129,7 @@ public final class PlantStore {
     public static final u1.z0 sendNotifications = notificationsEnabled;
     public static final u1.z0 remindersEnabled = notificationsEnabled;
     public static final u1.z0 reminderInterval = reminderLeadTime;
+    public static final u1.z0 reminderSettings = reminderLeadTime;
     public static final u1.z0 onboardingDone = loaded;
     public static final u1.z0 tipShown = ageConfirmed;
     public static final LinkedHashMap scheduledOccurrences = skippedOccurrences;
