@@ -21,14 +21,11 @@ class WriteJsonPreference(private val json: String, private val index: Int) : su
         /** The planner's mix plans, in its own store. The first commit does not name this key. */
         val mixPlansKey: Preferences.Key<String> = stringPreferencesKey("mix_plans_json")
 
-        /** Search history; the store keeps no key of its own for it, so it is named here. */
-        val searchHistoryKey: Preferences.Key<String> = stringPreferencesKey("search_history_json")
-
         @Suppress("UNCHECKED_CAST")
         private fun keyFor(index: Int): Preferences.Key<Any?> = when (index) {
             // Every plant list the cache writers store goes to the one plants slot.
             1, 2, 5, 8, 9, 11 -> PlantStore.plantsKey
-            3 -> searchHistoryKey
+            3 -> PlantStore.stringListJson
             4 -> PlantStore.recentStrainsKey
             // AppCoroutine writes the skipped occurrences through this slot (as EditTask).
             7 -> PlantStore.skippedOccurrencesKey

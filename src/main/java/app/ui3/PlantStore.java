@@ -139,6 +139,13 @@ public final class PlantStore {
     public static final Preferences.Key recentStrainsJson = recentStrainsKey;
     public static final Preferences.Key customFertilizersJson = customFertilizersKey;
     public static final Preferences.Key intervalPresetKey = reminderLeadTimeKey;
+    // The keys under the names the store's load reads them by: the search history (no key of its
+    // own in the store, so named here), the skipped occurrences (day lists by series), the recent
+    // strains and the remember-search switch.
+    public static final Preferences.Key stringListJson = bh.d_2.A("search_history_json");
+    public static final Preferences.Key timestampMapJson = skippedOccurrencesKey;
+    public static final Preferences.Key entryListJson = recentStrainsKey;
+    public static final Preferences.Key storedFlag = rememberSearchHistoryKey;
     public static final qg.r_2 stateFlow = json;
     public static final gg.e storeScope = scope;
 
