@@ -118,6 +118,7 @@ public final class PlantStore {
     // The same lists, states and keys under the other names the screens use.
     public static final e2.s_2 plantsAlias = plants;
     public static final e2.s_2 tasksAlias = tasks;
+    public static final e2.s_2 settings = tasks;
     public static final e2.s_2 searchHistoryAlias = searchHistory;
     public static final e2.s_2 pendingPlants = recentStrains;
     /** The user's own fertilizers, kept under customFertilizersKey. */
@@ -128,6 +129,7 @@ public final class PlantStore {
     public static final u1.z0 sendNotifications = notificationsEnabled;
     public static final u1.z0 remindersEnabled = notificationsEnabled;
     public static final u1.z0 reminderInterval = reminderLeadTime;
+    public static final u1.z0 reminderSettings = reminderLeadTime;
     public static final u1.z0 onboardingDone = loaded;
     public static final u1.z0 tipShown = ageConfirmed;
     public static final LinkedHashMap scheduledOccurrences = skippedOccurrences;
@@ -137,6 +139,13 @@ public final class PlantStore {
     public static final Preferences.Key recentStrainsJson = recentStrainsKey;
     public static final Preferences.Key customFertilizersJson = customFertilizersKey;
     public static final Preferences.Key intervalPresetKey = reminderLeadTimeKey;
+    // The keys under the names the store's load reads them by: the search history (no key of its
+    // own in the store, so named here), the skipped occurrences (day lists by series), the recent
+    // strains and the remember-search switch.
+    public static final Preferences.Key stringListJson = bh.d_2.A("search_history_json");
+    public static final Preferences.Key timestampMapJson = skippedOccurrencesKey;
+    public static final Preferences.Key entryListJson = recentStrainsKey;
+    public static final Preferences.Key storedFlag = rememberSearchHistoryKey;
     public static final qg.r_2 stateFlow = json;
     public static final gg.e storeScope = scope;
 
