@@ -6,10 +6,12 @@ public final class q_2 extends a0_2 {
    /** c under its long names. */
    public final y1.h_2 list;
    public final y1.h_2 channel;
+   public final y1.h_2 items;
 
    public q_2(y1.h_2 list) {
       c = list;
       this.list = list;
       channel = list;
+      items = list;
    }
 }

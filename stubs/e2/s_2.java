@@ -40,6 +40,11 @@ public class s_2 extends AbstractList implements RandomAccess, MutableList, e2.S
       return j();
    }
 
+   /** j() under the name ActionHandler reads it by. */
+   public final q_2 getState() {
+      return j();
+   }
+
    @Override
    public Object get(int index) {
       return real.get(index);

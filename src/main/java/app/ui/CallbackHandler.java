@@ -11,7 +11,7 @@ import app.ui3.TaskScreensKt;
 import java.util.Arrays;
 import java.util.Locale;
 
-import data.DeviceType;
+import app.data.DeviceType;
 import app.data.Plant;
 import app.data.PlantPhoto;
 import app.data.PowerDevice;
@@ -133,7 +133,7 @@ public final class CallbackHandler implements Function1 {
          case 17: {
             PowerDevice device = (PowerDevice) it;
             Intrinsics.checkNotNullParameter(device, "it");
-            Integer sortOrder = device.sortOrder;
+            Integer sortOrder = device.startMinutes;
             // Devices without a sort order get Integer.MAX_VALUE, which places them after every
             // ordered device in an ascending sort.
             return sortOrder == null ? Integer.valueOf(Integer.MAX_VALUE) : sortOrder;
@@ -157,7 +157,7 @@ public final class CallbackHandler implements Function1 {
          case 23: {
             FertilizerRowUiState row = (FertilizerRowUiState) it;
             Intrinsics.checkNotNullParameter(row, "it");
-            return row.id;
+            return row.rowId;
          }
          case 25: {
             RecipeBuilderPersistedState state = (RecipeBuilderPersistedState) it;

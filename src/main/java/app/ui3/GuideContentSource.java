@@ -74,13 +74,13 @@ public final class GuideContentSource implements hd.a_2 {
                 // this branch changes state that every PlantStore user sees.
                 e2.s_2 skipped = PlantStore.skippedTasks;
                 // Persist the list snapshot only when an entry was actually removed
-                if (vc.s_2.h0(skipped, new IdFilter(id, 0))) {
+                if (vc.s_2.h0(skipped, new SearchFilter(id, 0))) {
                     // The snapshot is read after h0 has run on the same list. Moving this line
                     // above the filter call would save the list as it was before the change.
                     y1.b_2 snapshot = skipped.j().c;
                     // The save is handed to bg.b0_2.q together with PlantStore.scope, and whatever
                     // it returns is dropped. a() returns unit without waiting on the write.
-                    bg.b0_2.q(PlantStore.scope, null, null, new StoreSaveTask(snapshot, null, 5), 3);
+                    bg.b0_2.q(PlantStore.scope, null, null, new CacheWriter(snapshot, null, 5), 3);
                 }
                 return unit;
             case 1:
