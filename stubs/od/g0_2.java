@@ -1,5 +1,34 @@
 package od;
 
-/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+/**
+ * Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses.
+ * R8 also merged material-icons getters into it: C is Icons.Filled.Science (icons-extended, not served, so its path is built here
+ * the way the app builds its own icons).
+ */
 public class g0_2 {
+   private static t2.e science;
+
+   /** Icons.Filled.Science, built on first use and kept. */
+   public static t2.e C() {
+      if (science == null) {
+         t2.d_2 builder = new t2.d_2("Filled.Science", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+         id.d0_2 path = i1.i0_2.e(19.8F, 18.4F);
+         path.h(14.0F, 10.67F);
+         path.m(6.5F);
+         path.i(1.35F, -1.69F);
+         path.d(15.61F, 4.48F, 15.38F, 4.0F, 14.96F, 4.0F);
+         path.f(9.04F);
+         path.d(8.62F, 4.0F, 8.39F, 4.48F, 8.65F, 4.81F);
+         path.h(10.0F, 6.5F);
+         path.n(4.17F);
+         path.h(4.2F, 18.4F);
+         path.d(3.71F, 19.06F, 4.18F, 20.0F, 5.0F, 20.0F);
+         path.g(14.0F);
+         path.d(19.82F, 20.0F, 20.29F, 19.06F, 19.8F, 18.4F);
+         path.c();
+         t2.d_2.a(builder, path.V, new n2.u0_2(n2.u_2.b));
+         science = builder.b();
+      }
+      return science;
+   }
 }
