@@ -7,11 +7,13 @@ public final class q_2 extends a0_2 {
    public final y1.h_2 list;
    public final y1.h_2 channel;
    public final y1.h_2 items;
+   public final y1.h_2 reminderTime;
 
    public q_2(y1.h_2 list) {
       c = list;
       this.list = list;
       channel = list;
       items = list;
+      reminderTime = list;
    }
 }
