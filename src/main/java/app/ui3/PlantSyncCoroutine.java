@@ -96,11 +96,11 @@ public final class PlantSyncCoroutine extends SuspendLambda implements Function2
             // preferences.
             case 0:
                 ResultKt.throwOnFailure(obj);
-                ((MutablePreferences) this.L$0).set(PlantStore.notificationsEnabled, z);
+                ((MutablePreferences) this.L$0).set(PlantStore.notificationsEnabledKey, z);
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
-                ((MutablePreferences) this.L$0).set(PlantStore.rememberSearchHistory, z);
+                ((MutablePreferences) this.L$0).set(PlantStore.rememberSearchHistoryKey, z);
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
