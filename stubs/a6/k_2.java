@@ -1,41 +1,11 @@
 /**
  * Stand-in for a kotlin-reflect lazy computation (kind 22) that R8 merged under this name. Its body is not recoverable from the app,
- * so running it is not supported.
+ * so running it is not supported (see UnrecoverableLambda).
  */
 package a6;
 
-public final class k_2 implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, androidx.compose.runtime.DisposableEffectResult {
-   public final Object first;
-   public final Object second;
-   public final int kind;
-
+public final class k_2 extends UnrecoverableLambda {
    public k_2(Object first, int kind, Object second) {
-      this.first = first;
-      this.second = second;
-      this.kind = kind;
-   }
-
-   private UnsupportedOperationException unsupported() {
-      return new UnsupportedOperationException("merged lambda a6.k_2 kind " + kind);
-   }
-
-   @Override
-   public Object invoke() {
-      throw unsupported();
-   }
-
-   @Override
-   public Object invoke(Object p1) {
-      throw unsupported();
-   }
-
-   @Override
-   public Object invoke(Object p1, Object p2) {
-      throw unsupported();
-   }
-
-   @Override
-   public void dispose() {
-      throw unsupported();
+      super(first, kind, second);
    }
 }

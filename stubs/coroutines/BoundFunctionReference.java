@@ -1,37 +1,8 @@
-/** Stand-in for kotlin's FunctionReferenceImpl (R8 merged the app's method references into one class, kind picks the body) under a half-renamed name; is a real kotlin.jvm.internal.FunctionReferenceImpl and calls the named method of the receiver. */
+/** Stand-in for kotlin's FunctionReferenceImpl with a bound receiver under a half-renamed name; the same reference as coroutines.FunctionReference, which calls the named method of the receiver. */
 package coroutines;
 
-import java.lang.reflect.Method;
-
-public class BoundFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements hd.Function1 {
-   private final Class ownerClass;
-   private Method method;
-
+public class BoundFunctionReference extends FunctionReference {
    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      super(arity, receiver, owner, name, signature, flags);
-      this.ownerClass = owner;
-   }
-
-   @Override
-   public Object invoke(Object p1) {
-      return call1(p1);
-   }
-
-   /** Calls the method the reference names on its bound receiver, as the merged lambda body did. */
-   private Object call1(Object... args) {
-      try {
-         if (method == null) {
-            for (Method candidate : ownerClass.getDeclaredMethods()) {
-               if (candidate.getName().equals(getName()) && candidate.getParameterCount() == args.length) {
-                  candidate.setAccessible(true);
-                  method = candidate;
-               }
-            }
-         }
-         Object result = method.invoke(getBoundReceiver(), args);
-         return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
-      } catch (ReflectiveOperationException e) {
-         throw new IllegalStateException(e);
-      }
+      super(arity, receiver, owner, name, signature, flags, kind);
    }
 }
