@@ -7,14 +7,11 @@ import java.lang.reflect.TypeVariable;
 import kotlin.reflect.KTypeParameter;
 
 /** Stand-in for kotlin stdlib's TypeVariableImpl under its R8 name; hands on to the real (package-private) class. */
-public final class d0_2 implements TypeVariable<GenericDeclaration> {
-   @SuppressWarnings("unchecked")
-   public final TypeVariable<GenericDeclaration> real;
-
+public final class d0_2 extends TypeWrapper<TypeVariable<GenericDeclaration>> implements TypeVariable<GenericDeclaration> {
    @SuppressWarnings("unchecked")
    public d0_2(KTypeParameter typeParameter) {
-      this.real = (TypeVariable<GenericDeclaration>) TypeImpls.create("TypeVariableImpl",
-            new Class<?>[]{KTypeParameter.class}, typeParameter);
+      super((TypeVariable<GenericDeclaration>) TypeImpls.create("TypeVariableImpl",
+            new Class<?>[]{KTypeParameter.class}, typeParameter));
    }
 
    @Override
@@ -50,25 +47,5 @@ public final class d0_2 implements TypeVariable<GenericDeclaration> {
    @Override
    public Annotation[] getDeclaredAnnotations() {
       return real.getDeclaredAnnotations();
-   }
-
-   @Override
-   public String getTypeName() {
-      return real.getTypeName();
-   }
-
-   @Override
-   public boolean equals(Object other) {
-      return other instanceof d0_2 ? real.equals(((d0_2) other).real) : real.equals(other);
-   }
-
-   @Override
-   public int hashCode() {
-      return real.hashCode();
-   }
-
-   @Override
-   public String toString() {
-      return real.toString();
    }
 }

@@ -4,15 +4,13 @@ import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 
 /** Stand-in for kotlin stdlib's WildcardTypeImpl under its R8 name; hands on to the real (package-private) class. */
-public final class h0_2 implements WildcardType {
+public final class h0_2 extends TypeWrapper<WildcardType> implements WildcardType {
    /** The star projection (WildcardTypeImpl.STAR). */
    public static final h0_2 X = new h0_2(null, null);
 
-   public final WildcardType real;
-
    public h0_2(Type upperBound, Type lowerBound) {
-      this.real = (WildcardType) TypeImpls.create("WildcardTypeImpl", new Class<?>[]{Type.class, Type.class},
-            upperBound, lowerBound);
+      super((WildcardType) TypeImpls.create("WildcardTypeImpl", new Class<?>[]{Type.class, Type.class},
+            upperBound, lowerBound));
    }
 
    @Override
@@ -23,25 +21,5 @@ public final class h0_2 implements WildcardType {
    @Override
    public Type[] getLowerBounds() {
       return real.getLowerBounds();
-   }
-
-   @Override
-   public String getTypeName() {
-      return real.getTypeName();
-   }
-
-   @Override
-   public boolean equals(Object other) {
-      return other instanceof h0_2 ? real.equals(((h0_2) other).real) : real.equals(other);
-   }
-
-   @Override
-   public int hashCode() {
-      return real.hashCode();
-   }
-
-   @Override
-   public String toString() {
-      return real.toString();
    }
 }
