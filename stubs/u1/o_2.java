@@ -210,7 +210,7 @@ public class o_2 implements Composer {
    public final class Parent {
       /** The composer's applyCoroutineContext, which is the parent's effectCoroutineContext. */
       public yc.i_2 h() {
-         return new ContextRef(real.getApplyCoroutineContext());
+         return yc.ContextRef.of(real.getApplyCoroutineContext());
       }
    }
 
