@@ -6,10 +6,10 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 /** A real kotlin-reflect Annotations seen as the R8 stand-in yd.h_2: every call hands on to it. */
-public final class AnnotationsRef implements h_2 {
+public class AnnotationsRef implements h_2 {
    public final Annotations real;
 
-   private AnnotationsRef(Annotations real) {
+   protected AnnotationsRef(Annotations real) {
       this.real = real;
    }
 
