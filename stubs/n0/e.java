@@ -1,6 +1,7 @@
 /**
- * Stand-in for kotlinx.serialization's Json(builderAction) under the R8 class n0.e (R8 merged other
- * members into it; only a is here); hands on to kotlinx through qg.r_2.
+ * Stand-in for kotlinx.serialization's Json(builderAction) under the R8 class n0.e; R8 merged other
+ * members into it: Compose's Int.sp (v) and the app's text lookup by language (E). Hands on to
+ * kotlinx through qg.r_2, to compose-ui and to app.lanrozo.ui.AppHelpers.
  */
 package n0;
 
@@ -20,5 +21,15 @@ public final class e {
       builderAction.invoke(builder);
       return new qg.r_2(new qg.j_2(builder.encodeDefaults, builder.ignoreUnknownKeys, defaults.c, defaults.d, defaults.e,
             defaults.f, defaults.g), from.b);
+   }
+
+   /** value.sp: the packed TextUnit of Compose's Int.sp. */
+   public static long v(int value) {
+      return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+   }
+
+   /** The text of the language, else the English one, else "" (the app's getLocalizedString). */
+   public static String E(java.util.Map stringMap, app.locale.Language language) {
+      return app.lanrozo.ui.AppHelpers.getLocalizedString(stringMap, language);
    }
 }

@@ -64,4 +64,7 @@ public abstract class ComposableSingletons {
         FermentUiLambdas fermentUiLambdas6 = FermentUiLambdas.fermentButtonContent;
         lambda16 = new c2.d_2(1139131859, fermentUiLambdas6, false);
     }
+
+    // The drying screen's empty state reads its big icon (variant 6, tinted, 60 wide) by this name.
+    public static final c2.d_2 emptyStateIcon = lambda2;
 }

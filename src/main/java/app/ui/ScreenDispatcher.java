@@ -72,7 +72,7 @@ public final class ScreenDispatcher implements n_2 {
                 u1.o_2 changed1 = (u1.o_2) p1;
                 int state1 = u1.d_2.X(1);
 
-                TaskScreensKt.PlantTextField(plant, currentTag, onTagChanged, changed1, state1);
+                TaskScreensKt.PlantCard(plant, currentTag, onTagChanged, changed1, state1);
 
                 unit = uc.b0_2.a;
                 break;
@@ -96,7 +96,7 @@ public final class ScreenDispatcher implements n_2 {
                 u1.o_2 changed3 = (u1.o_2) p1;
                 int state3 = u1.d_2.X(49);
 
-                ResultComposables.WaterProfileCard(profile, onBack, onSave, changed3, state3);
+                ResultComposables.ElementDetails(profile, onBack, onSave, changed3, state3);
 
                 unit = uc.b0_2.a;
                 break;
@@ -109,7 +109,7 @@ public final class ScreenDispatcher implements n_2 {
                 u1.o_2 changed4 = (u1.o_2) p1;
                 int state4 = u1.d_2.X(7);
 
-                ResultComposables.LabeledValueRow(item, total, onEditRequested, changed4, state4);
+                ResultComposables.EditableRow(item, total, onEditRequested, changed4, state4);
 
                 unit = uc.b0_2.a;
                 break;
@@ -122,7 +122,7 @@ public final class ScreenDispatcher implements n_2 {
                 u1.o_2 p3 = (u1.o_2) p1;
                 int mask1 = u1.d_2.X(1);
 
-                ResultComposables.ChecklistItemRow(task, id1, entry, p3, mask1);
+                ResultComposables.ActionRow(task, id1, entry, p3, mask1);
 
                 unit = uc.b0_2.a;
                 break;
@@ -172,7 +172,7 @@ public final class ScreenDispatcher implements n_2 {
                 u1.o_2 p7 = (u1.o_2) p1;
                 int mask5 = u1.d_2.X(433);
 
-                TaskScreensKt.MonthSelector(month, prev, next, p7, mask5);
+                TaskScreensKt.MonthHeader(month, prev, next, p7, mask5);
 
                 unit = uc.b0_2.a;
         }
