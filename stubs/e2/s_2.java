@@ -15,9 +15,15 @@ import java.util.RandomAccess;
 
 public class s_2 extends AbstractList implements RandomAccess, MutableList, e2.SnapshotStateList, snapshots.MutableList,
       snapshots.SnapshotStateList, snapshots.SnapshotList {
-   public final SnapshotStateList real = new SnapshotStateList();
+   public final SnapshotStateList real;
 
    public s_2() {
+      this(new SnapshotStateList());
+   }
+
+   /** Around a real list that Kotlin code made, so the Java screens read and write that list. */
+   public s_2(SnapshotStateList real) {
+      this.real = real;
    }
 
    /** The readable record: the list's elements in the current snapshot, as a persistent list. */

@@ -1,9 +1,24 @@
 package app.fertilizer;
 
+import java.util.List;
+
 /**
- * The recipe screens' file class under the name its callers use. ResultComposables holds its
- * members (multiplierOptions, parseDecimal, the composables), and they are reached through this
- * name as inherited statics.
+ * The fertilizer screens' statics under the file-class name their callers use; they stand in
+ * ResultComposables: the dose multipliers, the decimal parser and the schema import dialog
+ * (RecipeActionContent is ResultComposables.EditableField, whose recompose block RowActionLambda
+ * kind 0 is).
  */
-public abstract class FertilizerScreensKt extends ResultComposables {
+public final class FertilizerScreensKt {
+    public static final List multiplierOptions = ResultComposables.multiplierOptions;
+
+    private FertilizerScreensKt() {
+    }
+
+    public static Double parseDecimal(String text) {
+        return ResultComposables.parseDecimal(text);
+    }
+
+    public static void RecipeActionContent(hd.a_2 onDismiss, hd.k_2 onConfirm, u1.o_2 composer, int changed) {
+        ResultComposables.EditableField(onDismiss, onConfirm, composer, changed);
+    }
 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "OPT_IN_USAGE_ERROR")
 package app.grow
 
 import android.content.Context
@@ -80,7 +81,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
-import androidx.savedstate.compose.LocalSavedStateRegistryOwner
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import app.data.Plant
 import app.locale.LanguageManager
 import app.plants.PlantSelectorField

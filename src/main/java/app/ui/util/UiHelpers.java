@@ -938,6 +938,11 @@ public abstract class UiHelpers {
         }
     }
 
+    /** The nutrient schedule under the name its recompose block (ScreenRecompose kind 0) calls it by. */
+    public static final void LanguageScreen(int changed, LanguageManager languageManager, hd.a_2 onNavigateBack, u1.o_2 composer) {
+        PlantListScreen(changed, languageManager, onNavigateBack, composer);
+    }
+
     public static final void PlantListScreen(int changed, LanguageManager languageManager, hd.a_2 onNavigateBack, u1.o_2 composer) {
         id.l_2.f(languageManager, "languageManager");
         id.l_2.f(onNavigateBack, "onNavigateBack");

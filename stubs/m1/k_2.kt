@@ -1,0 +1,6 @@
+/** Stand-in for Compose's HandlePositionProvider (text selection) under its R8 name: the real class. */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
+package m1
+
+typealias k_2 = androidx.compose.foundation.text.selection.HandlePositionProvider
