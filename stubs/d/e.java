@@ -6,7 +6,7 @@ package d;
 
 import androidx.activity.OnBackPressedCallback;
 
-public final class e implements kotlin.jvm.functions.Function0 {
+public final class e implements kotlin.jvm.functions.Function0<kotlin.Unit> {
    public final OnBackPressedCallback callback;
    public final boolean enabled;
 
@@ -16,7 +16,7 @@ public final class e implements kotlin.jvm.functions.Function0 {
    }
 
    @Override
-   public Object invoke() {
+   public kotlin.Unit invoke() {
       callback.setEnabled(enabled);
       return kotlin.Unit.INSTANCE;
    }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "OPT_IN_USAGE_ERROR")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "OPT_IN_USAGE_ERROR", "EXPOSED_PARAMETER_TYPE")
 package app.grow
 
 import android.content.Context
@@ -1063,7 +1063,7 @@ object ComposeUtils {
             )
             Text(
                 s2,
-                fontWeight = t3.k_2.Y,
+                fontWeight = t3.k_2.Y.real,
                 style = MaterialTheme.typography.bodyLarge
             )
         }
@@ -1080,7 +1080,7 @@ object ComposeUtils {
         } else {
             CreationExtras.Empty
         }
-        val idViewModel = viewModel(a6.a_2::class, viewModelStoreOwner, null, extras = extras)
+        val idViewModel = viewModel(a6.a_2::class.java, viewModelStoreOwner, null, extras = extras)
         // Reassigned on every composition. The weak reference does not keep the holder alive from
         // the ViewModel.
         idViewModel.d = WeakReference(saveableStateHolder)

@@ -34,7 +34,7 @@ fun LightSensorContent(
     selectedPlantId: MutableState<*>,
     noteInput: MutableState<*>,
     scope: CoroutineScope,
-    menuExpanded: MutableState<Boolean>,
+    menuExpanded: MutableState<*>,
     snackbarHostState: SnackbarHostState,
 ) {
     val scroll = remember(scrollState) { w0.j1_2(scrollState) }
