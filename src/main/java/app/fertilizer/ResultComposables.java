@@ -18,7 +18,7 @@ import app.ui.ScreenDispatcher;
 import app.ui.StrainFormContent;
 import app.ui3.ComposeSlot2;
 import app.ui3.ComposeSlot3;
-import app.ui3.ContentLambda;
+import app.ui3.ImportSchemaContent;
 import app.ui3.ContentSection;
 import app.ui3.ElementRowFactory;
 import app.ui3.ScreenDispatcher2;
@@ -162,6 +162,11 @@ public abstract class ResultComposables {
      */
     public static final void assignFlag(u1.s0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The same for a flag UiAction holds under Compose's own MutableState type. */
+    public static final void assignFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        assignFlag(u1.s0_2.of(state), value);
     }
 
     /**
@@ -400,7 +405,7 @@ public abstract class ResultComposables {
             t3_2.a(onDismiss, c2.e.b(-1422674606, new ComposeSlot3(onConfirm, onDismiss, text, invalidInput, 2), composer),
                     null, c2.e.b(1924240724, new ComposeSlot(onDismiss, 13), composer),
                     Tokens.importSchemaTitle,
-                    c2.e.b(502162775, new ContentLambda(1, text, invalidInput), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    c2.e.b(502162775, new ImportSchemaContent(1, text, invalidInput), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
         }
         u1.g1_2 scope = composer.v();

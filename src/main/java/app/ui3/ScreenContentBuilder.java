@@ -187,7 +187,7 @@ public final class ScreenContentBuilder implements Function1 {
                         new c2.d_2(-1852500304, new WaterLambda(viewModel, callback, state, needsShuffle, 8), true),
                         3);
                 c1.i_2.F0(LazyColumn, null,
-                        new c2.d_2(-55049841, new ComposeLambda(7, state), true),
+                        new c2.d_2(-55049841, new ContentSection(7, state), true),
                         3);
                 c1.i_2.F0(LazyColumn, null,
                         new c2.d_2(1742400622, new RecipeBuilderItemContent(viewModel, state, 4), true),
