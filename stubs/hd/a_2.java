@@ -1,7 +1,7 @@
-/** Stand-in for kotlin's Function0 under its R8 name; is a real kotlin.jvm.functions.Function0, and hd.Function0 (its half-renamed name), so a value passes under either name. */
+/** Stand-in for kotlin's Function0 under its R8 name; is a real kotlin.jvm.functions.Function0, hd.Function0 (its half-renamed name) and stdlib.Function, so a value passes under any of these names. */
 package hd;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, hd.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, hd.Function0, stdlib.Function {
    Object a();
 
    @Override

@@ -5,7 +5,7 @@ import composable.ComposableLambda;
 import content.ContentHost;
 import content.ContentScope;
 import data.EntryType;
-import data.FermentationMethod;
+import app.data.ContainerType;
 import app.data.Plant;
 import functions.Function0;
 import functions.Function1;
@@ -51,7 +51,7 @@ public final class ActionDispatcher implements Function2 {
          case 0: {
             Composer composer = (Composer) container;
             ((Number) changed).intValue();
-            UiHelpers.PaymentMethodChip((FermentationMethod) this.target, this.value, (Function0) this.flag, composer, RandomUtil.updateChangedFlags(0x1 | 0));
+            UiHelpers.PaymentMethodChip((ContainerType) this.target, this.value, (Function0) this.flag, composer, RandomUtil.updateChangedFlags(0x1 | 0));
             return Unit.INSTANCE;
          }
          case 1: {

@@ -45,6 +45,15 @@ public final class ViewDispatcher implements Function2 {
       this.content = function1;
    }
 
+   /**
+    * The recompose block of UiHelpers.LanguageSection (selector 0), which hands its callbacks
+    * under their R8 names; they are kept as the two function types this class stores.
+    */
+   public ViewDispatcher(Modifier modifier, LanguageManager languageManager, hd.a_2 onBack, hd.k_2 onSelect, int n,
+         int selector) {
+      this(modifier, languageManager, (Function0) onBack::a, (Function1) onSelect::k, n, selector);
+   }
+
    @Override
    public final Object invoke(Object container, Object changed) {
       // changed is unboxed only to require a Number. The flags passed on are always derived from

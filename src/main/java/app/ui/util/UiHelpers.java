@@ -740,7 +740,7 @@ public abstract class UiHelpers {
                 composer.X(-1478577242);
                 Object dismissRemembered = composer.N();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new ValueProvider(showDialog, 0);
+                    dismissRemembered = new app.ui3.StateUpdater(showDialog, 0);
                     composer.h0(dismissRemembered);
                 }
                 hd.a_2 onDismiss = (hd.a_2) dismissRemembered;
@@ -764,6 +764,11 @@ public abstract class UiHelpers {
         if (recomposeScope != null) {
             recomposeScope.d = new ActionDispatcher2(plant, onClick, changed, 0);
         }
+    }
+
+    /** LanguageSection for a caller that holds the modifier under its half-renamed name (ViewDispatcher). */
+    public static final void LanguageSection(ui.Modifier modifier, LanguageManager languageManager, hd.a_2 onBack, hd.k_2 onLanguageSelected, u1.o_2 composer, int changed) {
+        LanguageSection(g2.q_2.of(modifier), languageManager, onBack, onLanguageSelected, composer, changed);
     }
 
     public static final void LanguageSection(g2.q_2 modifier, LanguageManager languageManager, hd.a_2 onBack, hd.k_2 onLanguageSelected, u1.o_2 composer, int changed) {
@@ -802,8 +807,13 @@ public abstract class UiHelpers {
         }
         u1.g1_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentPane(usedModifier, languageManager, onBack, usedOnLanguageSelected, changed, 0);
+            recomposeScope.d = new app.ui.ViewDispatcher(usedModifier, languageManager, onBack, usedOnLanguageSelected, changed, 0);
         }
+    }
+
+    /** LanguageLabel under the name its recompose block (SectionRecompose) and the settings list call it by. */
+    public static final void LanguageSection(LanguageManager languageManager, u1.o_2 composer, int changed) {
+        LanguageLabel(languageManager, composer, changed);
     }
 
     public static final void LanguageLabel(LanguageManager languageManager, u1.o_2 composer, int changed) {
@@ -851,12 +861,12 @@ public abstract class UiHelpers {
             }
             u1.s0_2 selectedMethod = (u1.s0_2) remembered;
             composer.r(false);
-            m9.b_2.c(onDismiss, new e4.r_2(3), c2.e.b(944190694, new ContentLambda(plant, selectedMethod, onDismiss, onConfirm), composer), composer,
+            m9.b_2.c(onDismiss, new e4.r_2(3), c2.e.b(944190694, new ContentPane(plant, selectedMethod, onDismiss, onConfirm), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         }
         u1.g1_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
-            recomposeScope.d = new TextLambda(plant, onDismiss, onConfirm, changed, 0);
+            recomposeScope.d = new ContentLambda(plant, onDismiss, onConfirm, changed, 0);
         }
     }
 
@@ -1221,6 +1231,11 @@ public abstract class UiHelpers {
         }
     }
 
+    /** GrowthStageSection under the name its recompose block (ListItemRecompose) calls it by. */
+    public static final void PhaseItem(NutrientSchedulePhase schedulePhase, LanguageManager languageManager, boolean highlight, Integer currentWeek, u1.o_2 composer, int changed) {
+        GrowthStageSection(schedulePhase, languageManager, highlight, currentWeek, composer, changed);
+    }
+
     public static final void GrowthStageSection(NutrientSchedulePhase schedulePhase, LanguageManager languageManager, boolean highlight, Integer currentWeek, u1.o_2 composer, int changed) {
         composer.Z(-1151982626);
         int dirty = changed | (composer.i(schedulePhase) ? 4 : 2) | (composer.g(languageManager) ? 32 : 16) | (composer.h(highlight) ? 256 : 128)
@@ -1266,6 +1281,11 @@ public abstract class UiHelpers {
         if (recomposeScope != null) {
             recomposeScope.d = new PhaseContent(schedulePhase, languageManager, highlight, currentWeek, changed);
         }
+    }
+
+    /** ScheduleEntry under the name its recompose block (ResultCardRecompose) calls it by. */
+    public static final void ScheduleResultCard(PlantScheduleResult result, LanguageManager languageManager, u1.o_2 composer, int changed) {
+        ScheduleEntry(result, languageManager, composer, changed);
     }
 
     public static final void ScheduleEntry(PlantScheduleResult result, LanguageManager languageManager, u1.o_2 composer, int changed) {
