@@ -7,6 +7,7 @@ package ba;
 
 import android.database.Cursor;
 
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 import androidx.room.util.CursorUtil;
 
 import java.io.Closeable;
@@ -31,6 +32,11 @@ public final class t1_2 {
    /** kotlin's Closeable.closeFinally, what `use {}` runs when its block throws. */
    public static void L(Closeable closeable, Throwable cause) {
       CloseableKt.closeFinally(closeable, cause);
+   }
+
+   /** Compose's VelocityTracker.addPointerInputChange(change). */
+   public static void H(a3.d_2 tracker, z2.p_2 change) {
+      VelocityTrackerKt.addPointerInputChange(tracker.real, change.real);
    }
 
    // Icon caches that the app fills with the vectors it builds itself.

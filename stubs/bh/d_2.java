@@ -64,6 +64,26 @@ public final class d_2 {
       return DBUtil.query(database, query, maybeCopy, null);
    }
 
+   /**
+    * The lazy layout's SkippableItem(itemProvider, saveableStateHolder, index, key): the item's
+    * content inside its saveable state (private in Compose, reached through its access bridge).
+    */
+   public static void d(Object itemProvider, Object saveableStateHolder, int index, Object key, u1.o_2 composer,
+         int changed) {
+      try {
+         Class<?> items = Class.forName("androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt");
+         for (java.lang.reflect.Method method : items.getMethods()) {
+            if (method.getName().startsWith("access$SkippableItem")) {
+               method.invoke(null, itemProvider, saveableStateHolder, index, key, composer, changed);
+               return;
+            }
+         }
+         throw new IllegalStateException("SkippableItem not found");
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+   }
+
    /** Compose's Size(width, height), packed as the app keeps it. */
    public static long a(float width, float height) {
       return SizeKt.Size(width, height);

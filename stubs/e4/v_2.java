@@ -1,5 +1,17 @@
-/** Stand-in for a Compose ui.window class under its R8 name. */
+/** Stand-in for Compose's PopupLayout under its R8 name; wraps the real popup view. */
 package e4;
 
+import androidx.compose.ui.window.PopupLayout;
+
 public class v_2 {
+   public final PopupLayout real;
+
+   public v_2(PopupLayout real) {
+      this.real = real;
+   }
+
+   /** Whether the popup knows its parent's and its own bounds, so it can be placed. */
+   public final boolean getCanCalculatePosition() {
+      return real.getCanCalculatePosition();
+   }
 }

@@ -6,6 +6,22 @@ package od;
  * the way the app builds its own icons).
  */
 public class g0_2 {
+   /**
+    * navigation-compose's SaveableStateProvider(saveableStateHolder, content): the back stack entry's
+    * content inside its saveable state (private, reached through its access bridge).
+    */
+   public static void l(d2.c_2 saveableStateHolder, kotlin.jvm.functions.Function2 content, u1.o_2 composer,
+         int changed) {
+      try {
+         Class.forName("androidx.navigation.compose.NavBackStackEntryProviderKt")
+               .getMethod("access$SaveableStateProvider", androidx.compose.runtime.saveable.SaveableStateHolder.class,
+                     kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class)
+               .invoke(null, saveableStateHolder.real, content, composer, changed);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+   }
+
    private static t2.e science;
 
    /** Icons.Filled.Science, built on first use and kept. */

@@ -1,6 +1,6 @@
 package app.dispatch
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import g3.AndroidCompositionLocals as AndroidCompositionLocals_androidKt
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 

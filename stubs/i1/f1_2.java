@@ -1,5 +1,0 @@
-/** Stand-in for a Compose foundation.text class under its R8 name. */
-package i1;
-
-public class f1_2 {
-}
