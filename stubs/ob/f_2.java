@@ -11,6 +11,10 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.compose.DialogHostKt;
+
+import java.util.Collection;
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,6 +25,12 @@ public final class f_2 {
    /** rememberLauncherForActivityResult(contract, onResult). */
    public static d.k_2 B(Object contract, Function1 onResult, u1.o_2 composer, int changed) {
       return d.k_2.of(ActivityResultRegistryKt.rememberLauncherForActivityResult((ActivityResultContract) contract, onResult, composer, changed));
+   }
+
+   /** navigation-compose's PopulateVisibleList(visible, transitionsInProgress): keeps the visible dialog entries in step with their lifecycles. */
+   @SuppressWarnings("unchecked")
+   public static void o(List visible, Collection transitionsInProgress, u1.o_2 composer, int changed) {
+      DialogHostKt.PopulateVisibleList(visible, transitionsInProgress, composer, changed);
    }
 
    /** BorderStroke(width.dp, color). */
