@@ -22,5 +22,9 @@ open class z6_2 @JvmOverloads constructor(@JvmField val real: SnackbarHostState 
             val show: suspend () -> h7_2 = { b(host, message) }
             return show.startCoroutineUninterceptedOrReturn(continuation as Continuation<h7_2>)
         }
+
+        /** The same, under the name the code gives it as app.screens.SettingsStore. */
+        @JvmStatic
+        fun showMessage(host: z6_2, message: String, continuation: Any): Any? = b(host, message, continuation)
     }
 }
