@@ -6,4 +6,9 @@ public interface e0_2 extends kotlinx.coroutines.Job {
    default kotlinx.coroutines.Job real() {
       return this;
    }
+
+   /** invokeOnCompletion(handler) */
+   default kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1 handler) {
+      return real().invokeOnCompletion(handler);
+   }
 }

@@ -1,5 +1,8 @@
-/** Stand-in for kotlin's MutableList under a half-renamed package; is a java.util.List. */
+/**
+ * Stand-in for Compose's SnapshotStateList under a half-renamed package; is an R8-named e2.s_2, so
+ * it goes where the code passes a SnapshotStateList.
+ */
 package lists;
 
-public interface MutableList extends java.util.List {
+public class MutableList extends e2.s_2 {
 }

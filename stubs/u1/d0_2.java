@@ -3,7 +3,7 @@ package u1;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-public final class d0_2 implements runtime.DisposableScope {
+public final class d0_2 implements state.Scope {
    public final DisposableEffectScope real;
 
    d0_2(DisposableEffectScope real) {
