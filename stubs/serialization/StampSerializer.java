@@ -2,4 +2,11 @@
 package serialization;
 
 public interface StampSerializer extends lg.KSerializer {
+   /**
+    * Writes a pair of stamps; the merged library code behind it is not known (see stamps.Stamp), so
+    * this can't be done here.
+    */
+   default void write(stamps.Stamp first, stamps.Stamp second) {
+      throw new UnsupportedOperationException("the serializer of the merged stamp writer is not known");
+   }
 }

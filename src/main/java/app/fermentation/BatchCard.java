@@ -227,7 +227,7 @@ public final class BatchCard implements o_2 {
             u1.d_2.T(setModifier, materialized$iv8, composer);
             AppUtils.infoItem("THC/CBD", a0.s_2.k(batch.thc, " / ", batch.cbd), t3_2.s(composer).c, rowScope.b(),
                     composer, 6);
-            AppUtils.infoItem("Typ", batch.type.displayName, t3_2.s(composer).h, rowScope.b(), composer, 6);
+            AppUtils.infoItem("Typ", batch.type.label, t3_2.s(composer).h, rowScope.b(), composer, 6);
             composer.r(true);
             q_2 fullWidth$iv2 = androidx.compose.foundation.layout.c_2.c(a, 1.0f);
             j1_2 rowMeasurePolicy5 = h1_2.b(i_2.h(padding), centerVertically, composer, 6);

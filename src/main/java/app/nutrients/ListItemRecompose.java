@@ -50,7 +50,7 @@ public final class ListItemRecompose implements n_2 {
                     Integer index = (Integer) third;
                     o_2 composer = (o_2) composerArg;
                     int changed = u1.d_2.X(1);
-                    UiHelpers.PhaseItem(phase, languageManager, flag, index, composer, changed);
+                    UiHelpers.GrowthStageSection(phase, languageManager, flag, index, composer, changed);
                     break;
                 }
             default:

@@ -33,13 +33,13 @@ public final class ResultCardRecompose implements n_2 {
             case 0:
                 {
                     int changed = u1.d_2.X(1);
-                    UiHelpers.ScheduleResultCard(result, languageManager, composer, changed);
+                    UiHelpers.ScheduleEntry(result, languageManager, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = u1.d_2.X(1);
-                    UiHelpers.ScheduleResultCard(result, languageManager, composer, changed);
+                    UiHelpers.ScheduleEntry(result, languageManager, composer, changed);
                     break;
                 }
         }

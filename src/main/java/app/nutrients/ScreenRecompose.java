@@ -4,7 +4,7 @@ import hd.n_2;
 
 import app.locale.LanguageManager;
 
-import pages.Pages;
+import app.fertilizer.ResultComposables;
 
 import panels.Panels;
 
@@ -44,10 +44,10 @@ public final class ScreenRecompose implements n_2 {
             case 0:
                 // These calls take the flag value first and the composer last, unlike the section
                 // and card wrappers.
-                UiHelpers.LanguageScreen(u1.d_2.X(1), languageManager, callback, composer);
+                UiHelpers.PlantListScreen(u1.d_2.X(1), languageManager, callback, composer);
                 break;
             case 1:
-                Pages.Page(u1.d_2.X(1), languageManager, callback, composer);
+                ResultComposables.SettingsScreen(u1.d_2.X(1), languageManager, callback, composer);
                 break;
             case 2:
                 Views.ViewContent(u1.d_2.X(1), languageManager, callback, composer);

@@ -33,7 +33,7 @@ public final class SectionRecompose implements n_2 {
             case 0:
                 {
                     int changed = u1.d_2.X(1);
-                    UiHelpers.LanguageSection(languageManager, composer, changed);
+                    UiHelpers.LanguageLabel(languageManager, composer, changed);
                     break;
                 }
             default:
