@@ -10,6 +10,7 @@ object Arrangements {
     @JvmField val TOP: VerticalArrangement = Top
     @JvmField val start: HorizontalArrangement = HorizontalRef(RealArrangement.Start)
     @JvmField val START: HorizontalArrangement = start
+    @JvmField val end: HorizontalArrangement = HorizontalRef(RealArrangement.End)
     @JvmField val spaceBetween: HorizontalArrangement = BothRef(RealArrangement.SpaceBetween)
 
     @JvmStatic fun spacedBy(space: Float): SpacedArrangement = BothRef(RealArrangement.spacedBy(space.dp))

@@ -46,10 +46,10 @@ import uc.b0_2;
  */
 public final class AboutContent implements hd.o_2 {
     public final int $$default;
-    public final hd.a_2 $onNavigateToImprint;
+    public final kotlin.jvm.functions.Function0 $onNavigateToImprint;
     public final LanguageManager $resources;
 
-    public AboutContent(LanguageManager resources, hd.a_2 onNavigateToImprint, int kind) {
+    public AboutContent(LanguageManager resources, kotlin.jvm.functions.Function0 onNavigateToImprint, int kind) {
         this.$$default = kind;
         this.$resources = resources;
         this.$onNavigateToImprint = onNavigateToImprint;

@@ -135,7 +135,7 @@ public final class ChangelogListContent implements Function1 {
         // InfoCardContent appears twice: kind 0 with onClose here, and kind 1 with onRetry further
         // down.
         InfoCardContent infoContent = new InfoCardContent(entries,
-            onClose, 0);
+            (runtime.MutableState2) onClose, 0);
         c1.i_2.F0(
                 builder,
                 null,
@@ -182,7 +182,7 @@ public final class ChangelogListContent implements Function1 {
         c1.i_2.F0(builder, null, ChangelogSectionLambdas.spacer, 3);
 
         InfoCardContent retryContent = new InfoCardContent(entries,
-                onRetry, 1);
+                (runtime.MutableState2) onRetry, 1);
         c1.i_2.F0(
                 builder,
                 null,

@@ -5,11 +5,11 @@ import app.locale.Language;
 import uc.b0_2;
 
 public final class ItemClickAction implements hd.a_2 {
-    public final hd.k_2 $action;
+    public final kotlin.jvm.functions.Function1 $action;
     public final Language $item;
     public final int kind;
 
-    public ItemClickAction(hd.k_2 action, Language direction, int kind) {
+    public ItemClickAction(kotlin.jvm.functions.Function1 action, Language direction, int kind) {
         this.kind = kind;
         this.$action = action;
         this.$item = direction;
@@ -20,10 +20,10 @@ public final class ItemClickAction implements hd.a_2 {
         // Both kinds make the same call with $item. The kind only tells the two instances apart.
         switch (this.kind) {
             case 0:
-                this.$action.k(this.$item);
+                this.$action.invoke(this.$item);
                 return b0_2.a;
             default:
-                this.$action.k(this.$item);
+                this.$action.invoke(this.$item);
                 return b0_2.a;
         }
     }

@@ -51,8 +51,8 @@ public final class ReportLazyContent implements hd.k_2 {
         id.l_2.f($this$LazyColumn2, "$this$LazyColumn");
         c1.i_2.F0($this$LazyColumn2, null, new c2.d_2(1570734607, new PlantDetailLambda(this.sections, this.labels, this.palette), true), 3);
         c1.i_2.F0($this$LazyColumn2, null, new c2.d_2(-1060426312, new PlantDetailBlocks(this.model, 11, this.palette), true), 3);
-        // The content section is skipped when model.items is empty.
-        if (!this.model.items.isEmpty()) {
+        // The content section is skipped when model.fertilizerTotals is empty.
+        if (!this.model.fertilizerTotals.isEmpty()) {
             c1.i_2.F0($this$LazyColumn2, null, new c2.d_2(-1632385004, new ContentSection(9, this.model), true), 3);
         }
         // status item only when at least one device reports a wattage

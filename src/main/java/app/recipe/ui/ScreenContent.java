@@ -8,7 +8,7 @@ import app.ui3.LegalContent;
 import app.locale.LanguageManager;
 import app.locale.UiStrings;
 
-import hd.Function0;
+import kotlin.jvm.functions.Function0;
 import hd.Function2;
 
 import util.Intrinsics;
