@@ -15,4 +15,7 @@ class k_2 private constructor(private val real: MutableInteractionSource) : Muta
 
     /** tryEmit(interaction). */
     fun b(interaction: Interaction): Boolean = real.tryEmit(interaction)
+
+    /** tryEmit(interaction) for a stand-in interaction: its real one. */
+    fun b(interaction: l_2): Boolean = real.tryEmit(interaction.real)
 }

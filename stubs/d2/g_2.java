@@ -1,5 +1,15 @@
-/** Stand-in for a Compose runtime-saveable class under its R8 name. */
+/**
+ * Plain stand-in for Compose's SaveableStateHolderImpl under its R8 name: real Compose keeps it
+ * private; the saved states by key (a) and the live registry holders by key (b).
+ */
 package d2;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public final class g_2 {
+   /** savedStates */
+   public final Map a = new LinkedHashMap();
+   /** registryHolders */
+   public final Map b = new LinkedHashMap();
 }

@@ -1,5 +1,8 @@
-/** Stand-in for a Compose ui.platform class under its R8 name. */
+/**
+ * Stand-in for Compose's ComponentCallbacks2 that prunes the image-vector cache on configuration change, under its
+ * R8 name; the merged code only unregisters it.
+ */
 package g3;
 
-public class r0_2 {
+public abstract class r0_2 implements android.content.ComponentCallbacks2 {
 }

@@ -32,4 +32,9 @@ public final class z_2<K, V> {
    public V e(K key) {
       return real.get(key);
    }
+
+   /** remove */
+   public V g(K key) {
+      return real.remove(key);
+   }
 }

@@ -1,5 +1,7 @@
-/** Stand-in for a Compose animation.core class under its R8 name. */
+/** Plain stand-in for Compose's TransitionState under its R8 name; V0 reads its current state. */
 package v0;
 
-public class l1_2 {
+public abstract class l1_2 {
+   /** currentState */
+   public abstract Object V0();
 }

@@ -259,7 +259,7 @@ public final class ClassifierCoroutine extends SuspendLambda implements Function
                 }
                 // Any failure, such as a missing asset or a parse error, is swallowed here and
                 // reported as false instead of being thrown to the caller.
-                Throwable failure = Result.a(result);
+                Throwable failure = uc.o_2.a(result);
                 if (failure != null) {
                     QuestionIndex.loaded = false;
                 }

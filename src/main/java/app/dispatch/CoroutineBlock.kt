@@ -21,13 +21,13 @@ class CoroutineBlock(
     private val third: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Int,
-) : hd.n_2, functions.Function2 {
+) : functions.Function2 {
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) :
         this(first, second, null, completion, kind)
 
     /** The effect's body as LaunchedEffect calls it: (scope, continuation). */
     @Suppress("UNCHECKED_CAST")
-    override fun j(scope: Any?, continuation: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = { load() }
         return (body as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)
     }

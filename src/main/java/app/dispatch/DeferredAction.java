@@ -161,8 +161,8 @@ public final class DeferredAction implements u1.c0_2 {
                 SensorManager manager =
                         (SensorManager) owner;
 
-                jc.f_2 listener =
-                        (jc.f_2) arg;
+                android.hardware.SensorEventListener listener =
+                        (android.hardware.SensorEventListener) arg;
 
                 manager.unregisterListener(listener);
                 return;

@@ -2,7 +2,7 @@ package app.dispatch
 
 // Navigator for destinations registered under the "dialog" name.
 @z5.l0_2("dialog")
-class DialogNavigator : z5.m0_2() {
+class DialogNavigator : v_2() {
     override fun a(): z5.w_2 {
         // Each call returns a new DialogDestination bound to this navigator.
         val content = DialogSingletons.content

@@ -213,7 +213,7 @@ public final class StepContinuation extends SuspendLambda implements Function2 {
                 } catch (Throwable error) {
                     outcome = ResultKt.createFailure(error);
                 }
-                return new Result(outcome);
+                return uc.o_2.box(outcome);
         }
     }
 
