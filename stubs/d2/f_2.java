@@ -4,7 +4,7 @@
  */
 package d2;
 
-public final class f_2 {
+public class f_2 {
    /** key */
    public Object a;
    /** shouldSave */

@@ -7,7 +7,7 @@ package d2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class g_2 {
+public class g_2 {
    /** savedStates */
    public final Map a = new LinkedHashMap();
    /** registryHolders */

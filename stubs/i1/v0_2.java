@@ -1,5 +1,7 @@
-/** Stand-in for a Compose foundation.text class under its R8 name. */
+/** Plain stand-in for Compose's TextDragObserver under its R8 name: real Compose keeps it internal. */
 package i1;
 
-public class v0_2 {
+public abstract class v0_2 {
+   /** onDrag(delta), the delta a packed Offset */
+   public abstract void e(long delta);
 }

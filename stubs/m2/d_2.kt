@@ -12,6 +12,15 @@ class d_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float
 
     override fun toString() = real.toString()
 
+    /** overlaps(other) */
+    fun g(other: d_2) = real.overlaps(other.real)
+
+    /** center, packed */
+    fun b(): Long = real.center.let { f_2.pack(it.x, it.y) }
+
+    /** contains(offset), the offset packed */
+    fun a(offset: Long) = real.contains(c_2.offset(offset))
+
     companion object {
         @JvmStatic
         fun of(rect: Rect) = d_2(rect.left, rect.top, rect.right, rect.bottom)

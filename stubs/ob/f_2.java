@@ -19,6 +19,11 @@ public final class f_2 {
    }
 
    /** rememberLauncherForActivityResult(contract, onResult). */
+   /** DialogHost(dialogNavigator): real DialogHost shows navigation-compose's own DialogNavigator only, which the app's copy is not. */
+   public static void k(app.dispatch.v_2 dialogNavigator, u1.o_2 composer, int changed) {
+      throw new UnsupportedOperationException("real DialogHost takes navigation-compose's own DialogNavigator, not the app's copy");
+   }
+
    public static d.k_2 B(Object contract, Function1 onResult, u1.o_2 composer, int changed) {
       return d.k_2.of(ActivityResultRegistryKt.rememberLauncherForActivityResult((ActivityResultContract) contract, onResult, composer, changed));
    }

@@ -1,5 +1,8 @@
-/** Stand-in for a material3 internal holder under its R8 name. */
+/** Stand-in for material3's ModalBottomSheetWindow (the real one is private) under its R8 name: a compose view, wrapped as g3.a_2. */
 package r1;
 
-public class z3_2 {
+public class z3_2 extends g3.a_2 {
+   public z3_2(androidx.compose.ui.platform.AbstractComposeView real) {
+      super(real);
+   }
 }

@@ -1,5 +1,7 @@
-/** Stand-in for a Compose gestures class under its R8 name. */
+/** Plain stand-in for a Compose gestures node under its R8 name; v0 is its node's coroutine scope. */
 package y0;
 
-public class a1_2 {
+public abstract class a1_2 {
+   /** getCoroutineScope */
+   public abstract kotlinx.coroutines.CoroutineScope v0();
 }

@@ -2,4 +2,8 @@
 package yc;
 
 public interface i_2 extends kotlin.coroutines.CoroutineContext {
+   /** get(key) */
+   default g_2 k(h_2 key) {
+      return (g_2) get(key);
+   }
 }
