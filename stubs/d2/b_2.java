@@ -4,7 +4,12 @@
  */
 package d2;
 
-public final class b_2 {
+public class b_2 extends state.SaveableHolder {
    /** registry */
    public j_2 W;
+
+   @Override
+   public boolean canBeSaved(Object value) {
+      return W == null || W.a(value);
+   }
 }

@@ -1,5 +1,9 @@
-/** Stand-in for a Compose foundation/animation class under the name the code uses. */
+/** Plain stand-in for a Kotlin object naming an idle state, under the name the code uses: its one instance. */
 package interaction;
 
-public class IdleState {
+public final class IdleState {
+   public static final IdleState INSTANCE = new IdleState();
+
+   private IdleState() {
+   }
 }

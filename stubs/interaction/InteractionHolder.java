@@ -1,5 +1,6 @@
-/** Stand-in for a Compose foundation/animation class under the name the code uses. */
+/** Plain stand-in for a holder of a screen state under the name the code uses; state is that state. */
 package interaction;
 
 public class InteractionHolder {
+   public androidx.compose.runtime.MutableState state;
 }

@@ -5,4 +5,9 @@ public class Mappings {
    public static Object INSTANCE;
 
    public static Object retentionNames;
+
+   /** mapJavaTargetArguments(elements) */
+   public static constants.ConstantValue mapTargets(Object elements) {
+      throw new UnsupportedOperationException("the app's copy of kotlin-reflect's annotation target mapping has no values here");
+   }
 }

@@ -1,5 +1,35 @@
 package names;
 
-/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
+/** Stand-in for kotlin-reflect's Name (shaded kotlin.reflect.jvm.internal.impl) under a half-renamed name; wraps the real one (final). */
 public class ShortName {
+   public final Name real;
+
+   public ShortName(Name real) {
+      this.real = real;
+   }
+
+   public static ShortName identifier(String name) {
+      return new ShortName(Name.identifier(name));
+   }
+
+   public String asString() {
+      return real.asString();
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof ShortName && ((ShortName) other).real.equals(real);
+   }
+
+   @Override
+   public int hashCode() {
+      return real.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return real.toString();
+   }
 }

@@ -5,6 +5,13 @@ public class TypeSubstitutor {
    public TypeSubstitutor() {
    }
 
+   private TypeSubstitution substitution;
+
    public TypeSubstitutor(Object p0) {
+      this.substitution = (TypeSubstitution) p0;
+   }
+
+   public TypeSubstitution getSubstitution() {
+      return substitution;
    }
 }

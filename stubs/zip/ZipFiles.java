@@ -1,5 +1,0 @@
-/** Stand-in for okio's internal zip ZipFiles under its half-renamed name (the app only imports it). */
-package zip;
-
-public class ZipFiles {
-}
