@@ -1,5 +1,11 @@
-/** Stand-in for a Compose ui.layout class under its R8 name. */
+/** Plain stand-in for Compose's Placeable.PlacementScope under its R8 name. */
 package d3;
 
-public class p0_2 {
+public abstract class p0_2 {
+   /** handleMotionFrameOfReferencePlacement(scope, placeable): marks the placement as made in this scope */
+   public static void a(p0_2 scope, q0_2 placeable) {
+      scope.a(placeable);
+   }
+
+   public abstract void a(q0_2 placeable);
 }

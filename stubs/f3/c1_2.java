@@ -4,7 +4,15 @@
  */
 package f3;
 
-public abstract class c1_2 {
+public abstract class c1_2 extends d3.q0_2 {
+   /** lookaheadDelegate */
+   public p0_2 i0;
+   /** measuredSize, a packed IntSize */
+   public long X;
+
+   /** tail */
+   public abstract g2.p_2 Q0();
+
    /** graphicsLayerScope */
    public static n2.p0_2 z0;
    /** layoutNode */

@@ -16,6 +16,11 @@ public final class f_2 {
    private f_2() {
    }
 
+   /** pop(stack): the last node pushed, or null for no stack or an empty one */
+   public static g2.p_2 f(w1.d_2 stack) {
+      return stack == null || stack.real.getSize() == 0 ? null : (g2.p_2) stack.real.removeAt(stack.real.getSize() - 1);
+   }
+
    public static void n(Object node) {
       DrawModifierNodeKt.invalidateDraw((DrawModifierNode) node);
    }

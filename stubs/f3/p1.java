@@ -1,5 +1,13 @@
-/** Stand-in for a Compose ui.node class under its R8 name. */
+/** Plain stand-in for Compose's SemanticsModifierNode under its R8 name, as the merged semantics walk calls it. */
 package f3;
 
-public class p1 {
+public interface p1 {
+   /** shouldClearDescendantSemantics */
+   boolean j0();
+
+   /** shouldMergeDescendantSemantics */
+   boolean l0();
+
+   /** applySemantics(config) */
+   void w(m3.j_2 config);
 }

@@ -12,4 +12,13 @@ public abstract class w_2 extends android.view.ViewGroup {
    }
 
    public abstract f3.k1_2 getSnapshotObserver();
+
+   public abstract d3.p0_2 getPlacementScope();
+
+   public abstract androidx.compose.ui.platform.AndroidViewsHandler getAndroidViewsHandler$ui_release();
+
+   /** the view's own key event dispatch, past the focus owner */
+   public static Object b(w_2 owner, android.view.KeyEvent event) {
+      return owner.dispatchKeyEvent(event);
+   }
 }

@@ -1,5 +1,6 @@
-/** Stand-in for a Compose foundation.text class under its R8 name. */
+/** Stand-in for Compose's Handle under its R8 name: the selection handles. */
 package i1;
 
-public class e0_2 {
+public enum e0_2 {
+   Cursor, SelectionStart, SelectionEnd
 }

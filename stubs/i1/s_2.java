@@ -1,5 +1,5 @@
-/** Stand-in for a Compose foundation.text class under its R8 name. */
+/** Plain stand-in for a Compose text callback under its R8 name: a function of one argument. */
 package i1;
 
-public class s_2 {
+public abstract class s_2 implements hd.k_2 {
 }

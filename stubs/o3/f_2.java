@@ -1,5 +1,6 @@
-/** Stand-in for a Compose ui.text class under its R8 name. */
+/** Plain stand-in for Compose's AnnotatedString under its R8 name: V is its text. */
 package o3;
 
 public class f_2 {
+   public String V;
 }

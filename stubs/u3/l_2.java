@@ -1,5 +1,10 @@
-/** Stand-in for a Compose ui.text.input class under its R8 name. */
+/** Stand-in for Compose's ImeAction, boxed, under its R8 name: its value. */
 package u3;
 
 public class l_2 {
+   public final int a;
+
+   public l_2(int value) {
+      this.a = value;
+   }
 }

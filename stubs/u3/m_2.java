@@ -1,5 +1,6 @@
-/** Stand-in for a Compose ui.text.input class under its R8 name. */
+/** Plain stand-in for Compose's ImeOptions under its R8 name: e is its ime action. */
 package u3;
 
 public class m_2 {
+   public int e;
 }

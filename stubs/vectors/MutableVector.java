@@ -7,8 +7,20 @@ package vectors;
 import java.util.Arrays;
 
 public class MutableVector {
-   public Object[] content = new Object[16];
+   public Object[] content;
    public int size;
+
+   public MutableVector() {
+      this(new Object[16]);
+   }
+
+   public MutableVector(Object[] content) {
+      this.content = content;
+   }
+
+   public boolean isEmpty() {
+      return size == 0;
+   }
 
    public void clear() {
       Arrays.fill(content, 0, size, null);

@@ -7,7 +7,11 @@ public final class d_2 {
    public final MutableVector real;
 
    public d_2() {
-      this.real = new MutableVector(new Object[16], 0);
+      this(new Object[16]);
+   }
+
+   public d_2(Object[] content) {
+      this.real = new MutableVector(content, 0);
    }
 
    /** add */
