@@ -1,6 +1,6 @@
 /**
  * Stand-in for Compose's LayoutNode under its R8 name; wraps the real node. k is forceRemeasure (as
- * the node's Remeasurement), F isAttached, G0 the z-order comparator, r0 is left to the node chain.
+ * the node's Remeasurement), F isAttached, G0 the z-order comparator; r0 is a plain node chain.
  */
 package f3;
 
@@ -14,6 +14,8 @@ public final class e0_2 {
          .compare(((e0_2) left).real, ((e0_2) right).real);
 
    public final LayoutNode real;
+   /** nodes: plain, for the merged node-chain walks (the real chain is internal and not this type) */
+   public w0_2 r0;
 
    public e0_2(LayoutNode real) {
       this.real = real;

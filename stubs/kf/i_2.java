@@ -2,7 +2,8 @@ package kf;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public abstract class i_2 {
-   public Object e;
+   /** memberDeserializer */
+   public Deserializer e;
 
    public Object k;
 
@@ -13,4 +14,13 @@ public abstract class i_2 {
    public Object a;
 
    public abstract Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5);
+
+   /** MemberDeserializer, as the merged code calls it. */
+   public interface Deserializer {
+      Object n(Object proto, Object nameResolver);
+
+      java.util.Collection p(Object proto, Object nameResolver);
+
+      Object t(Object proto, Object typeTable);
+   }
 }

@@ -4,6 +4,10 @@ package o3
 import androidx.compose.ui.text.TextRange
 
 object h0_2 {
+    /** An int of TextRange's class the code reads only so the class is set up (it never uses the value); 0, as TextRange keeps none. */
+    @JvmField
+    val c: Int = 0
+
     private fun range(packed: Long) = TextRange((packed shr 32).toInt(), packed.toInt())
 
     /** equality */

@@ -7,4 +7,6 @@ package u1;
 public final class g1_2 {
    /** The app's block, (composer, changed) -> Unit; read only when the real scope recomposes. */
    public hd.n_2 d;
+   /** owner, the composition it belongs to */
+   public s_2 b;
 }
