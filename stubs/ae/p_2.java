@@ -2,5 +2,5 @@ package ae;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public interface p_2 {
-   Object s();
+   xd.k0_2 s();
 }

@@ -2,7 +2,8 @@ package ae;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public abstract class x_2 {
-   public Object e0;
+   /** dispatchReceiverParameter */
+   public y e0;
 
    public abstract int m();
 

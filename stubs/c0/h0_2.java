@@ -21,4 +21,9 @@ public class h0_2 extends CreationExtras {
    public Object get(CreationExtras.Key key) {
       return real.get(key);
    }
+
+   /** getAnnotations: R8 merged kotlin-reflect's Annotated into this name; a CreationExtras has none. */
+   public yd.h_2 getAnnotations() {
+      throw new UnsupportedOperationException("a CreationExtras carries no kotlin-reflect annotations");
+   }
 }

@@ -7,4 +7,9 @@ public class s0_2 {
 
    public s0_2(Object p0) {
    }
+
+   /** create(type) */
+   public static s0_2 d(Object type) {
+      throw new UnsupportedOperationException("the app's copy of kotlin-reflect's descriptors carries no implementation here");
+   }
 }
