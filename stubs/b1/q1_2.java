@@ -1,5 +1,5 @@
-/** Stand-in for a Compose foundation.layout class under its R8 name. */
+/** Stand-in for Compose's WindowInsets under its R8 name. */
 package b1;
 
-public class q1_2 {
+public interface q1_2 {
 }

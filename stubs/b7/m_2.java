@@ -36,4 +36,34 @@ public final class m_2 {
       }
       return new s6.r_2(real.build());
    }
+
+   // R8 merged Compose's CanvasDrawScope draw context into this class too. Only Compose's draw pass
+   // makes a working one, so that role is declared but has nothing here to hand on to.
+
+   /** the draw context's parent holder */
+   public Object W;
+
+   /** DrawContext.size */
+   public long r() {
+      throw new UnsupportedOperationException("a WorkManager request builder is no draw context");
+   }
+
+   /** DrawContext.size = size */
+   public void D(long size) {
+      throw new UnsupportedOperationException("a WorkManager request builder is no draw context");
+   }
+
+   /** DrawContext.canvas */
+   public DrawCanvas n() {
+      throw new UnsupportedOperationException("a WorkManager request builder is no draw context");
+   }
+
+   /** Compose's Canvas as the code uses it: o save, m restore, j clipRect(left, top, right, bottom, op). */
+   public interface DrawCanvas {
+      void o();
+
+      void m();
+
+      void j(float left, float top, float right, float bottom, int clipOp);
+   }
 }

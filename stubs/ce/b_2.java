@@ -4,5 +4,10 @@ package ce;
 public abstract class b_2 {
    public Class a;
 
-   public Object b;
+   public Header b;
+
+   /** The class header as the code reads it: d its kind. */
+   public static class Header {
+      public qe.a_2 d;
+   }
 }

@@ -51,4 +51,14 @@ public final class o_2 {
       }
       return BIcon;
    }
+
+   /** kotlin's createListBuilder(): an empty list builder. */
+   public static wc.b_2 o() {
+      return new wc.b_2(new java.util.ArrayList());
+   }
+
+   /** kotlin's build() of a list builder: the list it holds. */
+   public static vc.f_2 h(wc.b_2 builder) {
+      return builder;
+   }
 }

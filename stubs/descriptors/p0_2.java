@@ -1,7 +1,7 @@
 package descriptors;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public abstract class p0_2 {
+public abstract class p0_2 implements ae.o_2 {
    public Object h0;
 
    public abstract Object d();

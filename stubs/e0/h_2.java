@@ -62,4 +62,9 @@ public final class h_2 {
       }
       return SIcon;
    }
+
+   /** ReflectKotlinClass.Factory.create(klass): the class's Kotlin header; needs kotlin-reflect's real header reader. */
+   public static ce.b_2 G(Class klass) {
+      throw new UnsupportedOperationException("needs kotlin-reflect's real class header reader");
+   }
 }

@@ -1,5 +1,5 @@
-/** Stand-in for a Compose ui.platform class under its R8 name. */
+/** Stand-in for Compose's ClipboardManager under its R8 name. */
 package g3;
 
-public class h1_2 {
+public interface h1_2 {
 }

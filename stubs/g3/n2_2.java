@@ -1,5 +1,5 @@
-/** Stand-in for a Compose ui.platform class under its R8 name. */
+/** Stand-in for Compose's SoftwareKeyboardController under its R8 name. */
 package g3;
 
-public class n2_2 {
+public interface n2_2 {
 }

@@ -1,5 +1,6 @@
-/** Stand-in for a Compose ui.platform class under its R8 name. */
+/** Plain stand-in for material3's expandable-anchor callback under its R8 name: a() is onExpandedChange; only material3's own code makes one. */
 package g3;
 
-public class p1 {
+public abstract class p1 {
+   public abstract void a();
 }

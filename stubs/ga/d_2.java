@@ -2,4 +2,7 @@
 package ga;
 
 public class d_2 {
+
+   /** The resolver components (a kf.i_2 in the deserialized-class context). */
+   public Object a;
 }

@@ -1,5 +1,7 @@
-/** Stand-in for a Compose foundation.text class under its R8 name. */
+/** Plain stand-in for foundation's TextLayoutResultProxy under its R8 name: foundation keeps it internal and only it creates one. */
 package i1;
 
-public class p0_2 {
+public abstract class p0_2 {
+   /** the decoration box coordinates, null until placed */
+   public abstract Object d();
 }

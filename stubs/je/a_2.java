@@ -6,13 +6,13 @@ public abstract class a_2 {
 
    public Object q;
 
-   public Object b;
+   public app.ui.util.l0_2 b;
 
    public Object s;
 
    public nf.o_2 a;
 
-   public Object j;
+   public SourceFactory j;
 
    public ob.d_2 c;
 
@@ -21,4 +21,9 @@ public abstract class a_2 {
    public Object t;
 
    public Object x;
+
+   /** The components' JavaSourceElementFactory: source(javaElement). */
+   public interface SourceFactory {
+      xd.k0_2 b(de.t_2 javaElement);
+   }
 }

@@ -13,4 +13,15 @@ public abstract class i_2 {
    public Object a;
 
    public abstract Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5);
+
+   /** The deserialization configuration, as the code reads it. */
+   public Object c;
+
+   /** The class deserializer. */
+   public ClassDeserializer t;
+
+   /** kotlin-reflect's ClassDeserializer: deserializeClass(classId, classData). */
+   public interface ClassDeserializer {
+      xd.e a(we.b_2 classId, d_2 classData);
+   }
 }

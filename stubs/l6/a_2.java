@@ -7,6 +7,8 @@ package l6;
 public final class a_2 {
    public final boolean b;
    public final Object d;
+   /** The applicability context (an AnnotationQualifierApplicabilityType). */
+   public Object e;
 
    public a_2(boolean skipInlineClasses, Object typeContext) {
       this.b = skipInlineClasses;

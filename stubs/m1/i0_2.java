@@ -1,5 +1,35 @@
-/** Stand-in for a Compose text.selection class under its R8 name. */
+/** Plain stand-in for foundation's LegacyTextFieldState under its R8 name: foundation keeps it internal and only it creates one; the code reads h hasFocus, j the value, d the layout result, k editable, f the visual transformation, g the clipboard. */
 package m1;
 
-public class i0_2 {
+public abstract class i0_2 {
+   public i1.p0_2 d;
+   public u1.z0 k;
+   public Object f;
+   public g3.h1_2 g;
+
+   /** hasFocus */
+   public abstract boolean h();
+
+   /** the TextFieldValue: a the annotated text, b the packed selection. */
+   public abstract Value j();
+
+   /** TextFieldValue as the code reads it. */
+   public static final class Value {
+      public final Text a;
+      public final long b;
+
+      public Value(String text, long selection) {
+         this.a = new Text(text);
+         this.b = selection;
+      }
+   }
+
+   /** AnnotatedString as the code reads it: V its text. */
+   public static final class Text {
+      public final String V;
+
+      public Text(String text) {
+         this.V = text;
+      }
+   }
 }

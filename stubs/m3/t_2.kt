@@ -6,6 +6,16 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.role
 
 object t_2 {
+    /**
+     * The delegated-property references of SemanticsPropertiesKt, as many as the real class has;
+     * the key setters (u_2.a) don't read them, so the slots stay empty.
+     */
+    @JvmField
+    val a: Array<od.w_2<*>?> = arrayOfNulls(
+        Class.forName("androidx.compose.ui.semantics.SemanticsPropertiesKt")
+            .getDeclaredField("\$\$delegatedProperties").also { it.isAccessible = true }.let { (it.get(null) as Array<*>).size }
+    )
+
     @JvmStatic
     fun d(receiver: j_2, value: String) {
         receiver.real.contentDescription = value

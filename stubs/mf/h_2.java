@@ -1,7 +1,7 @@
 package mf;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public class h_2 {
+public class h_2 implements xd.e {
    public h_2() {
    }
 

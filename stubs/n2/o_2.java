@@ -1,5 +1,6 @@
-/** Stand-in for a Compose ui.graphics class under its R8 name. */
+/** Plain stand-in for Compose's BlockGraphicsLayerModifier node under its R8 name: i0 is its layer block; Compose keeps the node internal. */
 package n2;
 
-public class o_2 {
+public abstract class o_2 {
+   public hd.k_2 i0;
 }

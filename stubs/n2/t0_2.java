@@ -1,5 +1,6 @@
-/** Stand-in for a Compose ui.graphics class under its R8 name. */
+/** Plain stand-in for Compose's SimpleGraphicsLayerModifier node under its R8 name: t0 is its layer block; Compose keeps the node internal. */
 package n2;
 
-public class t0_2 {
+public abstract class t0_2 {
+   public hd.k_2 t0;
 }

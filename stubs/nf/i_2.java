@@ -1,11 +1,22 @@
 package nf;
 
-/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
+/** Stand-in for kotlin-reflect's LockBasedStorageManager.LockBasedNotNullLazyValue under its R8 name: a() computes the provider's value once. */
 public class i_2 {
+   private kotlin.jvm.functions.Function0 provider;
+
    public i_2() {
    }
 
-   public i_2(Object p0, Object p1) {
+   public i_2(Object storageManager, Object provider) {
+      this.provider = (kotlin.jvm.functions.Function0) provider;
    }
    public Object a;
+
+   /** invoke(): the value, computed on first use. */
+   public synchronized Object a() {
+      if (a == null) {
+         a = provider.invoke();
+      }
+      return a;
+   }
 }

@@ -14,8 +14,9 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 {
-   private f_2() {
+public class f_2 {
+   /** Open to kotlin-reflect's class lookup results, which R8 merged under this name (ui.lambdas.u_2, v_2, w_2). */
+   protected f_2() {
    }
 
    /** rememberLauncherForActivityResult(contract, onResult). */

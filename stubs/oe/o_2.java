@@ -2,5 +2,5 @@ package oe;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public abstract class o_2 {
-   public Object a;
+   public java.util.Map a;
 }

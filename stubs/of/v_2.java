@@ -11,5 +11,13 @@ public interface v_2 {
    /** getMemberScope. */
    gf.o_2 I0();
 
-   Object F();
+   /** getConstructor. */
+   TypeConstructor F();
+
+   /** kotlin-reflect's TypeConstructor as the code reads it: q the declaration descriptor, r the supertypes. */
+   interface TypeConstructor {
+      xd.g_2 q();
+
+      Object r();
+   }
 }

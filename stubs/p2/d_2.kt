@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-interface d_2 : DrawScope {
+interface d_2 : DrawScope, a4.b_2 {
     /** size, packed as Size packs it. */
     fun c(): Long = m2.f_2.pack(size.width, size.height)
 

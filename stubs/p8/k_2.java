@@ -6,15 +6,19 @@ package p8;
 
 public final class k_2 {
    public final Object kotlinClass;
+   /** The found class, as the code reads it. */
+   public final Object V;
    public final int kind;
 
    public k_2(Object kotlinClass) {
       this.kotlinClass = kotlinClass;
+      this.V = kotlinClass;
       this.kind = -1;
    }
 
    public k_2(int kind) {
       this.kotlinClass = null;
+      this.V = null;
       this.kind = kind;
    }
 }

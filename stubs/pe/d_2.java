@@ -4,5 +4,5 @@ package pe;
 public interface d_2 {
    kf.d_2 f(Object p0);
 
-   Object c();
+   kf.i_2 c();
 }

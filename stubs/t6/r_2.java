@@ -55,4 +55,9 @@ public final class r_2 {
       }
       return XIcon;
    }
+
+   /** LazyJavaAnnotationsKt.resolveAnnotations(context, owner); needs kotlin-reflect's real resolver context. */
+   public static Object d0(b0.j_2 context, Object owner) {
+      throw new UnsupportedOperationException("needs kotlin-reflect's real resolver context");
+   }
 }

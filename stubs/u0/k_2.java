@@ -1,5 +1,6 @@
-/** Stand-in for a Compose animation class under its R8 name. */
+/** Plain stand-in for animation's SizeModifier under its R8 name: b its SizeTransform state. */
 package u0;
 
-public class k_2 {
+public abstract class k_2 {
+   public androidx.compose.runtime.State b;
 }

@@ -1,5 +1,5 @@
-/** Stand-in for Compose's BroadcastFrameClock.FrameAwaiter under its R8 name. */
+/** Plain stand-in for Compose's BroadcastFrameClock.FrameAwaiter under its R8 name. */
 package u1;
 
-public final class f_2 {
+public abstract class f_2 {
 }

@@ -1,5 +1,8 @@
-/** Stand-in for Compose's BroadcastFrameClock under its R8 name. */
+/** Plain stand-in for Compose's BroadcastFrameClock under its R8 name: W its lock, Y the awaiters, a0 their count; only the runtime creates one. */
 package u1;
 
-public final class g_2 {
+public abstract class g_2 {
+   public Object W;
+   public java.util.List Y;
+   public java.util.concurrent.atomic.AtomicInteger a0;
 }

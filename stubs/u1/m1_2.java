@@ -1,5 +1,8 @@
-/** Stand-in for a Compose Recomposer class under its R8 name. */
+/** Plain stand-in for Compose's Recomposer under its R8 name: c its state lock, e the close cause, t its state flow; only the runtime creates one. */
 package u1;
 
-public final class m1_2 {
+public abstract class m1_2 {
+   public Object c;
+   public Throwable e;
+   public eg.u0_2 t;
 }

@@ -1,5 +1,7 @@
-/** Stand-in for a Compose animation.core class under its R8 name. */
+/** Plain stand-in for Compose's Animatable under its R8 name: d() its value. */
 package v0;
 
-public class b_2 {
+public abstract class b_2 {
+   /** value */
+   public abstract Object d();
 }

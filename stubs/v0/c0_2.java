@@ -1,5 +1,5 @@
-/** Stand-in for a Compose animation.core class under its R8 name. */
+/** Plain stand-in for animation's InfiniteTransition.TransitionAnimationState under its R8 name. */
 package v0;
 
-public class c0_2 {
+public abstract class c0_2 {
 }

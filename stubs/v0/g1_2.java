@@ -1,5 +1,8 @@
-/** Stand-in for a Compose animation.core class under its R8 name. */
+/** Stand-in for Compose's Transition.Segment under its R8 name: a initialState, c targetState. */
 package v0;
 
-public class g1_2 {
+public interface g1_2 {
+   Object a();
+
+   Object c();
 }
