@@ -2,7 +2,7 @@ package app.analysis;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import state.MutableState;
 
 import app.plantscan.PlantScreenHelpers;
 import app.ui3.InputCallbacks;
@@ -79,7 +79,7 @@ public final class DetectionScreen implements Function3 {
          boolean toggleChanged = composer.i(this.scope) | composer.i(this.context);
          Object toggleCallback = composer.N();
          if (toggleChanged || toggleCallback == empty) {
-            toggleCallback = new LiveToggleCallback(this.scope, this.enabledState, this.context, 1);
+            toggleCallback = new SwitchToggleLambda(this.scope, this.enabledState, this.context, 1);
             composer.h0(toggleCallback);
          }
 
@@ -90,7 +90,7 @@ public final class DetectionScreen implements Function3 {
          boolean detectionChanged = composer.i(this.viewModel) | composer.i(this.scopeState);
          Object detectionCallback = composer.N();
          if (detectionChanged || detectionCallback == empty) {
-            DetectionCallback callback = new DetectionCallback(this.viewModel, this.sizeState, this.scopeState, this.engine, this.thresholdState, this.engineState, this.sourceState, this.inputState, this.optionState, 2);
+            ComposeRenderer callback = new ComposeRenderer(this.viewModel, this.sizeState, this.scopeState, this.engine, this.thresholdState, this.engineState, this.sourceState, this.inputState, this.optionState, 2);
             composer.h0(callback);
             detectionCallback = callback;
          }

@@ -28,7 +28,7 @@ public final class StatsPanelContent implements hd.o_2 {
     public final u1.s0_2 statusState;
     public final u1.s0_2 progressState;
     public final u1.s0_2 messageState;
-    public final DetectionEngine engine;
+    public final BitmapEngine engine;
     public final u1.s0_2 resultState;
     public final u1.s0_2 errorState;
     public final u1.s0_2 liveState;
@@ -37,7 +37,7 @@ public final class StatsPanelContent implements hd.o_2 {
     public final u1.s0_2 fpsState;
 
     public StatsPanelContent(gg.e scope, DetectorViewModel viewModel, u1.s0_2 engineModeState, u1.s0_2 statusState,
-            u1.s0_2 progressState, u1.s0_2 messageState, DetectionEngine engine, u1.s0_2 resultState,
+            u1.s0_2 progressState, u1.s0_2 messageState, BitmapEngine engine, u1.s0_2 resultState,
             u1.s0_2 errorState, u1.s0_2 liveState, gg.e uiScope, Context context, u1.s0_2 fpsState, int variant) {
         this.variant = variant;
         this.scope = scope;
@@ -83,7 +83,7 @@ public final class StatsPanelContent implements hd.o_2 {
                         u1.s0_2 statusState = this.statusState;
                         u1.s0_2 progressState = this.progressState;
                         u1.s0_2 messageState = this.messageState;
-                        DetectionEngine engine = this.engine;
+                        BitmapEngine engine = this.engine;
                         u1.s0_2 resultState = this.resultState;
                         u1.s0_2 errorState = this.errorState;
                         u1.s0_2 liveState = this.liveState;
@@ -156,7 +156,7 @@ public final class StatsPanelContent implements hd.o_2 {
                         // captures are not compared, so a reused instance keeps the ones it was
                         // built with.
                         if (modeInputsChanged || modeCallback == emptyValue) {
-                            SettingsCallback settingsCallback = new SettingsCallback(engineModeState, statusState, scope,
+                            ComposeRenderer settingsCallback = new ComposeRenderer(engineModeState, statusState, scope,
                                     progressState, messageState, engine, viewModel, resultState, errorState);
                             composer.h0(settingsCallback);
                             modeCallback = settingsCallback;
@@ -243,7 +243,7 @@ public final class StatsPanelContent implements hd.o_2 {
                         // Rebuilt when uiScope or context changes. fpsState is captured but not
                         // compared.
                         if (fpsInputsChanged || fpsCallback == emptyValue) {
-                            fpsCallback = new FpsToggleCallback(uiScope, fpsState, context, 0);
+                            fpsCallback = new SwitchToggleLambda(uiScope, fpsState, context, 0);
                             composer.h0(fpsCallback);
                         }
                         hd.k_2 onFpsChanged = (hd.k_2) fpsCallback;
@@ -283,7 +283,7 @@ public final class StatsPanelContent implements hd.o_2 {
                             // Rebuilt only when viewModel or scope changes, like the mode
                             // callback.
                             if (filterInputsChanged || filterCallback == emptyValue) {
-                                SettingsCallback settingsCallback = new SettingsCallback(viewModel, statusState, scope,
+                                ComposeRenderer settingsCallback = new ComposeRenderer(viewModel, statusState, scope,
                                         engine, progressState, engineModeState, messageState, resultState, errorState, 1);
                                 composer.h0(settingsCallback);
                                 filterCallback = settingsCallback;
