@@ -46,4 +46,12 @@ public final class a_2 {
       }
       return MIcon;
    }
+
+   /** MemberScope.getContributedDescriptors(kindFilter, nameFilter); the mask marks the arguments left at their defaults (all kinds, all names). */
+   public static java.util.Collection I(gf.o_2 scope, Object kindFilter, int mask) {
+      return scope.getContributedDescriptors(
+            (mask & 1) != 0 ? kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter.ALL
+                  : (kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter) kindFilter,
+            kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Companion.getALL_NAME_FILTER());
+   }
 }

@@ -67,4 +67,19 @@ public final class h_2 {
    public static ce.b_2 G(Class klass) {
       throw new UnsupportedOperationException("needs kotlin-reflect's real class header reader");
    }
+
+   /** kotlin-reflect's ArrayList.compact(): empty, a one-element list, or the list trimmed to size. */
+   public static java.util.List Y(java.util.List list) {
+      switch (list.size()) {
+         case 0:
+            return java.util.Collections.emptyList();
+         case 1:
+            return java.util.Collections.singletonList(list.get(0));
+         default:
+            if (list instanceof java.util.ArrayList) {
+               ((java.util.ArrayList) list).trimToSize();
+            }
+            return list;
+      }
+   }
 }

@@ -17,4 +17,9 @@ public final class h_2 {
 
    // Icon caches that the app fills with the vectors it builds itself.
    public static t2.e e_2;
+
+   /** kotlin-reflect's NotNullLazyValue.getValue(thisRef, property): the lazy value. */
+   public static Object Y(nf.i_2 value, Object property) {
+      return value.a();
+   }
 }

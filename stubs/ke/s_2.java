@@ -7,5 +7,8 @@ public class s_2 {
 
    public s_2(Object p0, Object p1) {
    }
-   public static Object h0;
+   public static Object[] h0;
+
+   /** the lazy binary classes of the package (a NotNullLazyValue) */
+   public nf.i_2 d0;
 }

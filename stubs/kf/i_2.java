@@ -2,7 +2,14 @@ package kf;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public abstract class i_2 {
-   public Object e;
+   public Loader e;
+
+   /** the annotation and constant loader as the code calls it */
+   public interface Loader {
+      Object n(Object proto, Object nameResolver);
+
+      java.util.List p(Object proto, te.f_2 nameResolver);
+   }
 
    public Object k;
 

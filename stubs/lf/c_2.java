@@ -5,4 +5,12 @@ public interface c_2 {
    Object l1(Object p0);
 
    Object I0();
+
+   /** the class data finder, as the code reads it */
+   Finder getD0();
+
+   /** kotlin-reflect's ProtoBasedClassDataFinder as the code reads it: Z its class protos by class id. */
+   class Finder {
+      public Object Z;
+   }
 }

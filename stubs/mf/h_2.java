@@ -10,4 +10,14 @@ public class h_2 implements xd.e {
    public Object q0;
 
    public ga.d_2 g0;
+   /** the type constructor */
+   public of.v_2.TypeConstructor i0;
+   /** the class proto */
+   public ClassProto Z;
+
+   /** ProtoBuf.Class as the code reads it: l0 its functions, m0 its properties. */
+   public static class ClassProto {
+      public Object l0;
+      public Object m0;
+   }
 }

@@ -31,4 +31,9 @@ public class g0_2 {
       }
       return science;
    }
+
+   /** kotlin-reflect's NameResolver.getName(index): the name at that index. */
+   public static we.f_2 z(te.f_2 nameResolver, int index) {
+      return we.f_2.of(kotlin.reflect.jvm.internal.impl.name.Name.guessByFirstCharacter(nameResolver.getString(index)));
+   }
 }

@@ -4,4 +4,9 @@ package of;
 public class c_2 {
    public interface f {
    }
+
+   /** kotlin-reflect's private type helper that the merged lambda calls; kotlin-reflect keeps it private. */
+   public static Object s(Object type) {
+      throw new UnsupportedOperationException("kotlin-reflect keeps this type helper private");
+   }
 }

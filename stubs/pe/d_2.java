@@ -5,4 +5,7 @@ public interface d_2 {
    kf.d_2 f(Object p0);
 
    kf.i_2 c();
+
+   /** createKotlinPackagePartScope(descriptor, kotlinClass) */
+   Object a(Object descriptor, Object kotlinClass);
 }

@@ -2,4 +2,6 @@
 package q1;
 
 public class a_2 {
+   /** whether the ripple is shown */
+   public androidx.compose.runtime.MutableState e0;
 }

@@ -2,4 +2,8 @@
 package t2;
 
 public class i0_2 {
+   /** the invalidation it was made for */
+   public int k;
+   /** the invalidation counter */
+   public u1.w0_2 h;
 }

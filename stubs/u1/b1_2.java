@@ -2,4 +2,6 @@
 package u1;
 
 public final class b1_2 {
+   /** the movable content entries */
+   public java.util.List a;
 }

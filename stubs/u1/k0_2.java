@@ -2,4 +2,6 @@
 package u1;
 
 public final class k0_2 {
+   public Object a;
+   public Object b;
 }

@@ -14,4 +14,8 @@ public interface w0_2 extends MutableIntState {
    static w0_2 of(MutableIntState state) {
       return state instanceof w0_2 ? (w0_2) state : new IntStateRef(state);
    }
+
+   default void f(int value) {
+      setIntValue(value);
+   }
 }
