@@ -1,8 +1,7 @@
-/** Plain stand-in for Compose's Placeable under its R8 name, as the merged placement reads it: Z its apparent-to-real offset, l0 placeAt. */
+/** Plain stand-in for Compose's Placeable under its R8 name: only a measure pass creates one; Z is its apparent-to-real offset, l0 placeAt. */
 package d3;
 
 public abstract class q0_2 {
-   /** apparentToRealOffset, a packed IntOffset */
    public long Z;
 
    /** placeAt(position, zIndex, layerBlock) */

@@ -1,7 +1,11 @@
-/** Plain stand-in for kotlin-reflect's DeserializationContext parts under its R8 name: a its components, b its name resolver. */
+/** Stand-in for kotlin-reflect's LazyJavaResolverContext under its R8 name. */
 package ga;
 
 public class d_2 {
+
+   /** The resolver components (a kf.i_2 in the deserialized-class context). */
    public Object a;
-   public te.f_2 b;
+
+   /** the name resolver */
+   public Object b;
 }

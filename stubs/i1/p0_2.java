@@ -1,4 +1,4 @@
-/** Plain stand-in for Compose's LegacyTextFieldState under its R8 name (internal in real Compose). */
+/** Plain stand-in for foundation's LegacyTextFieldState under its R8 name: foundation keeps it internal and only it creates one; a.a its text, u its ime action callback, d() its layout result. */
 package i1;
 
 public abstract class p0_2 {
@@ -7,7 +7,7 @@ public abstract class p0_2 {
    /** onImeActionPerformed */
    public s_2 u;
 
-   /** layoutResult */
+   /** layoutResult, the TextLayoutResultProxy */
    public abstract m1_2 d();
 
    public static class TextDelegate {

@@ -1,14 +1,14 @@
 /**
- * Plain stand-in for Compose's Recomposer under its R8 name: real Compose keeps these private; c is
- * its state lock, t its state flow, h its pending snapshot invalidations, t() deriveStateLocked.
+ * Plain stand-in for Compose's Recomposer under its R8 name: c its state lock, e the close cause, t
+ * its state flow, h its pending snapshot invalidations, t() deriveStateLocked; only the runtime
+ * creates one.
  */
 package u1;
 
 public abstract class m1_2 {
-   /** stateLock */
-   public final Object c = new Object();
-   /** _state */
-   public kotlinx.coroutines.flow.MutableStateFlow t;
+   public Object c;
+   public Throwable e;
+   public eg.u0_2 t;
    /** snapshotInvalidations */
    public s0.c0_2 h;
 

@@ -1,17 +1,17 @@
-/**
- * Plain stand-in for Compose's InfiniteTransition under its R8 name: real Compose keeps its list of
- * animations private and its run internal; a holds the animations, b whether it runs.
- */
+/** Plain stand-in for animation's InfiniteTransition under its R8 name: a its animations, b whether it is running, a(changed, composer) its run; only animation creates one. */
 package v0;
 
-public class e0_2 {
-   /** _animations */
-   public final w1.d_2 a = new w1.d_2();
-   /** isRunning */
-   public final u1.z0 b = u1.d_2.M(Boolean.FALSE);
+public abstract class e0_2 {
+   public Animations a;
+   public u1.s0_2 b;
 
    /** run(composer, changed) */
-   public void a(int changed, u1.o_2 composer) {
-      throw new UnsupportedOperationException("real Compose runs its own InfiniteTransition; this one has no frame clock");
+   public abstract void a(int changed, u1.o_2 composer);
+
+   /** its list of running animations: c adds one, o removes one. */
+   public interface Animations {
+      void c(c0_2 animation);
+
+      void o(c0_2 animation);
    }
 }
