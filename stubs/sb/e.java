@@ -12,6 +12,10 @@ import java.lang.reflect.Field;
 
 public class e {
    public final BiometricManager real;
+   /** R8 merged Tink's PrimitiveSet into this name: X is its primary entry (a store.secure.l_2). */
+   public Object X;
+   /** R8 merged ZXing's MinimalEncoder result list into this name: Y is its encoder (an aa.q_2). */
+   public Object Y;
 
    /** BiometricManager(injector): the injector carries the context the real manager is made from. */
    public e(Object injector) {

@@ -122,7 +122,7 @@ public final class SessionConfigLambda extends ad.j_2 implements n_2 {
             break;
          case 2:
             uc.a_2.e(outcome);
-            ((h5.b_2)this.value).d(PlantStore.ageConfirmed, Boolean.TRUE);
+            ((h5.b_2)this.value).d(PlantStore.ageConfirmedKey, Boolean.TRUE);
             break;
          // Cases 3 to 5 replace the unit result with a Boolean derived from the stored value.
          case 3:
