@@ -1,0 +1,5 @@
+/** Plain stand-in for Play services measurement's screen info, merged into the app under this name; Play services is not served here. */
+package app.data.sync;
+
+public class PeerState {
+}

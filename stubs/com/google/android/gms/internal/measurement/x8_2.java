@@ -1,0 +1,7 @@
+/** Plain stand-in for a Play services measurement flags class under its R8 name; Play services is not served here, so its flags have no value (see PhenotypeFlag). */
+package com.google.android.gms.internal.measurement;
+
+public final class x8_2 {
+   public static final PhenotypeFlag a = new PhenotypeFlag("x8_2.a");
+   public static final PhenotypeFlag b = new PhenotypeFlag("x8_2.b");
+}
