@@ -13,6 +13,16 @@ public class ByteString {
       this.real = real;
    }
 
+   /** size(): the number of bytes. */
+   public final int size() {
+      return real.size();
+   }
+
+   /** isBalanced(): a flat string is; protobuf's ropes answer for themselves (RopeByteString). */
+   public boolean isBalanced() {
+      return true;
+   }
+
    public final String base64() {
       return real.base64();
    }

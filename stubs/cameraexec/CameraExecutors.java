@@ -15,7 +15,8 @@ public final class CameraExecutors {
 
    @SuppressWarnings("unchecked")
    public static <T extends Executor> T mainThreadExecutor() {
-      Executor main = new Handler(Looper.getMainLooper())::post;
+      // A HandlerExecutor, so a caller that names that type gets one.
+      executors.HandlerExecutor main = new Handler(Looper.getMainLooper())::post;
       return (T) main;
    }
 }
