@@ -1,5 +1,10 @@
-/** Stand-in for a Compose foundation/animation class under the name the code uses. */
+/** Stand-in for Compose's AnimationVector under a half-renamed name; wraps the real androidx.compose.animation.core.AnimationVector. */
 package animation;
 
 public class AnimationVector {
+   public final androidx.compose.animation.core.AnimationVector real;
+
+   public AnimationVector(androidx.compose.animation.core.AnimationVector real) {
+      this.real = real;
+   }
 }

@@ -4,7 +4,7 @@ import y9.l_2;
 
 public interface EventListener {
     /**
-     * Receives one event per call, passed as l_2.
+     * Receives the handler that later events go to (Crashlytics' registerBreadcrumbHandler).
      */
-    void onEvent(l_2 event);
+    void registerHandler(crash.BreadcrumbHandler handler);
 }
