@@ -2,9 +2,9 @@ package aliases;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public abstract class TypeAliasDescriptor {
-   public Object visibility;
+   public visibility.Visibility visibility;
 
-   public abstract Object getDeclaredTypeParameters();
+   public abstract java.util.List getDeclaredTypeParameters();
 
    public abstract Object getUnderlyingType();
 }

@@ -4,7 +4,7 @@ package declarations;
 public interface FunctionDescriptor {
    java.util.List getContextReceiverParameters();
 
-   Object getVisibility();
+   visibility.Visibility getVisibility();
 
    boolean isOperator();
 

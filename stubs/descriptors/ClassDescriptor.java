@@ -2,13 +2,13 @@ package descriptors;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public interface ClassDescriptor {
-   Object getTypeConstructor();
+   types.TypeConstructor getTypeConstructor();
 
    int getKind();
 
    java.util.List getContextReceivers();
 
-   Object getVisibility();
+   visibility.Visibility getVisibility();
 
    int getModality();
 

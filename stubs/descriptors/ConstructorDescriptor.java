@@ -4,13 +4,13 @@ package descriptors;
 public abstract class ConstructorDescriptor {
    public boolean isPrimary;
 
-   public abstract Object getConstructedClass();
+   public abstract ClassDescriptor getConstructedClass();
 
-   public abstract Object getVisibility();
+   public abstract visibility.Visibility getVisibility();
 
    public abstract declarations.ClassDeclaration getContainingClass();
 
-   public abstract Object getTypeParameters();
+   public abstract java.util.List getTypeParameters();
 
    public abstract java.util.List getValueParameters();
 

@@ -2,7 +2,7 @@ package descriptors;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public interface FunctionDescriptorImpl {
-   Object getVisibility();
+   visibility.Visibility getVisibility();
 
    java.util.List getValueParameters();
 }

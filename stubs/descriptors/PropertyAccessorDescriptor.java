@@ -1,6 +1,6 @@
 package descriptors;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public interface PropertyAccessorDescriptor {
+public interface PropertyAccessorDescriptor extends declarations.FunctionDescriptor {
    declarations.PropertyDeclaration getCorrespondingProperty();
 }

@@ -1,5 +1,5 @@
 package descriptors;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public interface PropertyDescriptor {
+public interface PropertyDescriptor extends declarations.PropertyDeclaration {
 }

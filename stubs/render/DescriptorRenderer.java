@@ -48,4 +48,27 @@ public abstract class DescriptorRenderer {
    public abstract Object renderValueParameters(java.util.Collection p0, boolean p1, StringBuilder p2);
 
    public abstract Object renderPackageHeader(Object p0, String p1, StringBuilder p2);
+
+   /** Writes the visibility and tells whether it wrote anything. */
+   public abstract boolean renderVisibility(visibility.Visibility visibility, StringBuilder builder);
+
+   /** Writes the modality (ordinal + 1) unless it is the default one. */
+   public abstract Object renderModality(int modality, StringBuilder builder, int defaultModality);
+
+   /** A class's implicit modality: ABSTRACT (4) for an interface (kind 2), else FINAL (1). */
+   public static int defaultModality(descriptors.ClassDescriptor descriptor) {
+      return descriptor.getKind() == 2 ? 4 : 1;
+   }
+
+   public static void renderSpaceIfNeeded(StringBuilder builder) {
+      int length = builder.length();
+      if (length == 0 || builder.charAt(length - 1) != ' ') {
+         builder.append(' ');
+      }
+   }
+
+   /** DescriptorRendererImpl's property rendering, which kotlin-reflect keeps private. */
+   public static void renderProperty(DescriptorRenderer renderer, declarations.PropertyDeclaration property, StringBuilder builder) {
+      throw new UnsupportedOperationException("kotlin-reflect renders properties in private code");
+   }
 }

@@ -1,10 +1,21 @@
 package render;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public class RendererFunction {
-   public RendererFunction() {
+public class RendererFunction implements kotlin.jvm.functions.Function1 {
+   public final DescriptorRenderer renderer;
+   public final int kind;
+
+   public RendererFunction(DescriptorRenderer renderer, int kind) {
+      this.renderer = renderer;
+      this.kind = kind;
    }
 
-   public RendererFunction(Object p0, Object p1) {
+   /** Kind 2 renders a type (a class's supertypes); R8 merged other lambdas into this one. */
+   @Override
+   public Object invoke(Object type) {
+      if (kind == 2) {
+         return renderer.renderType(type);
+      }
+      throw new UnsupportedOperationException("renderer lambda " + kind);
    }
 }

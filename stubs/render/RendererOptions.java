@@ -2,32 +2,33 @@ package render;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public abstract class RendererOptions {
-   public static Object PROPERTIES;
+   /** The delegated properties, as kotlinc lists them for the delegates below. */
+   public static kotlin.reflect.KProperty[] PROPERTIES;
 
-   public kotlin.Lazy renderCompanionOwner;
+   public kotlin.properties.ReadWriteProperty renderCompanionOwner;
 
-   public kotlin.Lazy renderPrimaryConstructor;
+   public kotlin.properties.ReadWriteProperty renderPrimaryConstructor;
 
-   public kotlin.Lazy withoutSuperTypes;
+   public kotlin.properties.ReadWriteProperty withoutSuperTypes;
 
-   public kotlin.Lazy startFromDeclarationKeyword;
+   public kotlin.properties.ReadWriteProperty startFromDeclarationKeyword;
 
-   public kotlin.Lazy renderFullModifiers;
+   public kotlin.properties.ReadWriteProperty renderFullModifiers;
 
-   public kotlin.Lazy alwaysRenderModifiers;
+   public kotlin.properties.ReadWriteProperty alwaysRenderModifiers;
 
-   public kotlin.Lazy withoutReturnType;
+   public kotlin.properties.ReadWriteProperty withoutReturnType;
 
-   public kotlin.Lazy renderUnitReturnType;
+   public kotlin.properties.ReadWriteProperty renderUnitReturnType;
 
-   public kotlin.Lazy renderSealedConstructorVisibility;
+   public kotlin.properties.ReadWriteProperty renderSealedConstructorVisibility;
 
-   public kotlin.Lazy renderConstructorKeyword;
+   public kotlin.properties.ReadWriteProperty renderConstructorKeyword;
 
-   public kotlin.Lazy renderConstructorClassName;
+   public kotlin.properties.ReadWriteProperty renderConstructorClassName;
 
-   public kotlin.Lazy renderDelegationCall;
+   public kotlin.properties.ReadWriteProperty renderDelegationCall;
 
-   public kotlin.Lazy accessorRendering;
+   public kotlin.properties.ReadWriteProperty accessorRendering;
    public abstract boolean showContext();
 }
