@@ -22,6 +22,11 @@ public final class q_2 {
    }
 
    /** The ordinal that a when over an enum switches on. */
+   /** The ordinal of an enum R8 turned into ordinal + 1. */
+   public static int j(int value) {
+      return value - 1;
+   }
+
    public static int j(Enum value) {
       return value.ordinal();
    }
