@@ -15,4 +15,8 @@ public class SyncDao {
    public List loadRecords(String appId, String origin, String name) {
       return Collections.emptyList();
    }
+
+   public List loadByKey(String appId) {
+      return Collections.emptyList();
+   }
 }
