@@ -8,7 +8,7 @@ public interface ClassDescriptor {
 
    java.util.List getContextReceivers();
 
-   Object getVisibility();
+   visibility.Visibility getVisibility();
 
    int getModality();
 
