@@ -12,6 +12,8 @@ public final class m_2 {
    private final OneTimeWorkRequest.Builder real;
    /** workSpec, as far as the app writes it. */
    public final p_2 X = new p_2();
+   /** R8 merged a CameraX processing node into this name: W is its pipeline. */
+   public Object W;
 
    public m_2(Class workerClass) {
       this.real = new OneTimeWorkRequest.Builder(workerClass);

@@ -58,4 +58,12 @@ public final class a_2 {
       }
       return wIcon;
    }
+
+   /**
+    * CameraX's ImageUtil.yuvImageToJpegByteArray(image, cropRect, quality, rotation). Plain: CameraX is
+    * not served and no camera makes images, so there is no image to encode.
+    */
+   public static byte[] M(app.ui.util.f1_2 image, android.graphics.Rect cropRect, int quality, int rotation) throws j0.a_2 {
+      throw new j0.a_2("CameraX is not served here: no camera image to encode");
+   }
 }

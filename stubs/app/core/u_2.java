@@ -6,7 +6,7 @@ public interface u_2 {
    Object k();
 
    /** getCameraState */
-   Object l();
+   b7.e l();
 
    /** The lens facing its info reports (CameraSelector filters by it). */
    Integer lensFacing();

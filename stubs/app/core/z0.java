@@ -10,4 +10,14 @@ public final class z0 {
    public z0(List<?> quirks) {
       this.quirks = new ArrayList<>(quirks);
    }
+
+   /** get(quirkClass): the first quirk of that class, or null. */
+   public Object g(Class quirkClass) {
+      for (Object quirk : quirks) {
+         if (quirkClass.isInstance(quirk)) {
+            return quirk;
+         }
+      }
+      return null;
+   }
 }
