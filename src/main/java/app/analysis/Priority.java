@@ -12,5 +12,7 @@ public enum Priority {
     MEDIUM,
     HIGH;
 
+    public static final PriorityCompanion Companion = new PriorityCompanion();
+
     Priority() {}
 }

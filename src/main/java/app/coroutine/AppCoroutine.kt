@@ -7,11 +7,11 @@ import androidx.glance.appwidget.GlanceRemoteViewsService
 import androidx.work.CoroutineWorker
 import core.AppGlobals
 import core.BackgroundTask
-import app.ui3.BackgroundWork
+import app.ui3.SuspendWork as BackgroundWork
 import core.DataStores
 import events.AppEvents
 import java.util.Objects
-import app.data.IntervalPreset
+import app.data.MixPlan as IntervalPreset
 import app.data.MixExecutionLog
 import model.StoredRecord
 import navigation.Navigator
@@ -264,7 +264,7 @@ class AppCoroutine : ad.j_2, hd.n_2 {
                 } else {
                     uc.a_2.e(result)
                     val context: Context = StorageKeys.appContext
-                    val data = (RecipeStorage.dataStoreDelegate.a(context, RecipeStorage.delegatedProperties[0]) as d5.g_2).b()
+                    val data = (RecipeStorage.recipeDataStore.a(context, RecipeStorage.delegates[0]) as d5.g_2).b()
                     state = 1
                     value = eg.k0_2.l(data, this)
                     if (value === suspended) {

@@ -7,7 +7,7 @@ import java.util.Comparator;
  * Orders tasks by due day. Kind 0, the order the task list shows, puts tasks of one day by their
  * reminder time, those without one last; kind 3, the order they are stored in, by id.
  */
-public final class TaskComparator implements Comparator {
+public class TaskComparator implements Comparator {
     public final int kind;
 
     public TaskComparator(int kind) {

@@ -20,4 +20,7 @@ data class PendingUploadEntity(
     val modelVersion: String?,
     val retries: Int,
     @ColumnInfo(name = "status") val state: UploadState
-)
+) {
+    /** The id the server registers the uploaded image under: the queue row's own. */
+    val routeId: Long get() = id
+}
