@@ -46,4 +46,9 @@ public final class a_2 {
       }
       return MIcon;
    }
+
+   /** GeneratedMessageLite.ExtendableMessage.getExtension, null when absent. Plain: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here. */
+   public static Object J(re.g0_2 proto, xe.n_2 extension) {
+      throw new UnsupportedOperationException("a.a_2.J: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here");
+   }
 }

@@ -2,5 +2,5 @@ package descriptors;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public interface o_2 {
-   Object getName();
+   we.f_2 getName();
 }

@@ -2,5 +2,5 @@ package descriptors;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public interface w0_2 {
-   Object d();
+   of.v_2 d();
 }

@@ -62,4 +62,9 @@ public final class h_2 {
       }
       return SIcon;
    }
+
+   /** KotlinType.makeNullable. Plain: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here. */
+   public static of.v_2 Z(of.v_2 type) {
+      throw new UnsupportedOperationException("e0.h_2.Z: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here");
+   }
 }

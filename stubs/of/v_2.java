@@ -11,5 +11,5 @@ public interface v_2 {
    /** getMemberScope. */
    gf.o_2 I0();
 
-   Object F();
+   of.j0_2 F();
 }

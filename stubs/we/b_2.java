@@ -69,4 +69,9 @@ public final class b_2 {
    public String toString() {
       return real.toString();
    }
+
+   /** asSingleFqName. */
+   public c_2 b() {
+      return c_2.of(real.asSingleFqName());
+   }
 }

@@ -48,4 +48,9 @@ public final class c_2 {
    public String toString() {
       return real.toString();
    }
+
+   /** toUnsafe. */
+   public Object i() {
+      return real.toUnsafe();
+   }
 }

@@ -4,7 +4,7 @@ package xd;
 public interface s_2 {
    java.util.List L0();
 
-   Object a_5();
+   s_2 a_5();
 
    xd.j_2 r_3();
 

@@ -21,4 +21,9 @@ public final class z_2 {
    public static Executor r(Context context) {
       return ContextCompat.getMainExecutor(context);
    }
+
+   /** MemberSignature.fromJvmMemberSignature. Plain: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here. */
+   public static pe.o_2 p(ve.d_2 signature) {
+      throw new UnsupportedOperationException("app.constraints.z_2.p: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here");
+   }
 }

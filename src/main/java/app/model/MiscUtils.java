@@ -396,13 +396,13 @@ public abstract class MiscUtils {
             double totalEnergy = 0.0d;
             for (PowerDevice device : (List<PowerDevice>) devices) {
                 id.l_2.f(device, "device");
-                Integer watts = device.watts;
+                Integer watts = device.watt;
                 Double energy;
                 // Devices with no watts, no positive period or no positive energy add nothing
                 // rather than failing the whole estimate.
                 if (watts != null) {
                     int deviceWatt = watts;
-                    Integer intensity = device.intensity;
+                    Integer intensity = device.powerPercent;
                     // Intensity defaults to 100 when null and is clamped to 0..100 before scaling
                     // the watts.
                     double effectiveWatts = e0.h_2.A(intensity != null ? intensity.intValue() : 100, 0, 100) / 100.0 * deviceWatt;
@@ -500,7 +500,7 @@ public abstract class MiscUtils {
             // A null duty counts as 0. The value is clamped to 0..100, so 25 gives 0.25 * 86400 =
             // 21600 seconds.
             case 2: {
-                Integer duty = device.dutyPercent;
+                Integer duty = device.dutyCyclePercent;
                 return e0.h_2.A(duty != null ? duty.intValue() : 0, 0, 100) / 100.0 * 24.0 * 3600.0;
             }
             default:
