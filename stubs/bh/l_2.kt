@@ -8,6 +8,8 @@ package bh
 import androidx.compose.material.icons.filled.ElectricalServices
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.Saver
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.compose.ui.graphics.painter.Painter
 import java.io.Reader
 
@@ -26,7 +28,7 @@ object l_2 {
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun edit(store: Any?, transform: Any?): Any? =
-        (store as d5.g_2).edit(transform as suspend (Any?) -> Unit)
+        (store as? d5.g_2 ?: d5.g_2.of(store as DataStore<Preferences>)).edit(transform as suspend (Any?) -> Unit)
 
     /** Reader.readText. */
     @JvmStatic

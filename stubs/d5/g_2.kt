@@ -26,6 +26,10 @@ interface g_2 : DataStore<Any?> {
     companion object {
         @JvmStatic
         fun of(real: DataStore<Preferences>): g_2 = PreferencesStore(real)
+
+        /** The real preferences store a stand-in made by of holds (Kotlin code that uses the real API reads it so). */
+        @JvmStatic
+        fun real(store: g_2): DataStore<Preferences> = (store as PreferencesStore).real
     }
 }
 

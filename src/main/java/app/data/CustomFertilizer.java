@@ -11,6 +11,11 @@ import t.q_2;
  */
 public final class CustomFertilizer {
     public static final CustomFertilizerCompanion Companion = new CustomFertilizerCompanion();
+
+    /** Lets Kotlin callers write CustomFertilizer.serializer(). */
+    public static kotlinx.serialization.KSerializer<CustomFertilizer> serializer() {
+        return (kotlinx.serialization.KSerializer<CustomFertilizer>) (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
     public final String id;
     public final String manufacturer;
     public final String name;

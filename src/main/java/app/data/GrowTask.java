@@ -42,6 +42,11 @@ public final class GrowTask {
     public final String note;
     public final Long snoozedUntil;
     public static final GrowTaskCompanion Companion = new GrowTaskCompanion();
+
+    /** Lets Kotlin callers write GrowTask.serializer(). */
+    public static kotlinx.serialization.KSerializer<GrowTask> serializer() {
+        return (kotlinx.serialization.KSerializer<GrowTask>) (kotlinx.serialization.KSerializer) GrowTaskSerializer.INSTANCE;
+    }
     /**
      * Indexed by element position. Only taskType (2) and plantIds (3) get explicit serializers
      * here; the other slots are null.

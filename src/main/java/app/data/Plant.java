@@ -230,8 +230,8 @@ public final class Plant {
     private static final int[] COPY_FIELDS = {0, 4, 5, 13, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 27, 28, 29, 31, 32, 33, 34, 35};
 
     /** Lets Kotlin callers write Plant.serializer(). */
-    public static KSerializer serializer() {
-        return PlantSerializer.INSTANCE;
+    public static KSerializer<Plant> serializer() {
+        return (KSerializer<Plant>) (KSerializer) PlantSerializer.INSTANCE;
     }
 
     @Override

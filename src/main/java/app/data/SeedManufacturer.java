@@ -11,7 +11,7 @@ public final class SeedManufacturer {
      */
     public static final lg.a_2[] childSerializers = {null, new pg.c_2(StrainInfoSerializer.INSTANCE)};
     public final String name;
-    public final List strains;
+    public final List<StrainInfo> strains;
 
     /** Used by the generated serializer; {@code seen} flags the properties that were decoded. */
     public SeedManufacturer(int seen, String name, List strains) {

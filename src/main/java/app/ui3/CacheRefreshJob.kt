@@ -23,11 +23,11 @@ class CacheRefreshJob {
         // below is not reflected in them.
         val prefs = ctx.growDataStore.data.first()
 
-        val ageConfirmed = prefs[PlantStore.ageConfirmed] ?: false
+        val ageConfirmed = prefs[PlantStore.ageConfirmedKey] ?: false
         val rawPlants = prefs[PlantStore.plantsJson] ?: "[]"
         val rawTasks = prefs[PlantStore.tasksJson] ?: "[]"
-        val notificationsGlobal = prefs[PlantStore.notificationsEnabled] ?: true
-        val reminderMinutes = prefs[PlantStore.reminderLeadTime]
+        val notificationsGlobal = prefs[PlantStore.notificationsEnabledKey] ?: true
+        val reminderMinutes = prefs[PlantStore.reminderLeadTimeKey]
 
         // Malformed or missing JSON yields an empty list instead of failing the whole refresh.
         val allPlants = runCatching {
@@ -92,7 +92,7 @@ class CacheRefreshJob {
         }
 
         withContext(Dispatchers.Main) {
-            PlantsSyncJob(enriched, allTasks, notificationsGlobal, reminderMinutes).run(this)
+            PlantListLoader(ArrayList(enriched), allTasks, notificationsGlobal, reminderMinutes, null).run(this)
         }
 
         // This write is not awaited, so run continues before the enriched plants are persisted.
@@ -122,12 +122,12 @@ class CacheRefreshJob {
         val storedFlag = prefs[PlantStore.storedFlag] ?: false
 
         withContext(Dispatchers.Main) {
-            PlantListLoader(
+            PlantsSyncJob(
                 storedStrings,
                 savedEntries,
                 customFertilizers,
                 storedFlag,
-                ageConfirmed
+                ageConfirmed, null
             ).run(this)
         }
 
@@ -138,7 +138,7 @@ class CacheRefreshJob {
             )
         }.getOrDefault(emptyMap())
 
-        withContext(Dispatchers.Main) { BackgroundWork(timestamps).run(this) }
+        withContext(Dispatchers.Main) { BackgroundWork(timestamps, null, 0).run(this) }
 
         // Reads the store's live state, after the Main-thread jobs above have run.
         scheduleTaskReminders(

@@ -176,7 +176,7 @@ public final class EntrySaver implements a_2 {
                             PlantStore.updatePlant(Plant.copy(currentState, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, vc.m_2.N0((Collection) currentState.photos, newPhoto), null, null, null, -1, 14));
                         }
                         // The photo's path goes into details and its note into the second text.
-                        entries.k(new PlantEntry("entry_" + System.currentTimeMillis(), timeInMillis, TaskType2.PHOTO, newPhoto.filePath, newPhoto.note, 32));
+                        entries.k(new PlantEntry("entry_" + System.currentTimeMillis(), timeInMillis, TaskType2.PHOTO, newPhoto.uri, newPhoto.description, 32));
                     } catch (Exception e) {
                         entries.k(new PlantEntry(s6.x_2.j("entry_", System.currentTimeMillis()), timeInMillis, TaskType2.PHOTO, "", (String) note.getValue(), 32));
                     }
@@ -293,7 +293,7 @@ public final class EntrySaver implements a_2 {
                                         }
                                         // photoPath2 holds a path only if every storage step
                                         // succeeded.
-                                        photoPath2 = newPhoto2.filePath;
+                                        photoPath2 = newPhoto2.uri;
                                     } catch (Exception e2) {
                                         photoPath2 = null;
                                     }
@@ -372,7 +372,7 @@ public final class EntrySaver implements a_2 {
                                             Plant currentState3 = (Plant) PlantStore.plantsAlias.get(i3);
                                             PlantStore.updatePlant(Plant.copy(currentState3, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, vc.m_2.N0((Collection) currentState3.photos, newPhoto3), null, null, null, -1, 14));
                                         }
-                                        photoPath3 = newPhoto3.filePath;
+                                        photoPath3 = newPhoto3.uri;
                                     } catch (Exception e3) {
                                         photoPath3 = null;
                                     }

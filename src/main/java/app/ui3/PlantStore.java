@@ -69,10 +69,10 @@ public final class PlantStore {
     public static final Preferences.Key recentStrainsKey;
     public static final Preferences.Key customFertilizersKey;
     public static final Preferences.Key rememberSearchHistoryKey;
-    public static final Preferences.Key notificationsEnabledKey;
-    public static final Preferences.Key reminderLeadTimeKey;
+    public static final Preferences.Key<Boolean> notificationsEnabledKey;
+    public static final Preferences.Key<String> reminderLeadTimeKey;
     public static final qg.r_2 json;
-    public static final Preferences.Key ageConfirmedKey;
+    public static final Preferences.Key<Boolean> ageConfirmedKey;
     public static final u1.z0 ageConfirmed;
     public static final u1.z0 loaded;
     public static final LinkedHashMap skippedOccurrences;
@@ -117,7 +117,8 @@ public final class PlantStore {
 
     // The same lists, states and keys under the other names the screens use.
     public static final e2.s_2 plantsAlias = plants;
-    public static final e2.s_2 tasksAlias = tasks;
+    /** The task list typed for the Kotlin callers, which read it as GrowTask rows. */
+    public static final List<GrowTask> tasksAlias = tasks;
     public static final e2.s_2 settings = tasks;
     public static final e2.s_2 searchHistoryAlias = searchHistory;
     public static final e2.s_2 pendingPlants = recentStrains;
@@ -133,19 +134,19 @@ public final class PlantStore {
     public static final u1.z0 onboardingDone = loaded;
     public static final u1.z0 tipShown = ageConfirmed;
     public static final LinkedHashMap scheduledOccurrences = skippedOccurrences;
-    public static final Preferences.Key plantsJson = plantsKey;
-    public static final Preferences.Key tasksJson = tasksKey;
+    public static final Preferences.Key<String> plantsJson = plantsKey;
+    public static final Preferences.Key<String> tasksJson = tasksKey;
     public static final Preferences.Key recentManufacturersJson = recentManufacturersKey;
     public static final Preferences.Key recentStrainsJson = recentStrainsKey;
-    public static final Preferences.Key customFertilizersJson = customFertilizersKey;
+    public static final Preferences.Key<String> customFertilizersJson = customFertilizersKey;
     public static final Preferences.Key intervalPresetKey = reminderLeadTimeKey;
     // The keys under the names the store's load reads them by: the search history (no key of its
     // own in the store, so named here), the skipped occurrences (day lists by series), the recent
     // strains and the remember-search switch.
-    public static final Preferences.Key stringListJson = bh.d_2.A("search_history_json");
-    public static final Preferences.Key timestampMapJson = skippedOccurrencesKey;
-    public static final Preferences.Key entryListJson = recentStrainsKey;
-    public static final Preferences.Key storedFlag = rememberSearchHistoryKey;
+    public static final Preferences.Key<String> stringListJson = bh.d_2.A("search_history_json");
+    public static final Preferences.Key<String> timestampMapJson = skippedOccurrencesKey;
+    public static final Preferences.Key<String> entryListJson = recentStrainsKey;
+    public static final Preferences.Key<Boolean> storedFlag = rememberSearchHistoryKey;
     public static final qg.r_2 stateFlow = json;
     public static final gg.e storeScope = scope;
 

@@ -59,8 +59,8 @@ public final class PlantsSyncJob extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         MutableList history = PlantStore.searchHistory;
         history.clear();
-        // The nested lists are flattened in order and only the first 20 items kept.
-        history.addAll(CollectionUtils.take(CollectionUtils.flatten(this.plants), 20));
+        // Only the first 20 terms are kept.
+        history.addAll(CollectionUtils.take(this.plants, 20));
         MutableList pending = PlantStore.pendingPlants;
         pending.clear();
         List<RecentStrain> recent = this.entries;

@@ -2,6 +2,11 @@ package app.ui3;
 
 public final class RecentStrain {
    public static final SerializerHolder Companion = new SerializerHolder();
+
+   /** Lets Kotlin callers write RecentStrain.serializer() (or SavedEntry.serializer()). */
+   public static kotlinx.serialization.KSerializer<RecentStrain> serializer() {
+      return (kotlinx.serialization.KSerializer<RecentStrain>) (kotlinx.serialization.KSerializer) Companion.serializer();
+   }
    public final String manufacturer;
    public final String strain;
 
