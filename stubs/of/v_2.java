@@ -12,12 +12,5 @@ public interface v_2 {
    gf.o_2 I0();
 
    /** getConstructor. */
-   TypeConstructor F();
-
-   /** kotlin-reflect's TypeConstructor as the code reads it: q the declaration descriptor, r the supertypes. */
-   interface TypeConstructor {
-      xd.g_2 q();
-
-      Object r();
-   }
+   of.j0_2 F();
 }
