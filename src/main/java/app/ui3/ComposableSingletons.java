@@ -12,110 +12,110 @@ public abstract class ComposableSingletons {
      * declaration order changes no value. Reading any slot first initializes this class and, with
      * it, each holder class referenced below.
      */
-    public static final c2.d_2 composableSlot1 = new c2.d_2(-331625745, PlantComposableLambdas.emptyContent, false);
+    public static final c2.d_2 composableSlot1 = new c2.d_2(-331625745, PlantComposableLambdas.empty, false);
     /**
      * The holder classes referenced here must not read these slots from their own static
      * initializers. If one did, it would run while this class is still initializing and would see
      * the slot as null.
      */
-    public static final c2.d_2 composableSlot2 = new c2.d_2(-914691890, ClimateLabelContent.backButton, false);
-    public static final c2.d_2 composableSlot3 = new c2.d_2(-1518869347, ClimateLabelContent.settingsIcon, false);
-    public static final c2.d_2 composableSlot4 = new c2.d_2(1716816436, FieldLabels.entryLabel, false);
-    public static final c2.d_2 composableSlot5 = new c2.d_2(733823059, FieldLabels.entryLabelWithCopy, false);
+    public static final c2.d_2 composableSlot2 = new c2.d_2(-914691890, ClimateLabelContent.BackButton, false);
+    public static final c2.d_2 composableSlot3 = new c2.d_2(-1518869347, ClimateLabelContent.SettingsIcon, false);
+    public static final c2.d_2 composableSlot4 = new c2.d_2(1716816436, FieldLabels.EntryLabel, false);
+    public static final c2.d_2 composableSlot5 = new c2.d_2(733823059, FieldLabels.EntryLabelWithCopy, false);
     /**
      * Cancel buttons come from five distinct source fields spread through this class, each wrapped
      * in its own slot. Editing one leaves the other four unchanged.
      */
-    public static final c2.d_2 composableSlot6 = new c2.d_2(211782505, DialogButtonContent.cancelTextButtonD, false);
-    public static final c2.d_2 composableSlot7 = new c2.d_2(129792087, DialogButtonContent.selectTextButtonB, false);
-    public static final c2.d_2 composableSlot8 = new c2.d_2(490666560, DialogButtonContent.fullscreenTextButton, false);
+    public static final c2.d_2 composableSlot6 = new c2.d_2(211782505, DialogButtonContent.CANCEL_BUTTON_4, false);
+    public static final c2.d_2 composableSlot7 = new c2.d_2(129792087, DialogButtonContent.SELECT_BUTTON_2, false);
+    public static final c2.d_2 composableSlot8 = new c2.d_2(490666560, DialogButtonContent.FULLSCREEN_BUTTON, false);
     /**
      * This is one of three slots backed by DialogButtonContent2 rather than DialogButtonContent;
      * the other two sit among the fertilizer entries.
      */
     public static final c2.d_2 composableSlot9 = new c2.d_2(-1907985034, DialogButtonContent2.CANCEL, false);
-    public static final c2.d_2 composableSlot10 = new c2.d_2(598692808, DialogButtonContent.selectTextButton, false);
-    public static final c2.d_2 composableSlot11 = new c2.d_2(-383285724, DialogButtonContent.closeTextButton, false);
-    public static final c2.d_2 composableSlot12 = new c2.d_2(313132318, DialogButtonContent.labelOutlinedButton, false);
-    public static final c2.d_2 composableSlot13 = new c2.d_2(1759558028, ClimateLabelContent.previousMonthIcon, false);
-    public static final c2.d_2 composableSlot14 = new c2.d_2(150689141, ClimateLabelContent.nextMonthIcon, false);
+    public static final c2.d_2 composableSlot10 = new c2.d_2(598692808, DialogButtonContent.SELECT_BUTTON, false);
+    public static final c2.d_2 composableSlot11 = new c2.d_2(-383285724, DialogButtonContent.CLOSE_BUTTON, false);
+    public static final c2.d_2 composableSlot12 = new c2.d_2(313132318, DialogButtonContent.DEVICE_LABEL_BUTTON, false);
+    public static final c2.d_2 composableSlot13 = new c2.d_2(1759558028, ClimateLabelContent.PreviousMonthIcon, false);
+    public static final c2.d_2 composableSlot14 = new c2.d_2(150689141, ClimateLabelContent.NextMonthIcon, false);
     /**
      * deleteIcon and deleteIconAlt are separate fields, so changing one icon does not change the
      * other.
      */
-    public static final c2.d_2 composableSlot15 = new c2.d_2(2026488832, ClimateLabelContent.deleteIcon, false);
-    public static final c2.d_2 composableSlot16 = new c2.d_2(-74578921, ClimateLabelContent.deleteIconAlt, false);
-    public static final c2.d_2 composableSlot17 = new c2.d_2(-2032616414, DialogButtonContent.deleteTextButton, false);
-    public static final c2.d_2 composableSlot18 = new c2.d_2(1394423520, DialogButtonContent.cancelTextButtonB, false);
-    public static final c2.d_2 composableSlot19 = new c2.d_2(1662266683, ClimateLabelContent.deleteEntryQuestion, false);
-    public static final c2.d_2 composableSlot20 = new c2.d_2(1228303002, ClimateLabelContent.deleteConfirmText, false);
-    public static final c2.d_2 composableSlot21 = new c2.d_2(-654582516, DialogButtonContent.addTextButton, false);
-    public static final c2.d_2 composableSlot22 = new c2.d_2(1242396942, DialogButtonContent.cancelTextButtonC, false);
-    public static final c2.d_2 composableSlot23 = new c2.d_2(257944467, ClimateLabelContent.newEntryTitle, false);
-    public static final c2.d_2 composableSlot24 = new c2.d_2(-1365449536, ClimateLabelContent.product, false);
-    public static final c2.d_2 composableSlot25 = new c2.d_2(-1338998112, ClimateLabelContent.productIcon, false);
-    public static final c2.d_2 composableSlot26 = new c2.d_2(904493732, ClimateLabelContent.unitMlPerL, false);
-    public static final c2.d_2 composableSlot27 = new c2.d_2(-799732665, DialogButtonContent.addToListTextButton, false);
-    public static final c2.d_2 composableSlot28 = new c2.d_2(-369684188, ClimateLabelContent.removeIcon, false);
+    public static final c2.d_2 composableSlot15 = new c2.d_2(2026488832, ClimateLabelContent.DeleteIcon, false);
+    public static final c2.d_2 composableSlot16 = new c2.d_2(-74578921, ClimateLabelContent.DeleteIconAlt, false);
+    public static final c2.d_2 composableSlot17 = new c2.d_2(-2032616414, DialogButtonContent.DELETE_BUTTON, false);
+    public static final c2.d_2 composableSlot18 = new c2.d_2(1394423520, DialogButtonContent.CANCEL_BUTTON_2, false);
+    public static final c2.d_2 composableSlot19 = new c2.d_2(1662266683, ClimateLabelContent.DeleteEntryQuestion, false);
+    public static final c2.d_2 composableSlot20 = new c2.d_2(1228303002, ClimateLabelContent.DeleteConfirmText, false);
+    public static final c2.d_2 composableSlot21 = new c2.d_2(-654582516, DialogButtonContent.ADD_BUTTON, false);
+    public static final c2.d_2 composableSlot22 = new c2.d_2(1242396942, DialogButtonContent.CANCEL_BUTTON_3, false);
+    public static final c2.d_2 composableSlot23 = new c2.d_2(257944467, ClimateLabelContent.NewEntryTitle, false);
+    public static final c2.d_2 productFieldLabel = new c2.d_2(-1365449536, ClimateLabelContent.Product, false);
+    public static final c2.d_2 composableSlot25 = new c2.d_2(-1338998112, ClimateLabelContent.ProductIcon, false);
+    public static final c2.d_2 doseFieldLabel = new c2.d_2(904493732, ClimateLabelContent.UnitMlPerL, false);
+    public static final c2.d_2 addButtonContent = new c2.d_2(-799732665, DialogButtonContent.ADD_TO_LIST_BUTTON, false);
+    public static final c2.d_2 removeButtonContent = new c2.d_2(-369684188, ClimateLabelContent.RemoveIcon, false);
     /**
      * Pick-photo and take-photo buttons appear as three separate pairs, each backed by its own
      * pair of source fields, so each pair can change independently.
      */
-    public static final c2.d_2 composableSlot29 = new c2.d_2(241941551, DialogButtonContent.pickPhotoTextButton, false);
-    public static final c2.d_2 composableSlot30 = new c2.d_2(580643238, DialogButtonContent.takePhotoTextButton, false);
-    public static final c2.d_2 composableSlot31 = new c2.d_2(-900981336, ClimateLabelContent.description, false);
-    public static final c2.d_2 composableSlot32 = new c2.d_2(2058612231, ClimateLabelContent.literUnit, false);
-    public static final c2.d_2 composableSlot33 = new c2.d_2(-890600858, ClimateLabelContent.exampleLiter, false);
+    public static final c2.d_2 photoGalleryButtonContent = new c2.d_2(241941551, DialogButtonContent.PICK_PHOTO_BUTTON, false);
+    public static final c2.d_2 photoCameraButtonContent = new c2.d_2(580643238, DialogButtonContent.TAKE_PHOTO_BUTTON, false);
+    public static final c2.d_2 photoNoteLabel = new c2.d_2(-900981336, ClimateLabelContent.Description, false);
+    public static final c2.d_2 wateringLabel = new c2.d_2(2058612231, ClimateLabelContent.LiterUnit, false);
+    public static final c2.d_2 wateringPlaceholder = new c2.d_2(-890600858, ClimateLabelContent.ExampleLiter, false);
     /**
      * From here on, most field labels are followed by a slot holding an example value for that
      * field. Label and example are independent objects, so renaming or changing one does not touch
      * the other.
      */
-    public static final c2.d_2 composableSlot34 = new c2.d_2(723238502, ClimateLabelContent.humidity, false);
-    public static final c2.d_2 composableSlot35 = new c2.d_2(2068992709, ClimateLabelContent.exampleHumidity, false);
-    public static final c2.d_2 composableSlot36 = new c2.d_2(-612135227, ClimateLabelContent.plantSize, false);
-    public static final c2.d_2 composableSlot37 = new c2.d_2(733618980, ClimateLabelContent.examplePlantSize, false);
-    public static final c2.d_2 composableSlot38 = new c2.d_2(-1947508956, FieldLabels.temperatureLabel, false);
-    public static final c2.d_2 composableSlot39 = new c2.d_2(-601754749, FieldLabels.examplePlaceholder23, false);
-    public static final c2.d_2 composableSlot40 = new c2.d_2(1012084611, FieldLabels.pestLabel, false);
-    public static final c2.d_2 composableSlot41 = new c2.d_2(-1937128478, FieldLabels.examplePests, false);
-    public static final c2.d_2 composableSlot42 = new c2.d_2(1596443329, DialogButtonContent.pickPhotoTextButtonB, false);
-    public static final c2.d_2 composableSlot43 = new c2.d_2(671250040, DialogButtonContent.takePhotoTextButtonB, false);
+    public static final c2.d_2 humidityLabel = new c2.d_2(723238502, ClimateLabelContent.Humidity, false);
+    public static final c2.d_2 humidityPlaceholder = new c2.d_2(2068992709, ClimateLabelContent.ExampleHumidity, false);
+    public static final c2.d_2 heightLabel = new c2.d_2(-612135227, ClimateLabelContent.PlantSize, false);
+    public static final c2.d_2 heightPlaceholder = new c2.d_2(733618980, ClimateLabelContent.ExamplePlantSize, false);
+    public static final c2.d_2 temperatureLabel = new c2.d_2(-1947508956, FieldLabels.TemperatureLabel, false);
+    public static final c2.d_2 temperaturePlaceholder = new c2.d_2(-601754749, FieldLabels.ExamplePlaceholder23, false);
+    public static final c2.d_2 pestTypeLabel = new c2.d_2(1012084611, FieldLabels.PestLabel, false);
+    public static final c2.d_2 pestTypePlaceholder = new c2.d_2(-1937128478, FieldLabels.ExamplePests, false);
+    public static final c2.d_2 pestGalleryButtonContent = new c2.d_2(1596443329, DialogButtonContent.PICK_PHOTO_BUTTON_2, false);
+    public static final c2.d_2 pestCameraButtonContent = new c2.d_2(671250040, DialogButtonContent.TAKE_PHOTO_BUTTON_2, false);
     /**
      * Notes labels have seven separate source fields across this class, and each slot wraps a
      * different one.
      */
-    public static final c2.d_2 composableSlot44 = new c2.d_2(-1535790598, FieldLabels.notesLabel, false);
-    public static final c2.d_2 composableSlot45 = new c2.d_2(-323289118, FieldLabels.treatmentMethodLabel, false);
-    public static final c2.d_2 composableSlot46 = new c2.d_2(1022465089, FieldLabels.insecticideExample, false);
-    public static final c2.d_2 composableSlot47 = new c2.d_2(1423802969, FieldLabels.amountLabel, false);
-    public static final c2.d_2 composableSlot48 = new c2.d_2(819633769, DialogButtonContent.pickPhotoTextButtonC, false);
-    public static final c2.d_2 composableSlot49 = new c2.d_2(1158335456, DialogButtonContent.takePhotoTextButtonC, false);
-    public static final c2.d_2 composableSlot50 = new c2.d_2(2072030426, FieldLabels.notesLabelTwo, false);
-    public static final c2.d_2 composableSlot51 = new c2.d_2(-1658662847, FieldLabels.lightDistanceLabel, false);
-    public static final c2.d_2 composableSlot52 = new c2.d_2(-312908640, FieldLabels.examplePlaceholder30, false);
-    public static final c2.d_2 composableSlot53 = new c2.d_2(-582688874, FieldLabels.ecValueLabel, false);
-    public static final c2.d_2 composableSlot54 = new c2.d_2(-169782667, FieldLabels.examplePlaceholder18, false);
-    public static final c2.d_2 composableSlot55 = new c2.d_2(1288889485, FieldLabels.phValueLabel, false);
-    public static final c2.d_2 composableSlot56 = new c2.d_2(-1340204116, FieldLabels.examplePlaceholder62, false);
-    public static final c2.d_2 composableSlot57 = new c2.d_2(1135116430, FieldLabels.mediumTemperatureLabel, false);
-    public static final c2.d_2 composableSlot58 = new c2.d_2(-1493977171, FieldLabels.examplePlaceholder225, false);
-    public static final c2.d_2 composableSlot59 = new c2.d_2(981343375, FieldLabels.notesLabelThree, false);
-    public static final c2.d_2 composableSlot60 = new c2.d_2(-411997610, FieldLabels.notesLabelFour, false);
-    public static final c2.d_2 composableSlot61 = new c2.d_2(-1747371339, FieldLabels.notesLabelFive, false);
-    public static final c2.d_2 composableSlot62 = new c2.d_2(1212222228, FieldLabels.notesLabelSix, false);
-    public static final c2.d_2 composableSlot63 = new c2.d_2(247401928, FieldLabels.valueLabel, false);
-    public static final c2.d_2 composableSlot64 = new c2.d_2(2038129599, FieldLabels.notesLabelSeven, false);
-    public static final c2.d_2 composableSlot65 = new c2.d_2(-679181042, FieldLabels.createOwnFertilizerLabel, false);
-    public static final c2.d_2 composableSlot66 = new c2.d_2(1113694189, FieldLabels.closeLabel, false);
-    public static final c2.d_2 composableSlot67 = new c2.d_2(1614938042, FieldLabels.manufacturerLabel, false);
-    public static final c2.d_2 composableSlot68 = new c2.d_2(2129660515, FieldLabels.productNameLabel, false);
+    public static final c2.d_2 pestNoteLabel = new c2.d_2(-1535790598, FieldLabels.NotesLabel, false);
+    public static final c2.d_2 pestTreatmentLabel = new c2.d_2(-323289118, FieldLabels.TreatmentMethodLabel, false);
+    public static final c2.d_2 pestTreatmentPlaceholder = new c2.d_2(1022465089, FieldLabels.InsecticideExample, false);
+    public static final c2.d_2 pestTreatmentDetailLabel = new c2.d_2(1423802969, FieldLabels.AmountLabel, false);
+    public static final c2.d_2 treatmentGalleryButtonContent = new c2.d_2(819633769, DialogButtonContent.PICK_PHOTO_BUTTON_3, false);
+    public static final c2.d_2 treatmentCameraButtonContent = new c2.d_2(1158335456, DialogButtonContent.TAKE_PHOTO_BUTTON_3, false);
+    public static final c2.d_2 treatmentNoteLabel = new c2.d_2(2072030426, FieldLabels.NotesLabelTwo, false);
+    public static final c2.d_2 lightDistanceLabel = new c2.d_2(-1658662847, FieldLabels.LightDistanceLabel, false);
+    public static final c2.d_2 lightDistancePlaceholder = new c2.d_2(-312908640, FieldLabels.ExamplePlaceholder30, false);
+    public static final c2.d_2 ecLabel = new c2.d_2(-582688874, FieldLabels.EcValueLabel, false);
+    public static final c2.d_2 ecPlaceholder = new c2.d_2(-169782667, FieldLabels.ExamplePlaceholder18, false);
+    public static final c2.d_2 phLabel = new c2.d_2(1288889485, FieldLabels.PhValueLabel, false);
+    public static final c2.d_2 phPlaceholder = new c2.d_2(-1340204116, FieldLabels.ExamplePlaceholder62, false);
+    public static final c2.d_2 waterTemperatureLabel = new c2.d_2(1135116430, FieldLabels.MediumTemperatureLabel, false);
+    public static final c2.d_2 waterTemperaturePlaceholder = new c2.d_2(-1493977171, FieldLabels.ExamplePlaceholder225, false);
+    public static final c2.d_2 measurementNoteLabel = new c2.d_2(981343375, FieldLabels.NotesLabelThree, false);
+    public static final c2.d_2 toppingNoteLabel = new c2.d_2(-411997610, FieldLabels.NotesLabelFour, false);
+    public static final c2.d_2 trainingNoteLabel = new c2.d_2(-1747371339, FieldLabels.NotesLabelFive, false);
+    public static final c2.d_2 noteLabel = new c2.d_2(1212222228, FieldLabels.NotesLabelSix, false);
+    public static final c2.d_2 amountLabel = new c2.d_2(247401928, FieldLabels.ValueLabel, false);
+    public static final c2.d_2 defaultNoteLabel = new c2.d_2(2038129599, FieldLabels.NotesLabelSeven, false);
+    public static final c2.d_2 composableSlot65 = new c2.d_2(-679181042, FieldLabels.CreateOwnFertilizerLabel, false);
+    public static final c2.d_2 composableSlot66 = new c2.d_2(1113694189, FieldLabels.CloseLabel, false);
+    public static final c2.d_2 composableSlot67 = new c2.d_2(1614938042, FieldLabels.ManufacturerLabel, false);
+    public static final c2.d_2 composableSlot68 = new c2.d_2(2129660515, FieldLabels.ProductNameLabel, false);
     /**
      * The nutrient list spans two holder classes. Nitrogen comes from FieldLabels, and phosphorus
      * through zinc come from FertilizerLabelContent, so adding or renaming a nutrient label may
      * mean editing both.
      */
-    public static final c2.d_2 composableSlot69 = new c2.d_2(1175689558, FieldLabels.nitrogenPercentLabel, false);
+    public static final c2.d_2 composableSlot69 = new c2.d_2(1175689558, FieldLabels.NitrogenPercentLabel, false);
     public static final c2.d_2 composableSlot70 = new c2.d_2(929260607, FertilizerLabelContent.phosphorusOxideSlot, false);
     public static final c2.d_2 composableSlot71 = new c2.d_2(1160929118, FertilizerLabelContent.potassiumOxideSlot, false);
     public static final c2.d_2 composableSlot72 = new c2.d_2(918662399, FertilizerLabelContent.calciumOxideSlot, false);
@@ -129,8 +129,8 @@ public abstract class ComposableSingletons {
     public static final c2.d_2 composableSlot80 = new c2.d_2(-512644307, FertilizerLabelContent.manganeseSlot, false);
     public static final c2.d_2 composableSlot81 = new c2.d_2(58585036, FertilizerLabelContent.molybdenumSlot, false);
     public static final c2.d_2 composableSlot82 = new c2.d_2(180982883, FertilizerLabelContent.zincSlot, false);
-    public static final c2.d_2 composableSlot83 = new c2.d_2(-1296438391, DialogButtonContent.cancelTextButtonE, false);
-    public static final c2.d_2 composableSlot84 = new c2.d_2(-298877518, DialogButtonContent.saveTextButtonC, false);
+    public static final c2.d_2 composableSlot83 = new c2.d_2(-1296438391, DialogButtonContent.CANCEL_BUTTON_5, false);
+    public static final c2.d_2 composableSlot84 = new c2.d_2(-298877518, DialogButtonContent.SAVE_BUTTON_3, false);
     public static final c2.d_2 composableSlot85 = new c2.d_2(-1174729762, FertilizerLabelContent.fertilizerSearchSlot, false);
     public static final c2.d_2 composableSlot86 = new c2.d_2(-1407449236, DialogButtonContent2.CONFIRM, false);
     public static final c2.d_2 composableSlot87 = new c2.d_2(-1563429778, DialogButtonContent2.DISMISS, false);
@@ -150,45 +150,45 @@ public abstract class ComposableSingletons {
      * Slots from here on draw mostly on PlantComposableLambdas and DialogButtonContent.
      * ClimateLabelContent supplies the trailing device-type, wattage and range labels.
      */
-    public static final c2.d_2 composableSlot100 = new c2.d_2(2102095224, PlantComposableLambdas.ratioLabel, false);
-    public static final c2.d_2 composableSlot101 = new c2.d_2(-806555338, PlantComposableLambdas.pricePerKwhLabel, false);
-    public static final c2.d_2 composableSlot102 = new c2.d_2(1944479410, DialogButtonContent.showQrCodeButton, false);
+    public static final c2.d_2 composableSlot100 = new c2.d_2(2102095224, PlantComposableLambdas.priceHint, false);
+    public static final c2.d_2 composableSlot101 = new c2.d_2(-806555338, PlantComposableLambdas.priceSuffix, false);
+    public static final c2.d_2 composableSlot102 = new c2.d_2(1944479410, DialogButtonContent.QR_CODE_BUTTON, false);
     public static final c2.d_2 composableSlot103 = new c2.d_2(-2114116029, PlantComposableLambdas.editIcon, false);
     public static final c2.d_2 composableSlot104 = new c2.d_2(1155129338, PlantComposableLambdas.deleteIcon, false);
-    public static final c2.d_2 composableSlot105 = new c2.d_2(-1423733133, DialogButtonContent.addDeviceButton, false);
-    public static final c2.d_2 composableSlot106 = new c2.d_2(1633101096, DialogButtonContent.iconLabelButton, false);
-    public static final c2.d_2 composableSlot107 = new c2.d_2(1709707449, DialogButtonContent.coloredLabelButton, false);
-    public static final c2.d_2 composableSlot108 = new c2.d_2(304515771, DialogButtonContent.labelTextButtonD, false);
-    public static final c2.d_2 composableSlot109 = new c2.d_2(-428562368, PlantComposableLambdas.deleteConfirmLabel, false);
-    public static final c2.d_2 composableSlot110 = new c2.d_2(-1131158207, PlantComposableLambdas.deleteMessage, false);
-    public static final c2.d_2 composableSlot111 = new c2.d_2(-815859724, DialogButtonContent.saveTextButton, false);
-    public static final c2.d_2 composableSlot112 = new c2.d_2(-1148502862, DialogButtonContent.closeTextButtonB, false);
-    public static final c2.d_2 composableSlot113 = new c2.d_2(1288973325, PlantComposableLambdas.qrCodeLabel, false);
-    public static final c2.d_2 composableSlot114 = new c2.d_2(106581742, DialogButtonContent.saveTextButtonB, false);
-    public static final c2.d_2 composableSlot115 = new c2.d_2(524470444, DialogButtonContent.cancelTextButton, false);
-    public static final c2.d_2 composableSlot116 = new c2.d_2(-2078442361, PlantComposableLambdas.configureDeviceLabel, false);
-    public static final c2.d_2 composableSlot117 = new c2.d_2(2026524886, PlantComposableLambdas.deviceLabel, false);
-    public static final c2.d_2 composableSlot118 = new c2.d_2(-1915785896, PlantComposableLambdas.deviceIcon, false);
-    public static final c2.d_2 composableSlot119 = new c2.d_2(-755243274, PlantComposableLambdas.searchIconThird, false);
-    public static final c2.d_2 composableSlot120 = new c2.d_2(1782779771, PlantComposableLambdas.lampSection, false);
-    public static final c2.d_2 composableSlot121 = new c2.d_2(-799872206, PlantComposableLambdas.fanSection, false);
-    public static final c2.d_2 composableSlot122 = new c2.d_2(1455631603, PlantComposableLambdas.lifterSection, false);
-    public static final c2.d_2 composableSlot123 = new c2.d_2(-583831884, ClimateLabelContent.heating, false);
-    public static final c2.d_2 composableSlot124 = new c2.d_2(1671671925, ClimateLabelContent.humidifier, false);
-    public static final c2.d_2 composableSlot125 = new c2.d_2(-367791562, ClimateLabelContent.dehumidifier, false);
-    public static final c2.d_2 composableSlot126 = new c2.d_2(1887712247, ClimateLabelContent.other, false);
+    public static final c2.d_2 composableSlot105 = new c2.d_2(-1423733133, DialogButtonContent.ADD_DEVICE_BUTTON, false);
+    public static final c2.d_2 composableSlot106 = new c2.d_2(1633101096, DialogButtonContent.ADD_LABEL_ICON_BUTTON, false);
+    public static final c2.d_2 composableSlot107 = new c2.d_2(1709707449, DialogButtonContent.ADD_LABEL_COLORED_BUTTON, false);
+    public static final c2.d_2 composableSlot108 = new c2.d_2(304515771, DialogButtonContent.SAVE_LABEL_BUTTON_2, false);
+    public static final c2.d_2 composableSlot109 = new c2.d_2(-428562368, PlantComposableLambdas.deleteDialogTitle, false);
+    public static final c2.d_2 composableSlot110 = new c2.d_2(-1131158207, PlantComposableLambdas.deleteDialogText, false);
+    public static final c2.d_2 plantConfirmContent = new c2.d_2(-815859724, DialogButtonContent.SAVE_BUTTON, false);
+    public static final c2.d_2 composableSlot112 = new c2.d_2(-1148502862, DialogButtonContent.CLOSE_BUTTON_2, false);
+    public static final c2.d_2 composableSlot113 = new c2.d_2(1288973325, PlantComposableLambdas.qrCodeTitle, false);
+    public static final c2.d_2 deviceConfirmContent = new c2.d_2(106581742, DialogButtonContent.SAVE_BUTTON_2, false);
+    public static final c2.d_2 composableSlot115 = new c2.d_2(524470444, DialogButtonContent.CANCEL_BUTTON, false);
+    public static final c2.d_2 composableSlot116 = new c2.d_2(-2078442361, PlantComposableLambdas.configureDeviceTitle, false);
+    public static final c2.d_2 deviceTypeLabel = new c2.d_2(2026524886, PlantComposableLambdas.deviceLabel, false);
+    public static final c2.d_2 deviceTypeIcon = new c2.d_2(-1915785896, PlantComposableLambdas.deviceIcon, false);
+    public static final c2.d_2 composableSlot119 = new c2.d_2(-755243274, PlantComposableLambdas.thirdSearchIcon, false);
+    public static final c2.d_2 firstOptionText = new c2.d_2(1782779771, PlantComposableLambdas.lampOption, false);
+    public static final c2.d_2 secondOptionText = new c2.d_2(-799872206, PlantComposableLambdas.fanOption, false);
+    public static final c2.d_2 thirdOptionText = new c2.d_2(1455631603, PlantComposableLambdas.exhaustFanOption, false);
+    public static final c2.d_2 fourthOptionText = new c2.d_2(-583831884, ClimateLabelContent.Heating, false);
+    public static final c2.d_2 fifthOptionText = new c2.d_2(1671671925, ClimateLabelContent.Humidifier, false);
+    public static final c2.d_2 sixthOptionText = new c2.d_2(-367791562, ClimateLabelContent.Dehumidifier, false);
+    public static final c2.d_2 seventhOptionText = new c2.d_2(1887712247, ClimateLabelContent.Other, false);
     /**
      * watt and wattUnit are separate source fields, so the label and its unit are wrapped in
      * distinct slots.
      */
-    public static final c2.d_2 composableSlot127 = new c2.d_2(497897983, ClimateLabelContent.watt, false);
-    public static final c2.d_2 composableSlot128 = new c2.d_2(2046121986, ClimateLabelContent.wattUnit, false);
-    public static final c2.d_2 composableSlot129 = new c2.d_2(535549175, ClimateLabelContent.from, false);
+    public static final c2.d_2 valueLabel = new c2.d_2(497897983, ClimateLabelContent.Watt, false);
+    public static final c2.d_2 valueTrailingIcon = new c2.d_2(2046121986, ClimateLabelContent.WattUnit, false);
+    public static final c2.d_2 startTimeLabel = new c2.d_2(535549175, ClimateLabelContent.From, false);
     /**
      * From and to each have their own arrow icon field, arrowIcon and arrowIconAlt, so the two
      * arrows are distinct wrapped objects.
      */
-    public static final c2.d_2 composableSlot130 = new c2.d_2(-1562080489, ClimateLabelContent.arrowIcon, false);
-    public static final c2.d_2 composableSlot131 = new c2.d_2(1485653792, ClimateLabelContent.to, false);
-    public static final c2.d_2 composableSlot132 = new c2.d_2(3208512, ClimateLabelContent.arrowIconAlt, false);
+    public static final c2.d_2 composableSlot130 = new c2.d_2(-1562080489, ClimateLabelContent.ArrowIcon, false);
+    public static final c2.d_2 endTimeLabel = new c2.d_2(1485653792, ClimateLabelContent.To, false);
+    public static final c2.d_2 composableSlot132 = new c2.d_2(3208512, ClimateLabelContent.ArrowIconAlt, false);
 }

@@ -27,19 +27,19 @@ public abstract class ComposeLambdas {
 
     static {
 
-        PlantComposableLambdas iconl = PlantComposableLambdas.leadingIcon;
+        PlantComposableLambdas iconl = PlantComposableLambdas.strainIcon;
 
         lambda1 = new c2.d_2(925235550, iconl, false);
 
-        var buttonB = DialogButtonContent.LabelTextButtonB;
+        var buttonB = DialogButtonContent.SELECT_LABEL_BUTTON;
 
         lambda2 = new c2.d_2(-79709034, buttonB, false);
 
-        var buttonC = DialogButtonContent.LabelTextButtonC;
+        var buttonC = DialogButtonContent.SAVE_LABEL_BUTTON;
 
         lambda3 = new c2.d_2(1849223192, buttonC, false);
 
-        var ptl = PlantComposableLambdas.mappedText;
+        var ptl = PlantComposableLambdas.localizedLabel;
 
         lambda4 = new c2.d_2(-1397284515, ptl, false);
 
@@ -51,19 +51,19 @@ public abstract class ComposeLambdas {
 
         lambda6 = new c2.d_2(257592116, manLbl, false);
 
-        var sIcA = PlantComposableLambdas.searchIconAlt;
+        var sIcA = PlantComposableLambdas.secondSearchIcon;
 
         lambda7 = new c2.d_2(1881676052, sIcA, false);
 
-        var sPhA = PlantComposableLambdas.searchPlaceholderAlt;
+        var sPhA = PlantComposableLambdas.secondSearchPlaceholder;
 
         lambda8 = new c2.d_2(-2076593371, sPhA, false);
 
-        var tIcA = PlantComposableLambdas.trailingIconAlt;
+        var tIcA = PlantComposableLambdas.secondClearIcon;
 
         lambda9 = new c2.d_2(-644984761, tIcA, false);
 
-        var SrtLbl = PlantComposableLambdas.sortLabel;
+        var SrtLbl = PlantComposableLambdas.strainLabel;
 
         lambda10 = new c2.d_2(594327787, SrtLbl, false);
 
@@ -75,7 +75,7 @@ public abstract class ComposeLambdas {
 
         lambda12 = new c2.d_2(591789239, searchPh, false);
 
-        var trailIc = PlantComposableLambdas.trailingIcon;
+        var trailIc = PlantComposableLambdas.clearIcon;
 
         lambda13 = new c2.d_2(676246042, trailIc, false);
 
@@ -87,7 +87,7 @@ public abstract class ComposeLambdas {
 
         lambda15 = new c2.d_2(-868628188, cbdLbl, false);
 
-        var scLbl = PlantComposableLambdas.sowingDateLabel;
+        var scLbl = PlantComposableLambdas.germinationDateLabel;
 
         lambda16 = new c2.d_2(-1585065755, scLbl, false);
 

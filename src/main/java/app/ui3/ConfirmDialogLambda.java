@@ -46,7 +46,7 @@ public final class ConfirmDialogLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    ActionButton.show(onClick, null, false, null, ComposableSingletons.composableSlot30, composer, 196608, 30);
+                    ActionButton.show(onClick, null, false, null, ComposableSingletons.composableSlot130, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

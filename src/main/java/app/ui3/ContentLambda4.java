@@ -118,7 +118,7 @@ public final class ContentLambda4 implements hd.n_2 {
                     // Pairs with X(-1932071673); every X group in this method is closed by
                     // r(false).
                     composer.r(false);
-                    r1.t3_2.j(onClick, null, false, null, ComposableSingletons.calendarButtonContent, composer, 196608, 30);
+                    r1.t3_2.j(onClick, null, false, null, ComposeLambdas.lambda17, composer, 196608, 30);
                 }
                 return uc.b0_2.a;
             }
