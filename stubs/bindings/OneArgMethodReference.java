@@ -1,10 +1,23 @@
+/**
+ * Stand-in for the app's merged bound method references with one argument (R8 kept them as one
+ * FunctionReferenceImpl subclass, picked by a class id); is a real kotlin FunctionReferenceImpl, and
+ * as a Function1 calls the named method on the bound receiver.
+ */
 package bindings;
 
-/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public class OneArgMethodReference {
-   public OneArgMethodReference() {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public class OneArgMethodReference extends FunctionReferenceImpl implements app.grow.KFunction, hd.k_2 {
+   /** The class id R8 gave the reference; the name and signature already say which method it calls. */
+   public final int classId;
+
+   public OneArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
+      super(arity, receiver, owner, name, signature, flags);
+      this.classId = classId;
    }
 
-   public OneArgMethodReference(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+   @Override
+   public final Object k(Object value) {
+      return callbacks.MethodCall.call(getBoundReceiver(), getName(), value);
    }
 }

@@ -3,7 +3,7 @@ package coroutines;
 
 import java.lang.reflect.Method;
 
-public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements hd.Function1 {
+public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements hd.Function1, app.grow.KFunction {
    private final Class ownerClass;
    private Method method;
 

@@ -10,6 +10,9 @@ public final class e {
    private e() {
    }
 
+   /** An icon cache R8 merged in here: the app builds Filled.ChevronLeft once and keeps it in this field. */
+   public static t2.e d;
+
    /** Json { builderAction }: the builder starts from Json.Default, and the two settings it holds go into the new Json. */
    public static qg.r_2 a(Function1 builderAction) {
       qg.c_2 from = qg.c_2.d;

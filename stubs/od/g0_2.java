@@ -31,4 +31,14 @@ public class g0_2 {
       }
       return science;
    }
+
+   private static t2.e add;
+
+   /** Icons.Filled.Add (the icon of "Gerät hinzufügen" and the entry items), from material-icons-core. */
+   public static t2.e u() {
+      if (add == null) {
+         add = ob.MaterialIcon.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+      }
+      return add;
+   }
 }

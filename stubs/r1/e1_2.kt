@@ -24,6 +24,9 @@ class e1_2 private constructor(@JvmField val real: ColorScheme) {
     @JvmField val x: Long = real.onError.value.toLong()
     @JvmField val F: Long = real.surfaceContainerHigh.value.toLong()
 
+    /** The one color R8 left behind a getter; by its use (hint texts beside the fields) onSurfaceVariant. */
+    fun a(): Long = s
+
     /** The cached default RadioButtonColors (the app fills it in, as ColorScheme's own cache). */
     @JvmField var X: g5_2? = null
 

@@ -24,6 +24,12 @@ class y7_2 private constructor(@JvmField val real: Typography) {
     /** The one style R8 left behind a getter; by its use (hint lines under a form) bodySmall. */
     fun a(): i0_2 = l
 
+    // R8 kept the getters it did not inline in Typography's order after a(): labelLarge and
+    // labelMedium (the schedule editor's section headers and the option texts beside them).
+    fun b(): i0_2 = m
+
+    fun c(): i0_2 = n
+
     companion object {
         private val wrappers = WeakHashMap<Typography, y7_2>()
 

@@ -1,7 +1,7 @@
-/** Stand-in for Compose's MutableIntState under a half-renamed name; the same as u1.w0_2. */
+/** Stand-in for Compose's MutableIntState under a half-renamed name; u1.w0_2 is one, so an R8-named int state passes for it. */
 package runtime;
 
-public interface IntStateHolder extends u1.w0_2 {
+public interface IntStateHolder extends androidx.compose.runtime.MutableIntState {
    default int getInt() {
       return getIntValue();
    }

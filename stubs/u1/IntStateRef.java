@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 
 import kotlin.jvm.functions.Function1;
 
-final class IntStateRef implements runtime.IntStateHolder {
+final class IntStateRef implements w0_2 {
    final MutableIntState real;
 
    IntStateRef(MutableIntState real) {

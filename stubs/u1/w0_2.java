@@ -6,7 +6,7 @@ package u1;
 
 import androidx.compose.runtime.MutableIntState;
 
-public interface w0_2 extends MutableIntState {
+public interface w0_2 extends MutableIntState, runtime.IntStateHolder {
    default int e() {
       return getIntValue();
    }

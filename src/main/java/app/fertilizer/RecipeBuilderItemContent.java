@@ -103,7 +103,7 @@ public final class RecipeBuilderItemContent implements Function3 {
                 Function0 onToggleNitrogenForms = (Function0) toggleNitrogenForms;
                 // The flags and callbacks are passed in matching order: micros, micros unit,
                 // nitrogen forms.
-                ResultComposables.ToggleBar(showMicros, showMicrosInPpm, showNForms, onToggleMicros, onToggleMicrosUnit, onToggleNitrogenForms, composer, 0);
+                ResultComposables.ToggleBar(showMicros, showMicrosInPpm, showNForms, (hd.a_2) onToggleMicros, (hd.a_2) onToggleMicrosUnit, (hd.a_2) onToggleNitrogenForms, composer, 0);
             }
             return unit;
         }
@@ -221,7 +221,7 @@ public final class RecipeBuilderItemContent implements Function3 {
                 KFunction toggleNitrogenForms = (KFunction) nitrogenValue;
                 composer.r(false);
                 Function0 onToggleNitrogenForms = (Function0) toggleNitrogenForms;
-                ResultComposables.ToggleBar(showMicros, showMicrosInPpm, showNForms, onToggleMicros, onToggleMicrosUnit, onToggleNitrogenForms, composer, 0);
+                ResultComposables.ToggleBar(showMicros, showMicrosInPpm, showNForms, (hd.a_2) onToggleMicros, (hd.a_2) onToggleMicrosUnit, (hd.a_2) onToggleNitrogenForms, composer, 0);
             }
             return unit;
         }

@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -61,6 +63,11 @@ object PlantScreenHelpers {
 
     @JvmStatic
     fun readFloatState(state: MutableState<Float>): Float = state.value
+
+    /** Icons.Filled.ArrowDropDown, the trailing icon of the drop-down fields. */
+    @JvmStatic
+    val arrowDropDownIcon: t2.e =
+        ob.MaterialIcon.of(Icons.Filled.ArrowDropDown)
 
     /** One line of a feature list: a bullet and the text. */
     @JvmStatic

@@ -172,4 +172,9 @@ public final class ActionRunner {
             plant.floweringStartDate, plant.harvestDate, plant.dryingStartDate, plant.isDrying, plant.isFermenting,
             plant.fermentationStartDate);
    }
+
+   /** The journal form's entry-type picker (TaskTypeSelector.kt), called without change flags. */
+   public static void TaskTypeSelector(TaskType2 type, kotlin.jvm.functions.Function1 onTypeChange, boolean editable, u1.o_2 composer) {
+      TaskTypeSelectorKt.TaskTypeSelector(type, onTypeChange, editable, composer, 0);
+   }
 }

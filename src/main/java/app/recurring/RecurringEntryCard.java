@@ -495,7 +495,7 @@ public final class RecurringEntryCard implements ComposableLambda3 {
         composer.endGroup(false);
         // The history button is always shown. Its dialog, however, is composed only inside the
         // block below, so without a recurrence and a due date the flag is set and nothing opens.
-        ButtonSupport.iconButton(openHistory, androidx.compose.foundation.layout.c_2.k(modifierRoot, iconSize), false, null, RecurringCardSingletons.historyButtonContent, composer, 196662, 28);
+        ButtonSupport.iconButton(openHistory, androidx.compose.foundation.layout.c_2.k(modifierRoot, iconSize), false, null, EditorComposables.snoozeHistoryIconLambda, composer, 196662, 28);
         composer.startReplaceGroup(-1943544324);
         // The dialog exists in composition only while the flag is true. Its confirm content
         // receives $onDismiss together with the flag.
@@ -587,7 +587,7 @@ public final class RecurringEntryCard implements ComposableLambda3 {
                 }
                 Function0 closeHistory = (Function0) closeHistoryValue;
                 composer.endGroup(false);
-                ButtonSupport.alertDialog(closeHistory, ComposableLambdas.remember(-1662173281, new SessionContentLambda(showHistory, strings, 2), composer), null, null, RecurringCardSingletons.historyDialogTitle,
+                ButtonSupport.alertDialog(closeHistory, ComposableLambdas.remember(-1662173281, new SessionContentLambda(showHistory, strings, 2), composer), null, null, EditorComposables.snoozeHistoryTitleLambda,
                         ComposableLambdas.remember(-1966095750, new ContentLambda2(16, history), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526,
                         16284);
             }

@@ -355,7 +355,7 @@ public final class ScheduleContent implements hd.n_2 {
                             hd.k_2 onDistanceChange = (hd.k_2) distanceSetter;
                             composer.u();
                             v4_2.a(distance, onDistanceChange, androidx.compose.foundation.layout.c_2.d(modifier), false,
-                                    false, null, null, ScheduleComposables.lightDistanceLabel, null, null, null, false,
+                                    false, null, null, EditorComposables.weekLabelLambda, null, null, null, false,
                                     null, new o0_2(123), null, true, 0, 0, null, null, composer, 12583296, 12779520,
                                     8224632);
                         }
@@ -369,7 +369,7 @@ public final class ScheduleContent implements hd.n_2 {
                         b1.f_2 chipSpacing = b1.i_2.h(space8);
                         b1.f_2 chipRunSpacing = b1.i_2.h(space8);
                         j0_2.a(null, chipSpacing, chipRunSpacing, 0, 0, null,
-                                c2.e.b(-1270556265, new InfoCardContent(frequencyState, strings, 3), composer), composer,
+                                c2.e.b(-1270556265, new InfoCardContent((runtime.MutableState2) frequencyState, strings, 3), composer), composer,
                                 1573296, 57);
                         composer.X(1712872538);
                         RepeatPreset weeklyPreset = (RepeatPreset) frequencyState.getValue();
@@ -547,7 +547,7 @@ public final class ScheduleContent implements hd.n_2 {
                                     384, 8343480);
                             b1.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, space12), composer);
                             j0_2.a(null, b1.i_2.h(space8), b1.i_2.h(space8), 0, 0, null,
-                                    c2.e.b(419825260, new InfoCardContent(customItemsState, strings, 2), composer),
+                                    c2.e.b(419825260, new InfoCardContent((runtime.MutableState2) customItemsState, strings, 2), composer),
                                     composer, 1573296, 57);
                         }
                         composer.u();

@@ -2,6 +2,7 @@ package app.ui3
 
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.ui2.c_2
 import util.toDateKey
 import java.text.SimpleDateFormat
@@ -17,7 +18,14 @@ class CalendarDayItem(
     private val onDateClick: (Long) -> Unit,
     private val rangeStart: Long?,
     private val rangeEnd: Long?,
-) {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    // The lazy row calls an item's content as a function of (scope, index, composer, changed).
+    private val content: @Composable c_2.(Int) -> Unit = { index -> this.invoke(index) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
+        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, composer, changed)
+
     @Composable
     operator fun c_2.invoke(index: Int) {
         // The clone keeps the shared baseDate unchanged; index 0 is baseDate itself and index 3 is
@@ -39,22 +47,22 @@ class CalendarDayItem(
         r1.m7_2.a(
             androidx.compose.foundation.layout.c_2.e(
                 androidx.compose.foundation.layout.c_2.o(horizontalPadding),
-                if (compact) 48 else 56
+                if (compact) 48f else 56f
             ).clickable { onDateClick(dayMillis) },
-            h1.e.a(10),
+            h1.e.a(10f),
             backgroundColor
         ) {
             PlantDetailsContent(
-                dayName = dayName,
-                isSelected = isSelected,
-                date = date,
-                visibleItems = visibleItems,
-                rangeStart = rangeStart,
-                dayMillis = dayMillis,
-                rangeEnd = rangeEnd,
-                compact = compact,
-                moreCount = moreCount
-            )
+                dayName,
+                isSelected,
+                date,
+                visibleItems,
+                rangeStart,
+                dayMillis,
+                rangeEnd,
+                compact,
+                moreCount
+            ).j(u1.o_2.of(currentComposer), 0)
         }
     }
 }

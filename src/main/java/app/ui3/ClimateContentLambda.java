@@ -108,7 +108,7 @@ public final class ClimateContentLambda implements functions.Function2 {
                     runtime.MutableState2 extra = (runtime.MutableState2) extraState;
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == runtime.ComposerDefaults.EMPTY) {
-                        ConfirmAction confirmAction = new ConfirmAction(toggle, action, deviceType, powerState, primary, secondary, enabled, extra);
+                        DispatchTask confirmAction = new DispatchTask(toggle, action, deviceType, powerState, primary, secondary, enabled, extra);
                         composer.updateRememberedValue(confirmAction);
                         remembered = confirmAction;
                     }
@@ -184,7 +184,7 @@ public final class ClimateContentLambda implements functions.Function2 {
                     Object typeInput = composer.rememberedValue();
                     Object empty = runtime.ComposerDefaults.EMPTY;
                     if (typeInput == empty) {
-                        typeInput = new callbacks.InputCallback(11);
+                        typeInput = new app.ui.CallbackHandler(11);
                         composer.updateRememberedValue(typeInput);
                     }
                     Function1 onTypeChange = (Function1) typeInput;
@@ -193,7 +193,7 @@ public final class ClimateContentLambda implements functions.Function2 {
                     // icon and the menu below.
                     runtime.MutableState2 expandedState = powerState;
                     PaddingDefaults.textField(typeName, onTypeChange, typeModifier, false, true, null, ComposableSingletons.deviceTypeLabel, null, ComposableSingletons.deviceTypeIcon,
-                            lambdas.ComposableLambdas.remember(-1739457639, new DropdownIcon(expandedState, 1), composer), null, false, null, null, null, false, 0,
+                            lambdas.ComposableLambdas.remember(-1739457639, new PanelContent(expandedState, 1), composer), null, false, null, null, null, false, 0,
                             0, null, null, composer, 907567536, 0, 8387752);
                     // The menu is shown while this flag is true.
                     boolean expanded = (Boolean) expandedState.getValue();
@@ -206,7 +206,7 @@ public final class ClimateContentLambda implements functions.Function2 {
                     functions.Function0 onDismiss = (functions.Function0) dismiss;
                     composer.end(false);
                     material.Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            lambdas.ComposableLambdas.remember(2130214827, new DeviceTypeMenuContent(0, typeState, expandedState), composer), composer, 48);
+                            lambdas.ComposableLambdas.remember(2130214827, new PlantMenuContent(0, typeState, expandedState), composer), composer, 48);
 
                     // textState must hold a String. Its edit callback is created once and reused
                     // for every later edit.
@@ -355,7 +355,7 @@ public final class ClimateContentLambda implements functions.Function2 {
                         composer.startReplaceGroup(-1521638738);
                         Object startInput = composer.rememberedValue();
                         if (startInput == empty) {
-                            startInput = new callbacks.InputCallback(12);
+                            startInput = new app.ui.CallbackHandler(12);
                             composer.updateRememberedValue(startInput);
                         }
                         Function1 onStartChange = (Function1) startInput;
@@ -363,7 +363,7 @@ public final class ClimateContentLambda implements functions.Function2 {
                         // The start field's icon uses variant 0 of TimePickerIcon and the end
                         // field's icon variant 1. Each gets the Context and its own time state.
                         PaddingDefaults.textField(startText, onStartChange, startWeight, false, true, null, ComposableSingletons.startTimeLabel, null, null,
-                                lambdas.ComposableLambdas.remember(-332375366, new TimePickerIcon(0, context, startState), composer), null, false, null, null, null, false,
+                                lambdas.ComposableLambdas.remember(-332375366, new ConfirmDialogLambda(0, context, startState), composer), null, false, null, null, null, false,
                                 0, 0, null, null, composer, 806903856, 0, 8388008);
                         // endState must hold an Integer, just like the start state.
                         String endText = util.TimeFormat.format((Integer) endState.getValue());
@@ -374,13 +374,13 @@ public final class ClimateContentLambda implements functions.Function2 {
                         composer.startReplaceGroup(-1521628626);
                         Object endInput = composer.rememberedValue();
                         if (endInput == empty) {
-                            endInput = new callbacks.InputCallback(13);
+                            endInput = new app.ui.CallbackHandler(13);
                             composer.updateRememberedValue(endInput);
                         }
                         Function1 onEndChange = (Function1) endInput;
                         composer.end(false);
                         PaddingDefaults.textField(endText, onEndChange, endWeight, false, true, null, ComposableSingletons.endTimeLabel, null, null,
-                                lambdas.ComposableLambdas.remember(633825315, new TimePickerIcon(1, context, endState), composer), null, false, null, null, null, false,
+                                lambdas.ComposableLambdas.remember(633825315, new ConfirmDialogLambda(1, context, endState), composer), null, false, null, null, null, false,
                                 0, 0, null, null, composer, 806903856, 0, 8388008);
                         // Closes the time row. This is reached only when the row was opened.
                         composer.end(true);
@@ -411,7 +411,7 @@ public final class ClimateContentLambda implements functions.Function2 {
                     Locale locale = (Locale) primaryState;
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == runtime.ComposerDefaults.EMPTY) {
-                        ConfirmAction confirmAction = new ConfirmAction(firstList, secondList, action, toggle, locale, plant, deviceType, powerState);
+                        DispatchTask confirmAction = new DispatchTask(firstList, secondList, action, toggle, locale, plant, deviceType, powerState);
                         composer.updateRememberedValue(confirmAction);
                         remembered = confirmAction;
                     }

@@ -17,7 +17,6 @@ import r1.y7_2;
 import r1.z7_2;
 import app.process.ActionRunner;
 import app.data.TaskType2;
-import app.ui.CallbackHandler;
 import app.ui.StateResetAction;
 import app.ui.StaticCallback;
 import app.ui.StrainFormContent;
@@ -172,7 +171,7 @@ public final class PlantCareContent implements Function2 {
                 // The concatenation is never null, so name stays "" only when no product is
                 // selected. Example: manufacturer name "M" and product name "P" give "M (P)".
                 if (selectedProduct != null) {
-                    String strConcat = selectedProduct.manufacturer.name + " (" + selectedProduct.name + ")";
+                    String strConcat = selectedProduct.manufacturer + " (" + selectedProduct.product.name + ")";
                     if (strConcat != null) {
                         name = strConcat;
                     }
@@ -323,11 +322,11 @@ public final class PlantCareContent implements Function2 {
                             s6.x_2.p(iCurrentCompositeKeyHash4, composer, iCurrentCompositeKeyHash4, setter4);
                         }
                         u1.d_2.T(f3.j_2.d(), modifierMaterialized4, composer);
-                        AvailableProduct availableProduct = fertilizerSelection.product;
+                        AvailableProduct availableProduct = fertilizerSelection.selection;
                         // Example: manufacturer "M", product "P" and a dose whose string form is
                         // 2.5 give "M (P) - 2.5 ml/l". The unit is fixed text, not taken from the
                         // data.
-                        String string = availableProduct.manufacturer.name + " (" + availableProduct.name + ") - " + fertilizerSelection.dose() + " ml/l";
+                        String string = availableProduct.manufacturer + " (" + availableProduct.product.name + ") - " + fertilizerSelection.getAmountMlPerL() + " ml/l";
                         float f2 = 1.0f;
                         if (f2 <= 0.0d) {
                             throw new IllegalArgumentException("invalid weight " + f2 + "; must be greater than zero");
@@ -856,7 +855,7 @@ public final class PlantCareContent implements Function2 {
                 // Rebuilt when g(summary) reports a change, and the effect below is keyed on
                 // summary as well, so the effect and its key change together. The effect also
                 // receives wateringState, the same holder used by the watering-type branches.
-                effectFunction = new FertilizerRepository(summary, wateringState, null, 4);
+                effectFunction = new SuspendWork(summary, wateringState, null, 4);
                 composer.h0(effectFunction);
             }
             Function2 syncEffect = (Function2) effectFunction;

@@ -1,0 +1,20 @@
+/**
+ * Stand-in for the R8 holder ob.f_2 under the half-renamed package app.model (the same merged class);
+ * hands its icon getters on to ob.f_2, which builds the real icons.
+ */
+package app.model;
+
+public final class f_2 {
+   private f_2() {
+   }
+
+   /** Icons.Filled.Schedule. */
+   public static t2.e t() {
+      return ob.f_2.t();
+   }
+
+   /** Icons.Filled.Close. */
+   public static t2.e s() {
+      return ob.f_2.s();
+   }
+}
