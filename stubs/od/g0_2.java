@@ -41,4 +41,9 @@ public class g0_2 {
       }
       return add;
    }
+
+   /** Icons.Filled.History (HistoryIcon), the snooze history button's icon. */
+   public static t2.e w() {
+      return ob.MaterialIcon.of(HistoryIcon.vector);
+   }
 }

@@ -308,7 +308,7 @@ public final class RecipeBuilderItemContent implements Function3 {
                 }
                 KFunction stageChanged = (KFunction) value;
                 composer.r(false);
-                ResultComposables.InfoRow(stage, (Function1) stageChanged, composer, 0);
+                ResultComposables.InfoRow(stage, (hd.k_2) stageChanged, composer, 0);
             }
             return unit;
         }

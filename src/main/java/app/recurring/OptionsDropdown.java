@@ -112,7 +112,7 @@ public final class OptionsDropdown implements ComposableLambda3 {
           ViewModifier modifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
           composer.startGroup(-1086609164);
           Object rememberedChange = composer.rememberedValue();
-          AnalyzeStep empty = ComposerConstants.EMPTY;
+          Object empty = ComposerConstants.EMPTY;
           // Remembered with no keys, so the change lambda is created once and never rebuilt.
           if (rememberedChange == empty) {
             rememberedChange = new UtilityLambda(4);

@@ -493,7 +493,7 @@ public final class ScheduleContent implements hd.n_2 {
                                 composer.u();
                                 g2_2.a(weekMenuExpanded, onWeekMenuChange, null,
                                         c2.e.b(332522231,
-                                                new OptionsDropdown(weekdayOptions, weekdayIndexState, weekdayEnabledState, 1),
+                                                new OptionsDropdown(weekdayOptions, weekdayIndexState, (runtime.MutableState2) weekdayEnabledState, 1),
                                                 composer),
                                         composer, 3120, 4);
                                 b1.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, space8), composer);
@@ -510,7 +510,7 @@ public final class ScheduleContent implements hd.n_2 {
                                 composer.u();
                                 g2_2.a(dayMenuExpanded, onDayMenuChange, null,
                                         c2.e.b(-1309474642,
-                                                new WeekDayDropdown(weekdays, weekdayPosState, repeatEnabledState, 1),
+                                                new WeekDayDropdown(weekdays, weekdayPosState, (runtime.MutableState2) repeatEnabledState, 1),
                                                 composer),
                                         composer, 3120, 4);
                                 b1.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, space8), composer);

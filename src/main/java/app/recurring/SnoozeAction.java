@@ -51,7 +51,7 @@ public final class SnoozeAction implements hd.a_2 {
                         // A series with no scheduled occurrences is skipped, but the occurrences
                         // are still emitted.
                         if (occurrences != null) {
-                            occurrences.removeIf((new MinTimestampFilter(epochDay))::k);
+                            occurrences.removeIf(t -> (Boolean) new MinTimestampFilter(epochDay).k(t));
                         }
                         PlantStore.emitOccurrences();
                         PlantStore.notifyWidget();

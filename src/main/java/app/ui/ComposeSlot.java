@@ -30,7 +30,6 @@ import u1.o_2;
 
 import uc.b0_2;
 
-import app.analysis.TopBarLambdas;
 
 /**
  * Each variant wraps the same content handler around a different icon, label or title lambda.
@@ -67,7 +66,7 @@ public final class ComposeSlot implements n_2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
                     // All icon cases (0, 2, 5, 8, 12, 15, 16 and 18 to 21) use this same t3_2.j
                     // call with 196608 and 30. Only the icon lambda differs between them.
-                    t3_2.j(this.content, null, false, null, HeaderLambdas.navigationIcon, composer, 196608, 30);
+                    t3_2.j(this.content, null, false, null, app.ui.ComposableSingletons.lambda1, composer, 196608, 30);
                 } else {
                     composer.S();
                 }
@@ -79,7 +78,7 @@ public final class ComposeSlot implements n_2 {
                     // Nests variant 0 so the navigation icon calls the same content handler as
                     // this title. composer.l(g1_2.a) is read twice, once for p and once for q, and
                     // both feed x7_2.b.
-                    s_2.b(HeaderLambdas.title, null, c2.e.b(-1643489643, new ComposeSlot(this.content, 0), composer), null, 0.0f, null, x7_2.b(((e1_2) composer.l(g1_2.a)).p, ((e1_2) composer.l(g1_2.a)).q, composer, 22), composer, 390, 186);
+                    s_2.b(app.ui.ComposableSingletons.lambda0, null, c2.e.b(-1643489643, new ComposeSlot(this.content, 0), composer), null, 0.0f, null, x7_2.b(((e1_2) composer.l(g1_2.a)).p, ((e1_2) composer.l(g1_2.a)).q, composer, 22), composer, 390, 186);
                 } else {
                     composer.S();
                 }
@@ -88,7 +87,7 @@ public final class ComposeSlot implements n_2 {
             case 2: {
                 o_2 composer = (o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                    t3_2.j(this.content, null, false, null, FermentationComposables.navigationIcon, composer, 196608, 30);
+                    t3_2.j(this.content, null, false, null, FermentationComposables.backIcon, composer, 196608, 30);
                 } else {
                     composer.S();
                 }
@@ -97,9 +96,9 @@ public final class ComposeSlot implements n_2 {
             case 3: {
                 o_2 composer = (o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                    // Unlike case 1, this passes FermentationComposables.actions, uses 3462 and
+                    // Unlike case 1, this passes FermentationComposables.emptyStateCard, uses 3462 and
                     // 178 in place of 390 and 186, and nests variant 2.
-                    s_2.b(FermentationComposables.title, null, c2.e.b(-42278578, new ComposeSlot(this.content, 2), composer), FermentationComposables.actions, 0.0f, null, x7_2.b(((e1_2) composer.l(g1_2.a)).p, ((e1_2) composer.l(g1_2.a)).q, composer, 22), composer, 3462, 178);
+                    s_2.b(FermentationComposables.fermentationIcon, null, c2.e.b(-42278578, new ComposeSlot(this.content, 2), composer), FermentationComposables.emptyStateCard, 0.0f, null, x7_2.b(((e1_2) composer.l(g1_2.a)).p, ((e1_2) composer.l(g1_2.a)).q, composer, 22), composer, 3462, 178);
                 } else {
                     composer.S();
                 }
@@ -146,7 +145,7 @@ public final class ComposeSlot implements n_2 {
             case 8: {
                 o_2 composer = (o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                    t3_2.j(this.content, null, false, null, ComposableSingletons.secondButtonIcon, composer, 196608, 30);
+                    t3_2.j(this.content, null, false, null, ComposableSingletons.composableSlot2, composer, 196608, 30);
                 } else {
                     composer.S();
                 }
@@ -173,7 +172,7 @@ public final class ComposeSlot implements n_2 {
             case 11: {
                 o_2 composer = (o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                    t3_2.n(this.content, null, false, null, null, null, Tokens.buttonLabel, composer, 805306368, 510);
+                    t3_2.n(this.content, null, false, null, null, null, Tokens.closeButton, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
@@ -182,7 +181,7 @@ public final class ComposeSlot implements n_2 {
             case 12: {
                 o_2 composer = (o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                    t3_2.j(this.content, null, false, null, Tokens.buttonIcon, composer, 196608, 30);
+                    t3_2.j(this.content, null, false, null, Tokens.waterIcon, composer, 196608, 30);
                 } else {
                     composer.S();
                 }
@@ -191,7 +190,7 @@ public final class ComposeSlot implements n_2 {
             case 13: {
                 o_2 composer = (o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                    t3_2.n(this.content, null, false, null, null, null, Tokens.secondButtonLabel, composer, 805306368, 510);
+                    t3_2.n(this.content, null, false, null, null, null, Tokens.cancelButton, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
@@ -200,7 +199,7 @@ public final class ComposeSlot implements n_2 {
             case 14: {
                 o_2 composer = (o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                    t3_2.n(this.content, null, false, null, null, null, Tokens.thirdButtonLabel, composer, 805306368, 510);
+                    t3_2.n(this.content, null, false, null, null, null, Tokens.cancelEditButton, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
@@ -209,7 +208,7 @@ public final class ComposeSlot implements n_2 {
             case 15: {
                 o_2 composer = (o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                    t3_2.j(this.content, null, false, null, ContentPresets.buttonIcon, composer, 196608, 30);
+                    t3_2.j(this.content, null, false, null, ContentPresets.widgetContent, composer, 196608, 30);
                 } else {
                     composer.S();
                 }
@@ -218,7 +217,7 @@ public final class ComposeSlot implements n_2 {
             case 16: {
                 o_2 composer = (o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                    t3_2.j(this.content, null, false, null, ChangelogLambdas.buttonIcon, composer, 196608, 30);
+                    t3_2.j(this.content, null, false, null, ChangelogLambdas.headerLambda, composer, 196608, 30);
                 } else {
                     composer.S();
                 }
@@ -227,7 +226,7 @@ public final class ComposeSlot implements n_2 {
             case 17: {
                 o_2 composer = (o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                    t3_2.n(this.content, null, false, null, null, null, ChangelogRowLambdas.buttonLabel, composer, 805306368, 510);
+                    t3_2.n(this.content, null, false, null, null, null, ChangelogRowLambdas.dateLambda, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
@@ -236,7 +235,7 @@ public final class ComposeSlot implements n_2 {
             case 18: {
                 o_2 composer = (o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                    t3_2.j(this.content, null, false, null, DefaultContentLambdaHolder.buttonIcon, composer, 196608, 30);
+                    t3_2.j(this.content, null, false, null, DefaultContentLambdaHolder.contentLambda, composer, 196608, 30);
                 } else {
                     composer.S();
                 }
@@ -245,7 +244,7 @@ public final class ComposeSlot implements n_2 {
             case 19: {
                 o_2 composer = (o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                    t3_2.j(this.content, null, false, null, AlternateContentLambdaHolder.buttonIcon, composer, 196608, 30);
+                    t3_2.j(this.content, null, false, null, AlternateContentLambdaHolder.contentLambda, composer, 196608, 30);
                 } else {
                     composer.S();
                 }
@@ -263,7 +262,7 @@ public final class ComposeSlot implements n_2 {
             case 21: {
                 o_2 composer = (o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                    t3_2.j(this.content, null, false, null, TopBarLambdas.navigationIcon, composer, 196608, 30);
+                    t3_2.j(this.content, null, false, null, app.analysis.ComposableSingletons.lambda16, composer, 196608, 30);
                 } else {
                     composer.S();
                 }
@@ -274,7 +273,7 @@ public final class ComposeSlot implements n_2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
                     // Unlike cases 1 and 3, this passes null where they pass the x7_2.b value, and
                     // 250 as the last argument. It nests variant 21.
-                    s_2.b(TopBarLambdas.title, null, c2.e.b(-704772387, new ComposeSlot(this.content, 21), composer), null, 0.0f, null, null, composer, 390, 250);
+                    s_2.b(app.analysis.ComposableSingletons.lambda1, null, c2.e.b(-704772387, new ComposeSlot(this.content, 21), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.S();
                 }

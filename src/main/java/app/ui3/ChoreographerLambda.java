@@ -11,8 +11,8 @@ public final class ChoreographerLambda extends ad.SuspendLambda implements hd.Fu
     public final int label;
 
     public ChoreographerLambda(int arity, yc.Continuation continuation, int label) {
-        this.label = label;
         super(arity, continuation);
+        this.label = label;
     }
 
     @Override

@@ -363,7 +363,7 @@ public final class ClimateContentLambda implements functions.Function2 {
                         // The start field's icon uses variant 0 of TimePickerIcon and the end
                         // field's icon variant 1. Each gets the Context and its own time state.
                         PaddingDefaults.textField(startText, onStartChange, startWeight, false, true, null, ComposableSingletons.startTimeLabel, null, null,
-                                lambdas.ComposableLambdas.remember(-332375366, new ConfirmDialogLambda(0, context, startState), composer), null, false, null, null, null, false,
+                                lambdas.ComposableLambdas.remember(-332375366, new ConfirmDialogLambda(0, context, (u1.MutableState2) startState), composer), null, false, null, null, null, false,
                                 0, 0, null, null, composer, 806903856, 0, 8388008);
                         // endState must hold an Integer, just like the start state.
                         String endText = util.TimeFormat.format((Integer) endState.getValue());
@@ -380,7 +380,7 @@ public final class ClimateContentLambda implements functions.Function2 {
                         Function1 onEndChange = (Function1) endInput;
                         composer.end(false);
                         PaddingDefaults.textField(endText, onEndChange, endWeight, false, true, null, ComposableSingletons.endTimeLabel, null, null,
-                                lambdas.ComposableLambdas.remember(633825315, new ConfirmDialogLambda(1, context, endState), composer), null, false, null, null, null, false,
+                                lambdas.ComposableLambdas.remember(633825315, new ConfirmDialogLambda(1, context, (u1.MutableState2) endState), composer), null, false, null, null, null, false,
                                 0, 0, null, null, composer, 806903856, 0, 8388008);
                         // Closes the time row. This is reached only when the row was opened.
                         composer.end(true);
@@ -411,7 +411,7 @@ public final class ClimateContentLambda implements functions.Function2 {
                     Locale locale = (Locale) primaryState;
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == runtime.ComposerDefaults.EMPTY) {
-                        DispatchTask confirmAction = new DispatchTask(firstList, secondList, action, toggle, locale, plant, deviceType, powerState);
+                        DispatchTask confirmAction = new DispatchTask((e2.s_2) firstList, (e2.s_2) secondList, action, toggle, locale, plant, deviceType, powerState);
                         composer.updateRememberedValue(confirmAction);
                         remembered = confirmAction;
                     }

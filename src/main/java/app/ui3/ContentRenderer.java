@@ -70,7 +70,7 @@ public final class ContentRenderer implements hd.n_2 {
                 } else {
                     // Cases 2, 3 and 6 make the identical call with the same icon and iconLabels,
                     // so editing one of them leaves the other two as they were.
-                    r1.w2_2.b(x2.c_2.w(), AppHelpers.getLocalizedStringFor((Map) UiStrings.iconLabels, languageManager, composer, 0), null, 0L, composer, 0, 12);
+                    r1.w2_2.b(x2.c_2.w(), AppHelpers.getLocalizedStringFor((Map) UiStrings.back, languageManager, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -78,7 +78,7 @@ public final class ContentRenderer implements hd.n_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {
-                    r1.w2_2.b(x2.c_2.w(), AppHelpers.getLocalizedStringFor((Map) UiStrings.iconLabels, languageManager, composer, 0), null, 0L, composer, 0, 12);
+                    r1.w2_2.b(x2.c_2.w(), AppHelpers.getLocalizedStringFor((Map) UiStrings.back, languageManager, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -145,7 +145,7 @@ public final class ContentRenderer implements hd.n_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {
-                    r1.w2_2.b(x2.c_2.w(), AppHelpers.getLocalizedStringFor((Map) UiStrings.iconLabels, languageManager, composer, 0), null, 0L, composer, 0, 12);
+                    r1.w2_2.b(x2.c_2.w(), AppHelpers.getLocalizedStringFor((Map) UiStrings.back, languageManager, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -195,7 +195,7 @@ public final class ContentRenderer implements hd.n_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {
-                    t7_2.b(AppHelpers.getLocalizedStringFor((Map) UiStrings.labelCase12, languageManager, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    t7_2.b(AppHelpers.getLocalizedStringFor((Map) UiStrings.interval, languageManager, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -203,7 +203,7 @@ public final class ContentRenderer implements hd.n_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {
-                    t7_2.b(AppHelpers.getLocalizedStringFor((Map) UiStrings.labelCase13, languageManager, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    t7_2.b(AppHelpers.getLocalizedStringFor((Map) UiStrings.taskTypeLabel(), languageManager, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -211,7 +211,7 @@ public final class ContentRenderer implements hd.n_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {
-                    t7_2.b(AppHelpers.getLocalizedStringFor((Map) UiStrings.labelCase14, languageManager, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    t7_2.b(AppHelpers.getLocalizedStringFor((Map) UiStrings.nameLabel(), languageManager, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -309,7 +309,7 @@ public final class ContentRenderer implements hd.n_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {
-                    t7_2.b(AppHelpers.getLocalizedStringFor((Map) UiStrings.labelCase20, languageManager, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    t7_2.b(AppHelpers.getLocalizedStringFor((Map) UiStrings.deleteTaskConfirm, languageManager, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -148,7 +148,7 @@ public final class FormContent implements hd.Function2 {
         u1.MutableState dropdownSelection = this.dropdownSelection;
         u1.MutableState selectorText = this.selectorText;
         if (dropdownOnChange == empty) {
-            dropdownOnChange = new AddressRow(dropdownText, dropdownSelection, selectorText, 0);
+            dropdownOnChange = new InputCallbacks(dropdownText, dropdownSelection, selectorText, 0);
             composer.updateRememberedValue(dropdownOnChange);
         }
         hd.Function1 onDropdownChange = (hd.Function1) dropdownOnChange;
@@ -348,7 +348,7 @@ public final class FormContent implements hd.Function2 {
         OutlinedTextFieldKt.OutlinedTextField(value5, onDateChange, dateModifier, false, true, null,
                 ComposableLambdas.lambda16, null, null,
                 c2.ComposableLambdaKt.rememberComposableLambda(45788930,
-                        new DateFieldIcon(calendar, context, dateText, dateValue, 0), composer),
+                        new ContentLambda4(calendar, context, dateText, dateValue, 0), composer),
                 null, false, null, null, null, true, 0, 0, null, null, composer, 806903856, 12582912, 8256936);
         // Closes the column node opened at the start of this body.
         composer.end(true);

@@ -24,14 +24,14 @@ public final class NameComparator implements Comparator {
     public final int compare(Object left, Object right) {
         switch (kind) {
             case 0:
-                // Kinds 0 to 3 all compare GrowTask titles in the same way.
-                return b7.f_2.q(((GrowTask) left).title, ((GrowTask) right).title);
+                // Kinds 0 to 3 all compare GrowTask days in the same way.
+                return b7.f_2.q(((GrowTask) left).dateEpochDay, ((GrowTask) right).dateEpochDay);
             case 1:
-                return b7.f_2.q(((GrowTask) left).title, ((GrowTask) right).title);
+                return b7.f_2.q(((GrowTask) left).dateEpochDay, ((GrowTask) right).dateEpochDay);
             case 2:
-                return b7.f_2.q(((GrowTask) left).title, ((GrowTask) right).title);
+                return b7.f_2.q(((GrowTask) left).dateEpochDay, ((GrowTask) right).dateEpochDay);
             case 3:
-                return b7.f_2.q(((GrowTask) left).title, ((GrowTask) right).title);
+                return b7.f_2.q(((GrowTask) left).dateEpochDay, ((GrowTask) right).dateEpochDay);
             case 4:
                 // Locale.ROOT keeps the lowercasing independent of the device language.
                 String lower1 = ((String) left).toLowerCase(Locale.ROOT);
@@ -58,11 +58,11 @@ public final class NameComparator implements Comparator {
             case 7:
                 // Kinds 7 and 8 pass right before left, the reverse of the default branch. Keep
                 // that swap when editing.
-                return b7.f_2.q(((PlantEntry) right).strainName, ((PlantEntry) left).strainName);
+                return b7.f_2.q(((PlantEntry) right).date, ((PlantEntry) left).date);
             case 8:
-                return b7.f_2.q(((PlantEntry) right).strainName, ((PlantEntry) left).strainName);
+                return b7.f_2.q(((PlantEntry) right).date, ((PlantEntry) left).date);
             default:
-                return b7.f_2.q(((PlantEntry) left).strainName, ((PlantEntry) right).strainName);
+                return b7.f_2.q(((PlantEntry) left).date, ((PlantEntry) right).date);
         }
     }
 }

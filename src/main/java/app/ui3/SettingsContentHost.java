@@ -72,7 +72,7 @@ public final class SettingsContentHost implements hd.n_2 {
             hd.a_2 onClick = (hd.a_2) out;
             // Closes the X(-586219468) group before the button is emitted.
             composer.r(false);
-            r1.t3_2.n(onClick, null, false, null, null, null, ComposableSingletons.lambda21, composer, 805306368, 510);
+            r1.t3_2.n(onClick, null, false, null, null, null, app.analysis.ComposableSingletons.lambda21, composer, 805306368, 510);
         }
 
         return uc.b0_2.a;
