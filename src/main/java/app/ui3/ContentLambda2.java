@@ -81,7 +81,7 @@ public final class ContentLambda2 implements hd.n_2 {
                     composer.S();
                 } else {
                     RecentStrain recentStrain = (RecentStrain) this.captured;
-                    t7_2.b(a0.s_2.k(recentStrain.name, " \u2014 ", recentStrain.detail), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    t7_2.b(a0.s_2.k(recentStrain.strain, " \u2014 ", recentStrain.manufacturer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return uc.b0_2.a;
             case 2:
@@ -426,7 +426,7 @@ public final class ContentLambda2 implements hd.n_2 {
                     }
                     hd.a_2 onClick17 = (hd.a_2) remembered17;
                     composer17.r(false);
-                    r1.t3_2.b(onClick17, null, false, null, null, null, null, null, AgeGateComposables.notFoundActionContent, composer17, 805306368, 510);
+                    r1.t3_2.b(onClick17, null, false, null, null, null, null, null, AgeGateComposables.backButtonContent, composer17, 805306368, 510);
                     // This closes the b0() column opened for the not-found layout.
                     composer17.r(true);
                 }
@@ -450,7 +450,7 @@ public final class ContentLambda2 implements hd.n_2 {
                     }
                     hd.a_2 onClick18 = (hd.a_2) remembered18;
                     composer18.r(false);
-                    r1.t3_2.n(onClick18, null, false, null, null, null, AgeGateComposables.contextActionContent, composer18, 805306368, 510);
+                    r1.t3_2.n(onClick18, null, false, null, null, null, AgeGateComposables.quitButtonContent, composer18, 805306368, 510);
                 }
                 return uc.b0_2.a;
             case 19:

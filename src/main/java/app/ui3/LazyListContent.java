@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.runtime.MutableState;
+import u1.MutableState;
 import app.data.Plant;
 import app.ui.PlantCardContent;
 import app.ui2.LazyItemBuilder;

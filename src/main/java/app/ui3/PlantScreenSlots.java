@@ -117,7 +117,7 @@ public final class PlantScreenSlots implements Function3 {
                     // A new StateAction is built only when N() returns the l_2.a value. Any other
                     // returned object is cast to Function0 and passed on unchanged.
                     if (remembered == rememberComposableLambda) {
-                        remembered = new StateAction(mutableState, 1);
+                        remembered = new app.ui.StateAction(mutableState, 1);
                         composer3.h0(remembered);
                     }
                     composer3.r(false);
@@ -134,12 +134,12 @@ public final class PlantScreenSlots implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.E()) {
                     t3_2.i(null, 0.0f, 0L, composer4, 0, 7);
-                    String title = AppHelpers.localized((Map) UiStrings.fieldTitle, null, composer4, 2);
+                    String title = AppHelpers.localized((Map) UiStrings.electricityCostCalculator, null, composer4, 2);
                     f2_2 typographyKey = z7_2.a;
                     i0_2 titleStyle = ((y7_2) composer4.l(typographyKey)).i;
                     k_2 fontWeight = k_2.a0_3;
                     t7_2.b(title, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 196608, 0, 65502);
-                    String hint = AppHelpers.localized((Map) UiStrings.fieldHint, null, composer4, 2);
+                    String hint = AppHelpers.localized((Map) UiStrings.electricityCostSubtitle, null, composer4, 2);
                     i0_2 hintStyle = ((y7_2) composer4.l(typographyKey)).l;
                     t7_2.b(hint, null, ((e1_2) composer4.l(g1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer4, 0, 0, 65530);
                     // Kind 3 shows the String in selection as the field value. The change callback
@@ -149,7 +149,7 @@ public final class PlantScreenSlots implements Function3 {
                     composer4.X(723416168);
                     Object remembered2 = composer4.N();
                     if (remembered2 == rememberComposableLambda) {
-                        remembered2 = new StateUpdate(mutableState, 24);
+                        remembered2 = new StateUpdater2(mutableState, 24);
                         composer4.h0(remembered2);
                     }
                     composer4.r(false);
@@ -176,7 +176,7 @@ public final class PlantScreenSlots implements Function3 {
                     composer5.X(723446181);
                     Object remembered3 = composer5.N();
                     if (remembered3 == rememberComposableLambda) {
-                        remembered3 = new StateAction(mutableState, 9);
+                        remembered3 = new app.ui.StateAction(mutableState, 9);
                         composer5.h0(remembered3);
                     }
                     composer5.r(false);
@@ -239,7 +239,7 @@ public final class PlantScreenSlots implements Function3 {
                     composer6.X(-1012257755);
                     Object remembered4 = composer6.N();
                     if (remembered4 == rememberComposableLambda) {
-                        remembered4 = new StateAction(mutableState, 10);
+                        remembered4 = new app.ui.StateAction(mutableState, 10);
                         composer6.h0(remembered4);
                     }
                     composer6.r(false);
