@@ -4,5 +4,8 @@ package pe;
 public interface d_2 {
    kf.d_2 f(Object p0);
 
-   Object c();
+   kf.i_2 c();
+
+   /** createKotlinPackagePartScope(descriptor, kotlinClass) */
+   Object a(Object descriptor, Object kotlinClass);
 }
