@@ -12,7 +12,7 @@ public final class m_2 {
    private final OneTimeWorkRequest.Builder real;
    /** workSpec, as far as the app writes it. */
    public final p_2 X = new p_2();
-   /** R8 merged a CameraX processing node into this name: W is its pipeline. */
+   /** R8 merged a CameraX processing node into this name: W is its pipeline (and the draw context's parent holder). */
    public Object W;
 
    public m_2(Class workerClass) {
@@ -41,9 +41,6 @@ public final class m_2 {
 
    // R8 merged Compose's CanvasDrawScope draw context into this class too. Only Compose's draw pass
    // makes a working one, so that role is declared but has nothing here to hand on to.
-
-   /** the draw context's parent holder */
-   public Object W;
 
    /** DrawContext.size */
    public long r() {
