@@ -11,6 +11,8 @@ public final class NutrientSchedulePhase {
      */
     public static final lg.a_2[] childSerializers = {(lg.a_2) PlantPhase.Companion.serializer(), new pg.c_2(NutrientWeekPlanSerializer.INSTANCE)};
     public final PlantPhase type;
+    /** type under the name the schedule screens read it by. */
+    public final PlantPhase phase;
     public final List weeks;
 
     // Deserialization constructor: both fields are required.
@@ -21,7 +23,7 @@ public final class NutrientSchedulePhase {
             pg.q0_2.f(mask, 3, NutrientSchedulePhaseSerializer.descriptor);
             throw null;
         }
-        this.type = type;
+        this.type = this.phase = type;
         this.weeks = weeks;
     }
 
@@ -52,7 +54,7 @@ public final class NutrientSchedulePhase {
     }
 
     public NutrientSchedulePhase(PlantPhase type, List weeks) {
-        this.type = type;
+        this.type = this.phase = type;
         this.weeks = weeks;
     }
 }

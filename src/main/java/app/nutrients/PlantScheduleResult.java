@@ -13,13 +13,15 @@ import app.data.PlantPhase;
 public final class PlantScheduleResult {
     public final Plant plant;
     public final String manufacturer;
+    /** manufacturer under the name the schedule list reads it by: the schedule the plant names. */
+    public final String scheduleName;
     public final NutrientSchedule schedule;
     public final PlantPhase currentPhase;
     public final NutrientWeekPlan currentWeek;
 
     public PlantScheduleResult(Plant plant, String manufacturer, NutrientSchedule schedule, PlantPhase currentPhase, NutrientWeekPlan currentWeek) {
         this.plant = plant;
-        this.manufacturer = manufacturer;
+        this.manufacturer = this.scheduleName = manufacturer;
         this.schedule = schedule;
         this.currentPhase = currentPhase;
         this.currentWeek = currentWeek;

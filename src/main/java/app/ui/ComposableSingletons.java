@@ -67,4 +67,9 @@ public abstract class ComposableSingletons {
 
     // The drying screen's empty state reads its big icon (variant 6, tinted, 60 wide) by this name.
     public static final c2.d_2 emptyStateIcon = lambda2;
+
+    // The drying list's empty state (a surface) shows the empty-drying message (variant 7), and the
+    // other list's empty card shows the fermentation hint, the one card content of this class.
+    public static final c2.d_2 emptyListContent = lambda3;
+    public static final c2.d_2 emptyCardContent = lambda14;
 }

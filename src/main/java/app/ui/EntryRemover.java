@@ -57,7 +57,7 @@ public final class EntryRemover implements Function0 {
 
                 // Finds the first plant with a matching id. If none matches, the index stays -1
                 // and the store is left as it is.
-                SnapshotStateList<Plant> entries = PlantStore.plants;
+                SnapshotStateList<Plant> entries = PlantStore.plants.real;
                 ListIterator<Plant> iterator = entries.listIterator();
                 int index = 0;
 

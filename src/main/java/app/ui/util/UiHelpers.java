@@ -903,6 +903,11 @@ public abstract class UiHelpers {
         }
     }
 
+    /** InfoRow (a title over its text on a surface) under the name the settings texts call it by. */
+    public static final void DescriptionItem(String title, String text, u1.o_2 composer, int changed) {
+        InfoRow(title, text, composer, changed);
+    }
+
     public static final void InfoRow(String label, String value, u1.o_2 composer, int changed) {
         composer.Z(2091802855);
         if ((((composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
