@@ -33,6 +33,16 @@ import java.util.Locale
  * screens call as `Hex.x`.
  */
 object Hex {
+    /**
+     * The dialog the shell (app.util.AppHelpers.ThemedContent) shows while its remembered flag is
+     * set, with a dismiss action that does nothing. Nothing in the app sets that flag, and the
+     * dialog's content is not in the app, so showing it is not supported.
+     */
+    @JvmStatic
+    @Composable
+    fun render(onDismiss: () -> Unit): Unit =
+        throw UnsupportedOperationException("the shell's flagged dialog: its content is not in the app")
+
     @JvmStatic
     fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
