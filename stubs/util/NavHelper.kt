@@ -16,6 +16,13 @@ import androidx.navigation.compose.DialogNavigator
 object NavHelper {
     @JvmStatic
     fun findNavController(context: Context): RestorableNavController = RestorableNavController(context)
+
+    /** A lazy grid item's offset along the main axis (R8 merged LazyGridItemInfo.offsetOnMainAxis into this holder). */
+    @JvmStatic
+    fun measureItem(item: lazygrid.LayoutInfo.Item, orientation: androidx.compose.foundation.gestures.Orientation): Int {
+        val offset = (item.real as androidx.compose.foundation.lazy.grid.LazyGridItemInfo).offset
+        return if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) offset.y else offset.x
+    }
 }
 
 open class RestorableNavController(context: Context) : navigation.NavController(context) {
