@@ -12,6 +12,8 @@ public final class m_2 {
    private final OneTimeWorkRequest.Builder real;
    /** workSpec, as far as the app writes it. */
    public final p_2 X = new p_2();
+   /** R8 merged a CameraX processing node into this name: W is its pipeline. */
+   public Object W;
 
    public m_2(Class workerClass) {
       this.real = new OneTimeWorkRequest.Builder(workerClass);
@@ -35,5 +37,35 @@ public final class m_2 {
          real.setInputData(X.e_2.real);
       }
       return new s6.r_2(real.build());
+   }
+
+   // R8 merged Compose's CanvasDrawScope draw context into this class too. Only Compose's draw pass
+   // makes a working one, so that role is declared but has nothing here to hand on to.
+
+   /** the draw context's parent holder */
+   public Object W;
+
+   /** DrawContext.size */
+   public long r() {
+      throw new UnsupportedOperationException("a WorkManager request builder is no draw context");
+   }
+
+   /** DrawContext.size = size */
+   public void D(long size) {
+      throw new UnsupportedOperationException("a WorkManager request builder is no draw context");
+   }
+
+   /** DrawContext.canvas */
+   public DrawCanvas n() {
+      throw new UnsupportedOperationException("a WorkManager request builder is no draw context");
+   }
+
+   /** Compose's Canvas as the code uses it: o save, m restore, j clipRect(left, top, right, bottom, op). */
+   public interface DrawCanvas {
+      void o();
+
+      void m();
+
+      void j(float left, float top, float right, float bottom, int clipOp);
    }
 }

@@ -47,4 +47,24 @@ public class g0_2 {
       }
       return science;
    }
+
+   /** kotlin-reflect's NameResolver.getName(index): the name at that index. */
+   public static we.f_2 z(te.f_2 nameResolver, int index) {
+      return we.f_2.of(kotlin.reflect.jvm.internal.impl.name.Name.guessByFirstCharacter(nameResolver.getString(index)));
+   }
+
+   private static t2.e add;
+
+   /** Icons.Filled.Add (the icon of "Gerät hinzufügen" and the entry items), from material-icons-core. */
+   public static t2.e u() {
+      if (add == null) {
+         add = ob.MaterialIcon.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+      }
+      return add;
+   }
+
+   /** Icons.Filled.History (HistoryIcon), the snooze history button's icon. */
+   public static t2.e w() {
+      return ob.MaterialIcon.of(HistoryIcon.vector);
+   }
 }

@@ -1,7 +1,10 @@
 /** Stand-in for Compose's ContextMenuScope under its R8 name; wraps the real scope. */
 package x0;
 
+import android.content.Context;
+
 import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class e {
    public final ContextMenuScope real;
@@ -13,5 +16,14 @@ public class e {
    /** Content(colors): the scope's items, as a column of menu items. */
    public final void a(a_2 colors, u1.o_2 composer, int changed) {
       real.Content$foundation_release(colors.real, composer, changed);
+   }
+
+   /** item(label, enabled, onClick): one of the text menu's items (1 Cut, 2 Copy, 3 Paste, 4 Select all), labelled as the platform does. */
+   @SuppressWarnings("unchecked")
+   public static void b(e scope, i1.k_2 label, boolean enabled, hd.a_2 onClick) {
+      int text = new int[] {0, android.R.string.cut, android.R.string.copy, android.R.string.paste, android.R.string.selectAll}[label.item];
+      ContextMenuScope.item$default(scope.real,
+            (composer, changed) -> ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(text),
+            null, enabled, null, onClick, 10, null);
    }
 }
