@@ -42,8 +42,7 @@ public final class m_2 {
    // R8 merged Compose's CanvasDrawScope draw context into this class too. Only Compose's draw pass
    // makes a working one, so that role is declared but has nothing here to hand on to.
 
-   /** the draw context's parent holder */
-   public Object W;
+   // W (above) is also the draw context's parent holder.
 
    /** DrawContext.size */
    public long r() {

@@ -22,8 +22,8 @@ public class e {
    @SuppressWarnings("unchecked")
    public static void b(e scope, i1.k_2 label, boolean enabled, hd.a_2 onClick) {
       int text = new int[] {0, android.R.string.cut, android.R.string.copy, android.R.string.paste, android.R.string.selectAll}[label.item];
-      ContextMenuScope.item$default(scope.real,
+      scope.real.item(
             (composer, changed) -> ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(text),
-            null, enabled, null, onClick, 10, null);
+            androidx.compose.ui.Modifier.Companion, enabled, null, onClick);
    }
 }
