@@ -1,5 +1,0 @@
-package types;
-
-/** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public interface UnwrappedType {
-}
