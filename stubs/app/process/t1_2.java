@@ -25,4 +25,18 @@ public abstract class t1_2 {
    public static void L(Closeable closeable, Throwable cause) {
       ba.t1_2.L(closeable, cause);
    }
+
+   private static t2.e f0Icon;
+
+   /**
+    * A material icon getter R8 merged in here; the code shows it beside a fermentation batch's week
+    * ("Woche n", "Halbzeit", "Fertig"). The code doesn't tell which icon it was: Icons.Filled.DateRange
+    * (a calendar range, for the week) stands in for it.
+    */
+   public static t2.e f0() {
+      if (f0Icon == null) {
+         f0Icon = ob.MaterialIcon.of(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+      }
+      return f0Icon;
+   }
 }
