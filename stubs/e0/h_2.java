@@ -62,4 +62,29 @@ public final class h_2 {
       }
       return SIcon;
    }
+
+   /** ReflectKotlinClass.Factory.create(klass): the class's Kotlin header; needs kotlin-reflect's real header reader. */
+   public static ce.b_2 G(Class klass) {
+      throw new UnsupportedOperationException("needs kotlin-reflect's real class header reader");
+   }
+
+   /** kotlin-reflect's ArrayList.compact(): empty, a one-element list, or the list trimmed to size. */
+   public static java.util.List Y(java.util.List list) {
+      switch (list.size()) {
+         case 0:
+            return java.util.Collections.emptyList();
+         case 1:
+            return java.util.Collections.singletonList(list.get(0));
+         default:
+            if (list instanceof java.util.ArrayList) {
+               ((java.util.ArrayList) list).trimToSize();
+            }
+            return list;
+      }
+   }
+
+   /** KotlinType.makeNullable. Plain: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here. */
+   public static of.v_2 Z(of.v_2 type) {
+      throw new UnsupportedOperationException("e0.h_2.Z: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here");
+   }
 }

@@ -11,5 +11,6 @@ public interface v_2 {
    /** getMemberScope. */
    gf.o_2 I0();
 
-   Object F();
+   /** getConstructor. */
+   of.j0_2 F();
 }
