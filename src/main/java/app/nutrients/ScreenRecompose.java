@@ -4,7 +4,7 @@ import hd.n_2;
 
 import app.locale.LanguageManager;
 
-import app.fertilizer.ResultComposables;
+import pages.Pages;
 
 import panels.Panels;
 
@@ -47,7 +47,7 @@ public final class ScreenRecompose implements n_2 {
                 UiHelpers.PlantListScreen(u1.d_2.X(1), languageManager, callback, composer);
                 break;
             case 1:
-                ResultComposables.SettingsScreen(u1.d_2.X(1), languageManager, callback, composer);
+                Pages.Page(u1.d_2.X(1), languageManager, callback, composer);
                 break;
             case 2:
                 Views.ViewContent(u1.d_2.X(1), languageManager, callback, composer);
