@@ -1,24 +1,40 @@
-/**
- * Plain stand-in for Compose's AndroidComposeView under its R8 name: the real one is final, so
- * this is only the view the merged code casts an owner to; getSnapshotObserver is its observer.
- */
+/** Stand-in for Compose's AndroidComposeView under its R8 name; wraps the real view. */
 package g3;
 
-import android.content.Context;
+import android.view.ViewGroup;
 
-public abstract class w_2 extends android.view.ViewGroup {
-   public w_2(Context context) {
-      super(context);
+public class w_2 {
+   public final ViewGroup real;
+
+   public w_2(ViewGroup real) {
+      this.real = real;
    }
 
-   public abstract f3.k1_2 getSnapshotObserver();
+   public void setImportantForAutofill(int mode) {
+      real.setImportantForAutofill(mode);
+   }
 
-   public abstract d3.p0_2 getPlacementScope();
+   /** The real view's handler of Android views (AndroidComposeView is out of Java's reach, so by reflection). */
+   public androidx.compose.ui.platform.AndroidViewsHandler getAndroidViewsHandler$ui_release() {
+      try {
+         return (androidx.compose.ui.platform.AndroidViewsHandler) real.getClass().getMethod("getAndroidViewsHandler$ui_release").invoke(real);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+   }
 
-   public abstract androidx.compose.ui.platform.AndroidViewsHandler getAndroidViewsHandler$ui_release();
+   /** The merged code's plain OwnerSnapshotObserver; the real view's observer is not one. */
+   public f3.k1_2 getSnapshotObserver() {
+      throw new UnsupportedOperationException("the real owner's snapshot observer is not the merged code's plain one");
+   }
+
+   /** The merged code's plain PlacementScope; the real view's scope is not one. */
+   public d3.p0_2 getPlacementScope() {
+      throw new UnsupportedOperationException("the real owner's placement scope is not the merged code's plain one");
+   }
 
    /** the view's own key event dispatch, past the focus owner */
    public static Object b(w_2 owner, android.view.KeyEvent event) {
-      return owner.dispatchKeyEvent(event);
+      return owner.real.dispatchKeyEvent(event);
    }
 }
