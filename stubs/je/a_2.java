@@ -2,9 +2,11 @@ package je;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public abstract class a_2 {
-   public Object o;
+   /** module: o() its built-ins, i(fqName) a built-in class, n() its default type */
+   public Module o;
 
-   public Object q;
+   /** extractAndMergeDefaultQualifiers, as the merged code calls it */
+   public Qualifiers q;
 
    public app.ui.util.l0_2 b;
 
@@ -21,6 +23,22 @@ public abstract class a_2 {
    public Object t;
 
    public Object x;
+
+   public interface Module {
+      BuiltIns o();
+   }
+
+   public interface BuiltIns {
+      BuiltInClass i(Object fqName);
+   }
+
+   public interface BuiltInClass {
+      of.z_2 n();
+   }
+
+   public interface Qualifiers {
+      Object b(ge.v_2 qualifiers, yd.h_2 annotations);
+   }
 
    /** The components' JavaSourceElementFactory: source(javaElement). */
    public interface SourceFactory {

@@ -2,5 +2,5 @@ package xd;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public interface f_2 {
-   Object getAnnotations();
+   yd.h_2 getAnnotations();
 }
