@@ -54,4 +54,9 @@ public final class a_2 {
                   : (kotlin.reflect.jvm.internal.impl.resolve.scopes.DescriptorKindFilter) kindFilter,
             kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope.Companion.getALL_NAME_FILTER());
    }
+
+   /** GeneratedMessageLite.ExtendableMessage.getExtension, null when absent. Plain: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here. */
+   public static Object J(re.g0_2 proto, xe.n_2 extension) {
+      throw new UnsupportedOperationException("a.a_2.J: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here");
+   }
 }

@@ -1,22 +1,15 @@
-/** Stand-in for Compose's PopupLayout under its R8 name; wraps the real popup view. */
+/** Stand-in for Compose's PopupLayout under its R8 name: a compose view, wrapped as g3.a_2. */
 package e4;
 
 import androidx.compose.ui.window.PopupLayout;
 
-public class v_2 {
-   public final PopupLayout real;
-
+public class v_2 extends g3.a_2 {
    public v_2(PopupLayout real) {
-      this.real = real;
+      super(real);
    }
 
    /** Whether the popup knows its parent's and its own bounds, so it can be placed. */
    public final boolean getCanCalculatePosition() {
-      return real.getCanCalculatePosition();
-   }
-
-   /** Content(composer, changed), as its restart lambda calls it */
-   public void a(int changed, u1.o_2 composer) {
-      real.Content(composer, changed);
+      return ((PopupLayout) real).getCanCalculatePosition();
    }
 }
