@@ -6,6 +6,9 @@ import kotlinx.coroutines.CancellableContinuation
 interface g_2 : CancellableContinuation<Any?> {
     /** resumeWith(result); a successful Result is the value itself. */
     fun h(result: Any?) = resumeWith(Result.success(result))
+
+    /** isActive */
+    fun y(): Boolean = isActive
 }
 
 /** Adapter for bg.g_2: a real CancellableContinuation handed to the app. */

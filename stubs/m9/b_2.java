@@ -54,4 +54,26 @@ public final class b_2 {
       }
       return wIcon;
    }
+
+   /** Glance's mutableActionParametersOf(), with a its parameter map (private in Glance, read once by reflection). */
+   public static ActionParams I() {
+      return new ActionParams(androidx.glance.action.ActionParametersKt.mutableActionParametersOf());
+   }
+
+   /** Glance's MutableActionParameters as the code reads it: a its map. */
+   public static final class ActionParams {
+      public final androidx.glance.action.MutableActionParameters real;
+      public final java.util.Map a;
+
+      ActionParams(androidx.glance.action.MutableActionParameters real) {
+         this.real = real;
+         try {
+            java.lang.reflect.Field map = androidx.glance.action.MutableActionParameters.class.getDeclaredField("map");
+            map.setAccessible(true);
+            this.a = (java.util.Map) map.get(real);
+         } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+         }
+      }
+   }
 }

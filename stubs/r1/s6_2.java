@@ -3,7 +3,11 @@ package r1;
 
 public class s6_2 {
    /** whether it was dismissed already */
-   public androidx.compose.runtime.MutableState f0;
+   public u1.s0_2 f0;
+   /** the drag mutex */
+   public Object k0;
+   /** the drag scope */
+   public Object j0;
    /** the dismiss callback */
    public kotlin.jvm.functions.Function0 W;
 }

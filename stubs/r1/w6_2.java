@@ -1,14 +1,15 @@
-/** Stand-in for material3's snackbar data internals under its R8 name. */
+/** Plain stand-in for material3's SnackbarDataImpl under its R8 name: a its visuals, b the continuation it resumes (material3 keeps the class private). */
 package r1;
 
 public class w6_2 {
-   /** the snackbar data it shows */
-   public Data b;
+   /** its visuals: b the duration */
+   public Visuals a;
+   /** the continuation the shown snackbar resumes */
+   public bg.g_2 b;
 
-   /** material3's SnackbarData as the code calls it: y whether it is still shown, h dismiss with a result. */
-   public interface Data {
-      boolean y();
-
-      void h(h7_2 result);
+   /** SnackbarVisuals as the code reads it */
+   public static class Visuals {
+      /** SnackbarDuration */
+      public Enum b;
    }
 }

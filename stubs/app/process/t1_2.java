@@ -25,4 +25,9 @@ public abstract class t1_2 {
    public static void L(Closeable closeable, Throwable cause) {
       ba.t1_2.L(closeable, cause);
    }
+
+   /** foundation's PointerInputScope.awaitEachGesture(block). */
+   public static Object J(z2.x_2 scope, Object block, kotlin.coroutines.Continuation continuation) {
+      return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(scope, (kotlin.jvm.functions.Function2) block, continuation);
+   }
 }

@@ -9,7 +9,7 @@ import r1.t7_2;
 import r1.y7_2;
 import r1.z7_2;
 
-import screens.DetectorScreens;
+import app.plantscan.PlantScreenHelpers;
 
 import state.StateSetterLambda;
 
@@ -163,7 +163,7 @@ public final class StatsPanelContent implements hd.o_2 {
                         }
                         hd.k_2 onModeSelected = (hd.k_2) modeCallback;
                         composer.r(false);
-                        DetectorScreens.EngineModeSelector(engineMode, onModeSelected, composer, 0);
+                        PlantScreenHelpers.ModelSelector(engineMode, onModeSelected, composer, 0);
                         // This pairs with the mode column's composer.b0(). Each b0() in this
                         // method has exactly one matching composer.r(true), six of each when the
                         // Filter row is present.

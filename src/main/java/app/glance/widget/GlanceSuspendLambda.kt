@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE")
 package app.glance.widget
 
 import app.dispatch.c0_2

@@ -1,5 +1,0 @@
-/** Stand-in for a Compose gestures class under its R8 name. */
-package y0;
-
-public class r1_2 {
-}
