@@ -1,5 +1,5 @@
 /** Stand-in for CameraX's ViewPort under its R8 name; CameraX is not served, so this is a plain stand-in. */
 package a0;
 
-public final class b1_2 {
+public class b1_2 {
 }

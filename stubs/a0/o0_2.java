@@ -3,7 +3,7 @@ package a0;
 
 import java.util.concurrent.Executor;
 
-public final class o0_2 {
+public class o0_2 {
    public Executor executor;
    public j0_2 analyzer;
 

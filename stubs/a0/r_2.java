@@ -7,7 +7,7 @@ package a0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class r_2 {
+public class r_2 {
    /** DEFAULT_FRONT_CAMERA */
    public static final r_2 b = new r_2(0);
    /** DEFAULT_BACK_CAMERA */

@@ -2,4 +2,8 @@
 package v8;
 
 public interface b_2 extends com.google.common.util.concurrent.ListenableFuture {
+   /** addListener(listener, executor) */
+   default void a(Runnable listener, java.util.concurrent.Executor executor) {
+      addListener(listener, executor);
+   }
 }

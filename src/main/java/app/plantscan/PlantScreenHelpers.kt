@@ -62,6 +62,24 @@ object PlantScreenHelpers {
     @JvmStatic
     fun readFloatState(state: MutableState<Float>): Float = state.value
 
+    /**
+     * A fingerprint of a camera frame's luminance, so the live analysis can skip a frame that is
+     * the same as the last one: FNV-1a over every 16th byte of the Y plane, with the frame size.
+     */
+    @JvmStatic
+    fun frameHash(image: a0.q1_2): Long {
+        val plane = image.planes[0].buffer
+        var hash = -0x340d631b7bdddcdbL
+        hash = (hash xor image.width.toLong()) * 0x100000001b3L
+        hash = (hash xor image.height.toLong()) * 0x100000001b3L
+        var index = 0
+        while (index < plane.limit()) {
+            hash = (hash xor (plane.get(index).toLong() and 0xFF)) * 0x100000001b3L
+            index += 16
+        }
+        return hash
+    }
+
     /** One line of a feature list: a bullet and the text. */
     @JvmStatic
     @Composable
