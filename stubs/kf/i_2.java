@@ -9,6 +9,8 @@ public abstract class i_2 {
       Object n(Object proto, Object nameResolver);
 
       java.util.List p(Object proto, te.f_2 nameResolver);
+
+      Object t(Object proto, Object typeTable);
    }
 
    public Object k;

@@ -11,7 +11,7 @@ public class h_2 implements xd.e {
 
    public ga.d_2 g0;
    /** the type constructor */
-   public of.v_2.TypeConstructor i0;
+   public of.j0_2 i0;
    /** the class proto */
    public ClassProto Z;
 

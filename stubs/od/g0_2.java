@@ -6,6 +6,22 @@ package od;
  * the way the app builds its own icons).
  */
 public class g0_2 {
+   /**
+    * navigation-compose's SaveableStateProvider(saveableStateHolder, content): the back stack entry's
+    * content inside its saveable state (private, reached through its access bridge).
+    */
+   public static void l(d2.c_2 saveableStateHolder, kotlin.jvm.functions.Function2 content, u1.o_2 composer,
+         int changed) {
+      try {
+         Class.forName("androidx.navigation.compose.NavBackStackEntryProviderKt")
+               .getMethod("access$SaveableStateProvider", androidx.compose.runtime.saveable.SaveableStateHolder.class,
+                     kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class)
+               .invoke(null, saveableStateHolder.real, content, composer, changed);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+   }
+
    private static t2.e science;
 
    /** Icons.Filled.Science, built on first use and kept. */
@@ -35,5 +51,20 @@ public class g0_2 {
    /** kotlin-reflect's NameResolver.getName(index): the name at that index. */
    public static we.f_2 z(te.f_2 nameResolver, int index) {
       return we.f_2.of(kotlin.reflect.jvm.internal.impl.name.Name.guessByFirstCharacter(nameResolver.getString(index)));
+   }
+
+   private static t2.e add;
+
+   /** Icons.Filled.Add (the icon of "Gerät hinzufügen" and the entry items), from material-icons-core. */
+   public static t2.e u() {
+      if (add == null) {
+         add = ob.MaterialIcon.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+      }
+      return add;
+   }
+
+   /** Icons.Filled.History (HistoryIcon), the snooze history button's icon. */
+   public static t2.e w() {
+      return ob.MaterialIcon.of(HistoryIcon.vector);
    }
 }

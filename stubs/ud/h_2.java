@@ -8,4 +8,14 @@ public class h_2 {
    public static Object r(xd.g_2 descriptor) {
       throw new UnsupportedOperationException("kotlin-reflect keeps this builtins lookup private");
    }
+
+   /** Whether the function is a built-in with a special JVM signature. Plain: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here. */
+   public static boolean z(xd.s_2 function) {
+      throw new UnsupportedOperationException("ud.h_2.z: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here");
+   }
+
+   /** The primitive type a class stands for, or null. Plain: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here. */
+   public static Object t(xd.e descriptor) {
+      throw new UnsupportedOperationException("ud.h_2.t: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here");
+   }
 }

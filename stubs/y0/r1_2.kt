@@ -1,13 +1,19 @@
-/** Stand-in for foundation's TapGestureDetector functions under their R8 name; hands on to detectTapGestures. */
+/** Stand-in for Compose's TapGestureDetectorKt under its R8 name; hands on to the real gesture functions. */
 package y0
 
 import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object r1_2 {
+    /** awaitFirstDown(requireUnconsumed, pass): the first change that goes down. */
+    @JvmStatic
+    suspend fun b(scope: z2.w_2, requireUnconsumed: Boolean, pass: z2.h_2): z2.p_2 =
+        z2.p_2(scope.onScope { awaitFirstDown(requireUnconsumed, pass.real) })
+
     /** foundation's NoPressGesture: the press handler detectTapGestures takes by default. */
     @JvmField
     val a: suspend PressGestureScope.(Offset) -> Unit = {}
