@@ -267,7 +267,7 @@ public final class DebugSettingsPanel implements hd.o_2 {
         if (sliderStateChanged || sliderCallback == empty) {
             // Intermediate values while dragging go only into sliderState, not to
             // onThreadCountChange.
-            sliderCallback = new StateSetter(sliderState, 11);
+            sliderCallback = new StateSetter((runtime.MutableState2) sliderState, 11);
             composer.h0(sliderCallback);
         }
         hd.k_2 sliderSetter = (hd.k_2) sliderCallback;
