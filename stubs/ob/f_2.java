@@ -11,16 +11,32 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.compose.DialogHostKt;
+
+import java.util.Collection;
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 {
-   private f_2() {
+public class f_2 {
+   /** Open to kotlin-reflect's class lookup results, which R8 merged under this name (ui.lambdas.u_2, v_2, w_2). */
+   protected f_2() {
    }
 
    /** rememberLauncherForActivityResult(contract, onResult). */
+   /** DialogHost(dialogNavigator): real DialogHost shows navigation-compose's own DialogNavigator only, which the app's copy is not. */
+   public static void k(app.dispatch.v_2 dialogNavigator, u1.o_2 composer, int changed) {
+      throw new UnsupportedOperationException("real DialogHost takes navigation-compose's own DialogNavigator, not the app's copy");
+   }
+
    public static d.k_2 B(Object contract, Function1 onResult, u1.o_2 composer, int changed) {
       return d.k_2.of(ActivityResultRegistryKt.rememberLauncherForActivityResult((ActivityResultContract) contract, onResult, composer, changed));
+   }
+
+   /** navigation-compose's PopulateVisibleList(visible, transitionsInProgress): keeps the visible dialog entries in step with their lifecycles. */
+   @SuppressWarnings("unchecked")
+   public static void o(List visible, Collection transitionsInProgress, u1.o_2 composer, int changed) {
+      DialogHostKt.PopulateVisibleList(visible, transitionsInProgress, composer, changed);
    }
 
    /** BorderStroke(width.dp, color). */
