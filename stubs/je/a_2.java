@@ -4,7 +4,8 @@ package je;
 public abstract class a_2 {
    public Object o;
 
-   public Object q;
+   /** The type qualifier resolver. */
+   public ge.c_2 q;
 
    public app.ui.util.l0_2 b;
 

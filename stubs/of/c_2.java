@@ -6,6 +6,11 @@ public class c_2 {
    }
 
    /** kotlin-reflect's private type helper that the merged lambda calls; kotlin-reflect keeps it private. */
+   /** The type's enhancement for warnings (null when there is none); kotlin-reflect keeps it private. */
+   public static of.v_2 f(of.v_2 type) {
+      throw new UnsupportedOperationException("kotlin-reflect keeps type enhancement private");
+   }
+
    public static Object s(Object type) {
       throw new UnsupportedOperationException("kotlin-reflect keeps this type helper private");
    }
