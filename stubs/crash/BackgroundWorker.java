@@ -5,5 +5,5 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public class BackgroundWorker {
-   public final Executor executor = Executors.newSingleThreadExecutor();
+   public final Executor executor = Executors.newSingleThreadExecutor(CrashWorkers::daemon);
 }
