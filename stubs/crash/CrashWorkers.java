@@ -7,7 +7,7 @@ import java.util.concurrent.Executors;
 public class CrashWorkers {
    public final ExecutorService queue = Executors.newSingleThreadExecutor(CrashWorkers::daemon);
 
-   /** Worker threads don't keep the process alive, as Crashlytics' don't. */
+   /** Daemon threads, so an idle worker never keeps the process alive. */
    static Thread daemon(Runnable task) {
       Thread thread = new Thread(task, "crashlytics-worker");
       thread.setDaemon(true);
