@@ -5,8 +5,8 @@ public abstract class a_2 {
    /** module: o() its built-ins, i(fqName) a built-in class, n() its default type */
    public Module o;
 
-   /** extractAndMergeDefaultQualifiers, as the merged code calls it */
-   public Qualifiers q;
+   /** The type qualifier resolver. */
+   public ge.c_2 q;
 
    public app.ui.util.l0_2 b;
 
@@ -34,10 +34,6 @@ public abstract class a_2 {
 
    public interface BuiltInClass {
       of.z_2 n();
-   }
-
-   public interface Qualifiers {
-      Object b(ge.v_2 qualifiers, yd.h_2 annotations);
    }
 
    /** The components' JavaSourceElementFactory: source(javaElement). */
