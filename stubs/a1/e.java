@@ -2,4 +2,6 @@
 package a1;
 
 public class e {
+   /** The interaction this one ends. */
+   public androidx.compose.foundation.interaction.Interaction a;
 }

@@ -13,5 +13,8 @@ abstract class SuspendBody(@Suppress("UNUSED_PARAMETER") arity: Int, completion:
     /** invokeSuspend under its R8 name; gets the raw result as the app's bodies expect it. */
     abstract fun v(result: Any?): Any?
 
+    /** getContext under its R8 name, as the app's R8-named context type. */
+    val W: yc.i_2 get() = yc.ContextRef.of(context)
+
     final override fun invokeSuspend(result: Result<Any?>): Any? = v(result.value)
 }

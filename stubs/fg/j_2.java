@@ -6,7 +6,13 @@
  */
 package fg;
 
-public final class j_2 {
+public final class j_2 implements kotlinx.coroutines.flow.FlowCollector {
    public j_2(id.x_2 pressCount, id.x_2 hoverCount, id.x_2 focusCount, Object owner, int kind) {
+   }
+
+   /** Plain: Compose keeps this node private; the merged copy of its body has no real node to run on here. */
+   @Override
+   public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+      throw new UnsupportedOperationException("fg.j_2: Compose keeps this node private; the merged copy of its body has no real node to run on here");
    }
 }

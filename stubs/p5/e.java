@@ -6,11 +6,11 @@
 package p5;
 
 public final class e {
-   public final Object a;
+   public final androidx.glance.appwidget.GlanceRemoteViewsService a;
    public final int b;
 
    public e(Object service, int appWidgetId) {
-      this.a = service;
+      this.a = (androidx.glance.appwidget.GlanceRemoteViewsService) service;
       this.b = appWidgetId;
    }
 

@@ -2,4 +2,6 @@
 package q1;
 
 public class f_2 {
+   /** pressedAlpha. */
+   public float d;
 }

@@ -122,5 +122,10 @@ public final class d_2 {
       public Object o(Function1 onFrame, Continuation continuation) {
          return real.withFrameNanos(onFrame, continuation);
       }
+
+      /** withFrameNanos, as R8's Kotlin calls it with its own continuation. */
+      public Object o(Function1 onFrame, Object continuation) {
+         return real.withFrameNanos(onFrame, (Continuation) continuation);
+      }
    }
 }

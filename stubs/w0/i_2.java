@@ -2,4 +2,6 @@
 package w0;
 
 public class i_2 {
+   /** The empty frame callback the magnifier waits a frame with (withFrameMillis { }). */
+   public static final kotlin.jvm.functions.Function1 Z = frameTime -> kotlin.Unit.INSTANCE;
 }

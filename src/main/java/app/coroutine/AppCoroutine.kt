@@ -279,7 +279,7 @@ class AppCoroutine : ad.j_2, hd.n_2 {
                 // Unparseable stored JSON falls back to an empty list.
                 val plans: Any? = try {
                     val json = StorageKeys.json
-                    val serializer: lg.a_2 = IntervalPreset.Companion.serializer()
+                    val serializer: lg.a_2 = IntervalPreset.Companion.serializer() as lg.a_2
                     json.a(s, pg.c_2(serializer)) as List<*>
                 } catch (e: Throwable) {
                     uc.a_2.b(e)
@@ -363,7 +363,7 @@ class AppCoroutine : ad.j_2, hd.n_2 {
                 // Publishes the current time once per second.
                 do {
                     val clock = arg as u1.s0_2
-                    clock.setValue(System.currentTimeMillis())
+                    clock.value = System.currentTimeMillis()
                     // The label is set again on each turn so that every resume lands back in this
                     // loop.
                     state = 1
