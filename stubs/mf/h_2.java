@@ -1,7 +1,7 @@
 package mf;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
-public class h_2 {
+public class h_2 implements xd.e {
    public h_2() {
    }
 
@@ -10,4 +10,14 @@ public class h_2 {
    public Object q0;
 
    public ga.d_2 g0;
+   /** the type constructor */
+   public of.j0_2 i0;
+   /** the class proto */
+   public ClassProto Z;
+
+   /** ProtoBuf.Class as the code reads it: l0 its functions, m0 its properties. */
+   public static class ClassProto {
+      public Object l0;
+      public Object m0;
+   }
 }

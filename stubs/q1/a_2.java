@@ -17,4 +17,6 @@ public class a_2 {
    public androidx.compose.runtime.MutableState d0;
    /** The state layer for hover and focus. */
    public q1.v_2 W;
+   /** whether the ripple is shown */
+   public androidx.compose.runtime.MutableState e0;
 }
