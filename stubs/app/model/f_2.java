@@ -17,4 +17,9 @@ public final class f_2 {
    public static t2.e s() {
       return ob.f_2.s();
    }
+
+   /** kotlin-reflect's mapType (a Kotlin type to its JVM type). Plain: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here. */
+   public static Object v(of.v_2 type, pe.q_2 mode, xf.c_2 typeMapping) {
+      throw new UnsupportedOperationException("app.model.f_2.v: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here");
+   }
 }
