@@ -1,6 +1,6 @@
 /**
  * Stand-in for kotlinx.serialization's Json(builderAction) under the R8 class n0.e (R8 merged other
- * members into it; only a is here); hands on to kotlinx through qg.r_2.
+ * members into it: icon caches and sp; only those the app uses are here); Json hands on to kotlinx through qg.r_2.
  */
 package n0;
 
@@ -23,5 +23,10 @@ public final class e {
       builderAction.invoke(builder);
       return new qg.r_2(new qg.j_2(builder.encodeDefaults, builder.ignoreUnknownKeys, defaults.c, defaults.d, defaults.e,
             defaults.f, defaults.g), from.b);
+   }
+
+   /** value.sp, packed as the TextUnit's long (another member R8 merged in here). */
+   public static long v(int value) {
+      return androidx.compose.ui.unit.TextUnitKt.getSp(value);
    }
 }

@@ -174,7 +174,7 @@ public final class DeviceCard implements hd.o_2 {
 			Object value = composer.N();
 			u1.n0_2 empty = u1.l_2.a;
 			if (e || value == empty) {
-				value = new SelectionClickHandler(index, editIndex, showEditor);
+				value = new SelectionClickHandler(index, (runtime.MutableState2) editIndex, (runtime.MutableState2) showEditor);
 				composer.h0(value);
 			}
 			hd.a_2 onClick = (hd.a_2) value;

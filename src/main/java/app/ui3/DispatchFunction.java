@@ -45,11 +45,11 @@ public final class DispatchFunction implements k_2 {
          }
          case 1: {
             RecipeBuilderPersistedState state = (RecipeBuilderPersistedState) value;
-            return RecipeBuilderPersistedState.copy(state, (List) this.captured, null, 6);
+            return RecipeBuilderPersistedState.copy$default(state, (List) this.captured, null, 6);
          }
          case 2: {
             RecipeBuilderPersistedState state = (RecipeBuilderPersistedState) value;
-            return RecipeBuilderPersistedState.copy(state, null, (WaterProfile) this.captured, 3);
+            return RecipeBuilderPersistedState.copy$default(state, null, (WaterProfile) this.captured, 3);
          }
          case 3: {
             // A null Float shows as "--" instead of a formatted number. For example, 2.5 with a

@@ -88,7 +88,7 @@ public final class ImportSchemaContent implements hd.n_2 {
                     g2.q_2 heightModifier = androidx.compose.foundation.layout.c_2.g(fillMod, 120, 0.0f, 2);
                     // importFailed drives both the field's error flag here and the message below.
                     // Both read it on the same pass, so they always agree.
-                    v4_2.a(text, onValueChange, heightModifier, false, false, null, Tokens.Token29, null, null, null, null, (Boolean)this.importFailed.getValue(), null, null, null, false, 6, 0, null, null, composer2, 1573296, 113246208, 7987128);
+                    v4_2.a(text, onValueChange, heightModifier, false, false, null, Tokens.jsonLabel, null, null, null, null, (Boolean)this.importFailed.getValue(), null, null, null, false, 6, 0, null, null, composer2, 1573296, 113246208, 7987128);
                     composer2.X(1508044026);
                     // The failure message appears only while importFailed is true. Its X group is
                     // opened either way.

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.fertilizer.ResultComposablesKt;
+import app.fertilizer.ResultComposables;
 
 public final class LaunchPickerAction implements hd.a_2 {
    public final int mode;
@@ -24,10 +24,10 @@ public final class LaunchPickerAction implements hd.a_2 {
             this.launcher.L("image/*");
             break;
          case 3:
-            this.launcher.L(ResultComposablesKt.shareMimeTypes);
+            this.launcher.L(ResultComposables.shareMimeTypes);
             break;
          case 4:
-            this.launcher.L(ResultComposablesKt.shareMimeTypes);
+            this.launcher.L(ResultComposables.shareMimeTypes);
             break;
          default:
             this.launcher.L("android.permission.CAMERA");
