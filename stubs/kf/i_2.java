@@ -2,7 +2,16 @@ package kf;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public abstract class i_2 {
-   public Object e;
+   public Loader e;
+
+   /** the annotation and constant loader as the code calls it */
+   public interface Loader {
+      Object n(Object proto, Object nameResolver);
+
+      java.util.List p(Object proto, te.f_2 nameResolver);
+
+      Object t(Object proto, Object typeTable);
+   }
 
    public Object k;
 
@@ -13,4 +22,15 @@ public abstract class i_2 {
    public Object a;
 
    public abstract Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5);
+
+   /** The deserialization configuration, as the code reads it. */
+   public Object c;
+
+   /** The class deserializer. */
+   public ClassDeserializer t;
+
+   /** kotlin-reflect's ClassDeserializer: deserializeClass(classId, classData). */
+   public interface ClassDeserializer {
+      xd.e a(we.b_2 classId, d_2 classData);
+   }
 }
