@@ -105,7 +105,7 @@ public final class PlantCard implements hd.o_2 {
             final boolean showUndo = pendingRevert != null && ((Boolean) undoAvailable.getValue()).booleanValue();
             // Spacing is 6 for a selected card and 8 otherwise.
             b1.j0_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), b1.i_2.h(selected ? 6 : 8), b1.i_2.h(selected ? 6 : 8), 0, 0, null,
-                    c2.e.b(779104191, new PlantInfoRow(2, plant, remainingDays, false), composer), composer, 1572870, 56);
+                    c2.e.b(779104191, new PlantDetailBlocks(2, plant, remainingDays, false), composer), composer, 1572870, 56);
             Long timestamp = this.timestamp;
             // With a timestamp, it goes through ActionRunner.toMillis. Without one, the current
             // time is used.

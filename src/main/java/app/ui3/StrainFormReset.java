@@ -43,11 +43,11 @@ public final class StrainFormReset implements Function0 {
         String name = strainInfo.name;
         this.titleState.setValue(name);
         TaskScreensKt.dismissDialog(this.pendingState);
-        String maker = strainInfo.maker;
+        String maker = strainInfo.thcContent;
         this.makerState.setValue(maker);
-        String model = strainInfo.model;
+        String model = strainInfo.cbdContent;
         this.modelState.setValue(model);
-        SeedType seedType = strainInfo.seedType;
+        SeedType seedType = strainInfo.type;
         this.ratingState.setValue(seedType);
         this.noteState.setValue("");
         MutableState2 manufacturer = this.manufacturerState;
