@@ -1,6 +1,6 @@
 /**
  * Stand-in for kotlinx.serialization's Json(builderAction) under the R8 class n0.e; R8 merged other
- * members into it: Compose's Int.sp (v) and the app's text lookup by language (E). Hands on to
+ * members into it: Compose's Int.sp (v), the app's text lookup by language (E) and an icon cache (d). Hands on to
  * kotlinx through qg.r_2, to compose-ui and to app.lanrozo.ui.AppHelpers.
  */
 package n0;
