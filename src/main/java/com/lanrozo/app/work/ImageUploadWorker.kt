@@ -65,6 +65,7 @@ class ImageUploadWorker(
         if (pendingJobs.isEmpty()) return ListenableWorker.Result.success()
 
         // Jobs are handled one at a time, and a failed job does not stop the ones after it.
+        var hasFailed = false
         for (job in pendingJobs) {
             uploadDao.markInProgress(job.id)
 
@@ -74,10 +75,10 @@ class ImageUploadWorker(
                 uploadDao.markDone(job.id)
             } else {
                 uploadDao.markFailed(job.id)
+                hasFailed = true
             }
         }
 
-        val hasFailed = pendingJobs.any { it.state != UploadState.DONE }
         return if (hasFailed) ListenableWorker.Result.retry() else ListenableWorker.Result.success()
     }
 
