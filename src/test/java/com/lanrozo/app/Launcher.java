@@ -1,0 +1,142 @@
+package com.lanrozo.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app's start on this machine: Robolectric starts LanroZoApp, then MainActivity, as Android would,
+ * and runs the steps given in -Dsteps (separated by ';'):
+ *   link:lanrozo://p/ID   hand a deep link to the running activity
+ *   tap:TEXT              click the node that shows TEXT
+ *   type:LABEL=TEXT       type TEXT into the field labelled LABEL
+ *   wait:MS               let MS milliseconds of clock pass
+ * -Dlink=URI starts the activity with that deep link. After each step the texts on screen are printed;
+ * at the end the screen is written to target/launcher.png. Surefire runs it only when named:
+ *   mvn -B -o test -Dtest=Launcher -Dsteps='tap:Settings;wait:500'
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launcher {
+
+   @Test
+   public void run() throws Exception {
+      String link = System.getProperty("link", "");
+      Intent intent = link.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+      Class<? extends Activity> main = Class.forName("com.lanrozo.app.MainActivity").asSubclass(Activity.class);
+      ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
+      Activity activity = controller.get();
+      idle(500);
+      print("start", activity);
+      for (String step : System.getProperty("steps", "").split(";")) {
+         if (step.isBlank()) continue;
+         int colon = step.indexOf(':');
+         String kind = step.substring(0, colon), arg = step.substring(colon + 1);
+         switch (kind) {
+            case "link": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
+            case "tap": this.<Function0<Boolean>>action(activity, arg, false, SemanticsActions.INSTANCE.getOnClick()).invoke(); break;
+            case "type": {
+               String label = arg.substring(0, arg.indexOf('=')), text = arg.substring(arg.indexOf('=') + 1);
+               this.<Function1<AnnotatedString, Boolean>>action(activity, label, true, SemanticsActions.INSTANCE.getSetText())
+                  .invoke(new AnnotatedString(text, null, null));
+               break;
+            }
+            case "wait": idle(Long.parseLong(arg)); break;
+            default: throw new IllegalArgumentException("unknown step " + step);
+         }
+         idle(300);
+         print(step, activity);
+      }
+      png(activity, new File("target/launcher.png"));
+   }
+
+   private static void idle(long ms) {
+      shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS);
+   }
+
+   /** The action of the first node whose text (merged with its children's) contains the given one. */
+   private <F extends kotlin.Function<Boolean>> F action(Activity activity, String text, boolean editable,
+         androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<F>> key) {
+      for (SemanticsNode node : nodes(activity)) {
+         AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
+         boolean field = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText()) != null;
+         if (action != null && action.getAction() != null && field == editable && texts(node).contains(text)) {
+            return action.getAction();
+         }
+      }
+      throw new AssertionError("no node shows \"" + text + "\"");
+   }
+
+   private static List<SemanticsNode> nodes(Activity activity) {
+      List<SemanticsNode> out = new ArrayList<>();
+      for (ViewRootForTest root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+         out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
+      }
+      return out;
+   }
+
+   private static List<ViewRootForTest> roots(View view, List<ViewRootForTest> out) {
+      if (view instanceof ViewRootForTest) out.add((ViewRootForTest) view);
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) roots(((ViewGroup) view).getChildAt(i), out);
+      }
+      return out;
+   }
+
+   private static String texts(SemanticsNode node) {
+      StringBuilder sb = new StringBuilder();
+      List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+      if (text != null) for (AnnotatedString s : text) sb.append(s.getText()).append(' ');
+      AnnotatedString editable = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+      if (editable != null) sb.append(editable.getText()).append(' ');
+      List<String> description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+      if (description != null) for (String s : description) sb.append(s).append(' ');
+      return sb.toString().trim();
+   }
+
+   private static void print(String step, Activity activity) {
+      System.out.println("== " + step);
+      for (SemanticsNode node : nodes(activity)) {
+         String text = texts(node);
+         if (!text.isEmpty()) System.out.println("   " + text);
+      }
+   }
+
+   private static void png(Activity activity, File file) throws Exception {
+      View root = activity.getWindow().getDecorView();
+      Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+      root.draw(new Canvas(bitmap));
+      try (FileOutputStream out = new FileOutputStream(file)) {
+         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+      System.out.println("screen: " + file.getAbsolutePath());
+   }
+}
