@@ -6,13 +6,15 @@
 package a6
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class p_2 private constructor(val first: Any?, val second: Any?, val third: Any?, val kind: Int, marker: Unit) :
-    Function2<Any?, Any?, Any?> {
+    suspend (CoroutineScope) -> Unit {
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, null, kind, Unit)
 
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?) : this(first, second, third, -1, Unit)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? =
+    /** Runs as the LaunchedEffect block it was built for. */
+    override suspend fun invoke(scope: CoroutineScope) =
         throw UnsupportedOperationException("merged lambda a6.p_2 kind $kind")
 }

@@ -90,4 +90,19 @@ public final class f_2 {
       }
       return zIcon;
    }
+
+   /** ApproximationBounds of kotlin-reflect's captured-type approximation: b is the upper bound. */
+   public static final class Bounds {
+      public Object b;
+   }
+
+   /** wrapWithCapturingSubstitution of kotlin-reflect. Plain: kotlin-reflect keeps it private. */
+   public static Object K(Object substitution) {
+      throw new UnsupportedOperationException("kotlin-reflect keeps its descriptors private; the merged descriptors have no implementation here");
+   }
+
+   /** approximateCapturedTypes of kotlin-reflect. Plain: kotlin-reflect keeps it private. */
+   public static Bounds i(Object type) {
+      throw new UnsupportedOperationException("kotlin-reflect keeps its descriptors private; the merged descriptors have no implementation here");
+   }
 }

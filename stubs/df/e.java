@@ -9,8 +9,18 @@ public class e {
    }
 
    /** The callable as declared (getPropertyIfAccessor). Plain: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here. */
-   public static xd.s_2 k(xd.s_2 descriptor) {
+   public static xd.s_2 k(xd.c_2 descriptor) {
       throw new UnsupportedOperationException("df.e.k: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here");
+   }
+
+   /** firstOverridden(descriptor, predicate). Plain: kotlin-reflect keeps this private to its own descriptors. */
+   public static xd.c_2 b(xd.c_2 descriptor, Object predicate) {
+      throw new UnsupportedOperationException("kotlin-reflect keeps its descriptors private; the merged descriptors have no implementation here");
+   }
+
+   /** getFqNameSafe of a declaration. Plain: kotlin-reflect keeps this private to its own descriptors. */
+   public static Object g(xd.j_2 descriptor) {
+      throw new UnsupportedOperationException("kotlin-reflect keeps its descriptors private; the merged descriptors have no implementation here");
    }
 
    /** getFqName of a declaration. Plain: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here. */

@@ -2,7 +2,7 @@ package ge;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public class g_2 {
-   public static Object d;
+   public static java.util.Set<Object> d;
 
-   public static Object a;
+   public static java.util.Map<Object, Object> a;
 }

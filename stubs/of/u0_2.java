@@ -3,4 +3,9 @@ package of;
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public class u0_2 {
    public static qf.f_2 a;
+
+   /** makeNullableAsSpecified(type, nullable). Plain: kotlin-reflect keeps this private. */
+   public static of.w0_2 g(of.v_2 type, boolean nullable) {
+      throw new UnsupportedOperationException("kotlin-reflect keeps its descriptors private; the merged descriptors have no implementation here");
+   }
 }

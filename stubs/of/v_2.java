@@ -13,4 +13,9 @@ public interface v_2 {
 
    /** getConstructor. */
    of.j0_2 F();
+
+   /** isMarkedNullable. */
+   default boolean b0() {
+      throw new UnsupportedOperationException("kotlin-reflect keeps its descriptors private; the merged descriptors have no implementation here");
+   }
 }

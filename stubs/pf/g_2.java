@@ -10,6 +10,11 @@ public class g_2 {
       return new UnsupportedOperationException("kotlin-reflect keeps its type system private (" + what + ")");
    }
 
+   /** render of a type constructor */
+   public static String n(of.j0_2 constructor) {
+      throw privateTypeSystem("render");
+   }
+
    /** isError */
    public static boolean B(rf.c_2 type) {
       throw privateTypeSystem("isError");

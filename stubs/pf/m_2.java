@@ -5,6 +5,13 @@ public class m_2 {
    public m_2() {
    }
 
+   /** The type reached, and the entry it was reached from (SubtypePathNode). */
+   public of.v_2 a;
+
+   public m_2 b;
+
    public m_2(Object p0, Object p1) {
+      a = (of.v_2) p0;
+      b = (m_2) p1;
    }
 }

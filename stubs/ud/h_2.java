@@ -10,7 +10,7 @@ public class h_2 {
    }
 
    /** Whether the function is a built-in with a special JVM signature. Plain: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here. */
-   public static boolean z(xd.s_2 function) {
+   public static boolean z(Object function) {
       throw new UnsupportedOperationException("ud.h_2.z: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here");
    }
 

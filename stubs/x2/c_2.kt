@@ -117,4 +117,9 @@ object c_2 {
     suspend fun h(scope: z2.w_2, observer: a0.l0_2, clicksCounter: e1.x0_2, down: z2.PointerEventRef) {
         suspendCoroutineUninterceptedOrReturn<Any?> { call(mouseSelection, scope.real, observer, clicksCounter, down.real, it) }
     }
+
+    /** computeJvmSignature of a kotlin-reflect function descriptor. Plain: kotlin-reflect keeps it private. */
+    @JvmStatic
+    fun m(descriptor: ae.p0_2): String? =
+        throw UnsupportedOperationException("kotlin-reflect keeps its descriptors private; the merged descriptors have no implementation here")
 }
