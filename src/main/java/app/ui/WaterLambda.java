@@ -774,7 +774,7 @@ public final class WaterLambda implements ComposableLambda3 {
                 } else {
                     composer3.startReplaceableGroup(723152224);
                     Object predefinedManufacturers = composer3.rememberedValue();
-                    SnapshotPolicy empty = ComposerKt.Empty;
+                    Object empty = ComposerKt.Empty;
                     // Catalog names are read once for this slot with no key. Manufacturers added
                     // to FertilizerCatalog later are not picked up while this item stays in
                     // composition.

@@ -240,4 +240,15 @@ public final class PlantActionHandler implements Function0 {
         this.third = (Object) pin;
         this.second = (Object) pinRepeat;
     }
+
+    // The same modes under the R8 names of the function and state types (ContentPane,
+    // ContentLambda4). The functions are seen as the names invoke casts to; the states are wrapped
+    // real states already, which carry every name.
+    public PlantActionHandler(hd.k_2 onSelect, Plant plant, hd.a_2 onDismiss, u1.s0_2 visible) {
+        this((Function1) onSelect::k, plant, visible, (Function0) onDismiss::a, 2);
+    }
+
+    public PlantActionHandler(hd.k_2 onPinSet, u1.s0_2 error, u1.s0_2 pin, u1.s0_2 pinRepeat) {
+        this((Function1) onPinSet::k, pinRepeat, error, pin, 4);
+    }
 }
