@@ -450,6 +450,8 @@ public abstract class UiStrings {
     public static final Object DAILY;
     public static final Object WEEKLY;
     public static final Object MONTHLY;
+    // The yearly repeat, the fourth frequency the recurring entry card names.
+    public static final Object YEARLY;
     // Settings: notifications, reminder lead time, uploads, language picker.
     public static final Object notificationsTitles;
     public static final Object notificationsDescriptions;
@@ -3028,6 +3030,8 @@ public abstract class UiStrings {
         DAILY = recurrenceDaily;
         WEEKLY = recurrenceWeekly;
         MONTHLY = recurrenceMonthly;
+        YEARLY = b0_2.T(new l_2[] {uc.a_2.f(german, "J\u00e4hrlich"), uc.a_2.f(english, "Yearly"), uc.a_2.f(spanish, "Anual"),
+                uc.a_2.f(french, "Annuel"), uc.a_2.f(italian, "Annuale")});
         notificationsTitles = pushNotifications;
         notificationsDescriptions = receiveReminders;
         itemTitle = reminderLeadTime;
