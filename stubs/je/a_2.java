@@ -2,9 +2,11 @@ package je;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public abstract class a_2 {
-   public Object o;
+   /** module: o() its built-ins, i(fqName) a built-in class, n() its default type */
+   public Module o;
 
-   public Object q;
+   /** The type qualifier resolver. */
+   public ge.c_2 q;
 
    public app.ui.util.l0_2 b;
 
@@ -21,6 +23,18 @@ public abstract class a_2 {
    public Object t;
 
    public Object x;
+
+   public interface Module {
+      BuiltIns o();
+   }
+
+   public interface BuiltIns {
+      BuiltInClass i(Object fqName);
+   }
+
+   public interface BuiltInClass {
+      of.z_2 n();
+   }
 
    /** The components' JavaSourceElementFactory: source(javaElement). */
    public interface SourceFactory {
