@@ -169,7 +169,7 @@ public final class ContentRenderer implements hd.n_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {
-                    t7_2.b(AppHelpers.getLocalizedStringFor((Map) UiStrings.labelCase9, languageManager, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    t7_2.b(AppHelpers.getLocalizedStringFor((Map) UiStrings.changelogTitle, languageManager, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -325,7 +325,7 @@ public final class ContentRenderer implements hd.n_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.E()) {
                     composer.S();
                 } else {
-                    t7_2.b(AppHelpers.getLocalizedStringFor((Map) UiStrings.labelCase22, languageManager, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    t7_2.b(AppHelpers.getLocalizedStringFor((Map) UiStrings.dialogTitle(), languageManager, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
