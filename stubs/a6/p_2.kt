@@ -1,7 +1,8 @@
 /**
  * Stand-in for suspend lambdas that R8 merged under this name: (context, assetPath) kind 4 and a
- * preset-sync LaunchedEffect block. Their bodies are not recoverable from the app, so running them
- * is not supported.
+ * preset-sync LaunchedEffect block, so it is a suspend (CoroutineScope) -> Unit block as
+ * LaunchedEffect takes it. Their bodies are not recoverable from the app, so running them is not
+ * supported.
  */
 package a6
 
@@ -14,7 +15,6 @@ class p_2 private constructor(val first: Any?, val second: Any?, val third: Any?
 
     constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?) : this(first, second, third, -1, Unit)
 
-    /** Runs as the LaunchedEffect block it was built for. */
-    override suspend fun invoke(scope: CoroutineScope) =
+    override suspend fun invoke(p1: CoroutineScope): Unit =
         throw UnsupportedOperationException("merged lambda a6.p_2 kind $kind")
 }
