@@ -5,12 +5,12 @@ import android.database.Cursor;
 import com.lanrozo.app.data.db.AppDatabase_Impl;
 
 import data.Recurrence;
-import data.TaskType;
+import app.data.TaskType;
 import tasks.TaskConverters;
 import tasks.TaskEntity;
 import tasks.TaskStore;
 import uploads.PendingUpload;
-import uploads.UploadState;
+import app.upload.data.UploadState;
 import uploads.UploadStore;
 
 import java.util.ArrayList;
