@@ -44,6 +44,9 @@ class ContinuationDispatcher(
      */
     constructor(state: MutableState<Boolean>, floatState: MutableFloatState) : this(floatState, 1, state)
 
+    /** emit under the name the Java continuations (app.fertilizer.LoadContinuation) re-enter it by. */
+    suspend fun resume(value: Any?) = emit(value)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (branch) {

@@ -20,6 +20,7 @@ class RecipeStateStore(val context: Context) {
      * A missing key and an undecodable value both give a default state. The next updateState then
      * overwrites the stored string.
      */
+    @JvmName("loadPersistedState")
     suspend fun loadPersisted() = context.dataStore.data.first()[dataStore]
         ?.let { encoded -> runCatching { serializer.decodeFromString(RecipeBuilderPersistedState.serializer(), encoded) }.getOrNull() }
         ?: RecipeBuilderPersistedState()

@@ -12,6 +12,7 @@ import app.data.MixStep;
 import app.fertilizer.StorageKeys;
 import app.model.SnoozeDao;
 import app.model.SnoozeEntity;
+import app.util2.StateHelpers;
 
 import com.lanrozo.app.data.db.AppDatabase;
 import com.lanrozo.app.data.db.AppDatabase_Impl;

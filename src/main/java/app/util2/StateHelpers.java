@@ -9,4 +9,9 @@ public final class StateHelpers {
     public static boolean isStateTrue(u1.s0_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** Clears a flag state (the strain form closes its menu with it). */
+    public static void update(u1.s0_2 state) {
+        state.setValue(Boolean.FALSE);
+    }
 }

@@ -30,10 +30,11 @@ abstract class PrepopulatedDatabase : g6.n_2() {
     abstract fun presetDao(): PresetDao
     abstract fun seedDao(): SeedDao
 
-    companion object {
+    companion object migrations {
         @Volatile
         private var INSTANCE: PrepopulatedDatabase? = null
 
+        @JvmName("getDatabase")
         fun getInstance(context: Context): PrepopulatedDatabase {
             return INSTANCE ?: synchronized(this) {
                 // The asset is copied only when lanrozo_presets.db does not exist yet. Its
