@@ -69,6 +69,11 @@ public final class FertilizerRowUiState {
       return new FertilizerRowUiState(rowId, searchQuery, selectedFertilizer, doseInput, isMilliliter, nutrientDisplay, checklistItem);
    }
 
+   // copy under the name LambdaDispatcher calls it by (Kotlin's name for the defaults form).
+   public static FertilizerRowUiState copy$default(FertilizerRowUiState state, String searchQuery, FertilizerCatalogEntry selectedFertilizer, String doseInput, boolean isMilliliter, Map nutrientDisplay, ChecklistItemUiState checklistItem, int mask) {
+      return copy(state, searchQuery, selectedFertilizer, doseInput, isMilliliter, nutrientDisplay, checklistItem, mask);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {
