@@ -3,7 +3,7 @@ package coroutines;
 
 import java.lang.reflect.Method;
 
-public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements hd.Function1, app.grow.KFunction {
+public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements hd.Function1, hd.k_2, app.grow.KFunction {
    private final Class ownerClass;
    private Method method;
 
@@ -14,6 +14,12 @@ public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl
 
    @Override
    public Object invoke(Object p1) {
+      return call1(p1);
+   }
+
+   /** The R8 name of invoke: in the app every Function1 is an hd.k_2. */
+   @Override
+   public Object k(Object p1) {
       return call1(p1);
    }
 

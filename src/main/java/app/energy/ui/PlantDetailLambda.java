@@ -152,7 +152,7 @@ public final class PlantDetailLambda implements hd.o_2 {
                             // days in the order their first entry appears.
                             LinkedHashMap entriesByDay = new LinkedHashMap<>();
                             for (Object candidate : entryIterable) {
-                                Long day = Hex.dayOf(((PlantEntry) candidate).timestamp);
+                                Long day = Hex.dayOf(((PlantEntry) candidate).date);
                                 Object dayEntries = entriesByDay.get(day);
                                 if (dayEntries == null) {
                                     dayEntries = new ArrayList<>();
@@ -168,8 +168,8 @@ public final class PlantDetailLambda implements hd.o_2 {
                             }
                             ArrayList doseList = new ArrayList<>();
                             for (PlantEntry plantEntry : (ArrayList<PlantEntry>) fertilizingEntries) {
-                                long timestamp = plantEntry.timestamp;
-                                List fertilizers = plantEntry.fertilizers;
+                                long timestamp = plantEntry.date;
+                                List fertilizers = plantEntry.fertilizerEntries;
                                 List sameDayEntries = (List) entriesByDay.get(Hex.dayOf(timestamp));
                                 // Litres watered on the fertilizing day, used to scale per-litre doses
                                 double litres;
@@ -198,7 +198,7 @@ public final class PlantDetailLambda implements hd.o_2 {
                                     ArrayList fertilizerDoses = new ArrayList<>(vc.o_2.d0(fertilizerIterable, 10));
                                     doses = fertilizerDoses;
                                     for (FertilizerEntry fertilizerEntry : (Iterable<FertilizerEntry>) fertilizerIterable) {
-                                        String amount = fertilizerEntry.amount;
+                                        String amount = fertilizerEntry.dosage;
                                         Locale locale = Locale.getDefault();
                                         id.l_2.e(locale, "getDefault(...)");
                                         String lowerAmount = amount.toLowerCase(locale);
@@ -208,7 +208,7 @@ public final class PlantDetailLambda implements hd.o_2 {
                                         // For example, 2.0 per litre with 5.0 litres watered gives
                                         // a dose of 10.0.
                                         Double dose = (perLitre != null ? perLitre.doubleValue() : 0.0) * litres;
-                                        fertilizerDoses.add(new uc.l_2(fertilizerEntry.fertilizer.name, dose));
+                                        fertilizerDoses.add(new uc.l_2(fertilizerEntry.product.name, dose));
                                     }
                                 } else {
                                     // Parse free text such as "Name - 2.5 ml/l" into name and per-litre amount

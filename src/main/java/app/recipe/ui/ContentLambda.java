@@ -151,10 +151,10 @@ public final class ContentLambda implements Function3 {
                 // scope plus bit 4) while skipping is allowed. Example: an incoming 16 becomes 18
                 // after an unchanged scope check, so it skips.
                 if ((intValue2 & 19) != 18 || !composer2.getSkipping()) {
-                    String str = ((FertilizerRowUiState) value).text;
+                    String str = ((FertilizerRowUiState) value).searchQuery;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier anchorModifier = androidx.compose.foundation.layout.c_2.c(menuBoxScope.menuAnchor(emptyModifier), 1.0f);
-                    PaddingDefaults.textField(str, (Function1) callback, anchorModifier, false, false, null, Tokens.fieldLabel, null, null, ComposableLambdas.create(-694111072, new PanelContent(mutableState2, 10), composer2), null, false, null, null, null, true, 0, 0, null, null, composer2, 806879232, 12582912, 8256952);
+                    PaddingDefaults.textField(str, (Function1) callback, anchorModifier, false, false, null, Tokens.chooseFertilizerTitle, null, null, ComposableLambdas.create(-694111072, new PanelContent(mutableState2, 10), composer2), null, false, null, null, null, true, 0, 0, null, null, composer2, 806879232, 12582912, 8256952);
                     boolean expanded = ((Boolean) mutableState2.getValue()).booleanValue();
                     // The updater is created only while the slot holds the EMPTY sentinel, with no
                     // changed check. Later passes keep the first StateUpdater even if a different
@@ -170,7 +170,7 @@ public final class ContentLambda implements Function3 {
                     // (intValue2 << 3) & 112 moves the scope bits 1-3 into bits 4-6 for the menu
                     // call, and 6 is or-ed in. An unchanged scope (2) becomes 16 and a changed one
                     // (4) becomes 32.
-                    menuBoxScope.dropdownMenu(expanded, function0, androidx.compose.foundation.layout.c_2.g(emptyModifier, 0.0f, 220, 1), null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.create(198425831, new DropdownMenuContent((List) items, (Function1) onClick, mutableState2, 0), composer2), composer2, 432, (intValue2 << 3) & 112 | 6);
+                    menuBoxScope.dropdownMenu(expanded, function0, androidx.compose.foundation.layout.c_2.g(emptyModifier, 0.0f, 220, 1), null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.create(198425831, new DropdownMenuContent((List) items, (hd.k_2) onClick, mutableState2, 0), composer2), composer2, 432, (intValue2 << 3) & 112 | 6);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

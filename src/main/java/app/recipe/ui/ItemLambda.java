@@ -333,7 +333,7 @@ public final class ItemLambda extends Lambda implements Function4 {
                     boolean changed2 = composer3.changed(function1) | composer3.changedInstance(plant);
                     Object remembered2 = composer3.rememberedValue();
                     if (changed2 || remembered2 == Sentinels.EMPTY) {
-                        remembered2 = new ItemClickAction(function1, plant, 2);
+                        remembered2 = new ItemClickAction((hd.k_2) function1, plant, 2);
                         composer3.updateRememberedValue(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;

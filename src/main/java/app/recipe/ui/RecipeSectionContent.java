@@ -355,7 +355,7 @@ public final class RecipeSectionContent implements Function3 {
                                 composer3.h0(pickerAction);
                             }
                             composer3.r(false);
-                            ResultComposables.ElementRow(waterProfile, onWaterDilutionChanged, onSaveRecipe, (Function0) pickerAction, composer3, 384);
+                            ResultComposables.ElementRow(waterProfile, (hd.k_2) onWaterDilutionChanged, (hd.a_2) onSaveRecipe, (hd.a_2) pickerAction, composer3, 384);
                             // totals, the nitrogen form percentages and both visibility flags are
                             // each read from the state's current value.
                             ResultComposables.ComparisonTable(((RecipeBuilderUiState) uiState.getValue()).totals, ((RecipeBuilderUiState) uiState.getValue()).nitrogenFormPercentages, ((RecipeBuilderUiState) uiState.getValue()).showNForms, ((RecipeBuilderUiState) uiState.getValue()).showMicros, composer3, 0);
@@ -372,7 +372,7 @@ public final class RecipeSectionContent implements Function3 {
                             }
                             KFunction stageFunction = (KFunction) stageReference;
                             composer3.r(false);
-                            ResultComposables.InfoRow(growthStage, (Function1) stageFunction, composer3, 0);
+                            ResultComposables.InfoRow(growthStage, (hd.k_2) stageFunction, composer3, 0);
                             t3_2.c(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), null, t3_2.o(((r1.e1_2) composer3.l(g1_2.a)).r, composer3), null, c2.e.b(-132317031, new StrainFormContent(context, viewModel, dialogState, 9), composer3), composer3, 196614, 26);
                             // The two r(true) calls close the column and then the row; the final
                             // r(false) closes the wide-screen group.
