@@ -1,5 +1,5 @@
 /**
- * Stand-in for Compose's LazySaveableStateHolder under its R8 name (the same holder as lazylayout.ScopeBinding); wraps the real holder. b is its
+ * Stand-in for Compose's LazySaveableStateHolder under its R8 name; wraps the real holder. b is its
  * wrapped-holder state, c its set of keys composed before (both private fields of the real one).
  */
 package e1;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
 
-public class w0_2 extends lazylayout.ScopeBinding {
+public class w0_2 {
    private static final Class<?> HOLDER = LazyLayoutFields.type("LazySaveableStateHolder");
 
    public final Object real;

@@ -17,6 +17,6 @@ object AndroidCompositionLocals {
     /** ProvideAndroidCompositionLocals(owner, content): the view's context, configuration, lifecycle ... locals around content. */
     @JvmStatic
     fun a(owner: w_2, content: Function2<*, *, *>, composer: u1.o_2, changed: Int) {
-        provide.invoke(null, owner, content, composer, changed)
+        provide.invoke(null, owner.real, content, composer, changed)
     }
 }

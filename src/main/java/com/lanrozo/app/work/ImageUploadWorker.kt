@@ -13,7 +13,6 @@ import app.upload.data.RegisterAssetRequest
 import app.upload.data.UploadApi
 import app.upload.data.UploadDao
 import app.upload.data.UploadDatabase
-import app.upload.data.UploadState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
