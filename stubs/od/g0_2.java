@@ -22,6 +22,9 @@ public class g0_2 {
       }
    }
 
+   /** Icons.Filled.CloudUpload, built by the app on first use and kept here. */
+   public static t2.e j;
+
    private static t2.e science;
 
    /** Icons.Filled.Science, built on first use and kept. */

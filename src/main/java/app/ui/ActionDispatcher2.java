@@ -35,7 +35,7 @@ public final class ActionDispatcher2 implements Function2 {
 
         switch (i) {
             case 0:
-                UiHelpers.PlantStatusCard(this.plant, this.helper, composer, changed);
+                UiHelpers.PlantStatusCard(this.plant, this.helper, u1.o_2.of(composer), changed);
                 return Unit.INSTANCE;
             case 1:
                 AppUtils.showPlantAge(this.plant, this.helper, composer, changed);

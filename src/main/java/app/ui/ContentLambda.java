@@ -7,7 +7,7 @@ import app.data.PowerDevice;
 import app.labels.LabelConfig;
 import app.locale.LanguageManager;
 import app.process.ActionRunner;
-import app.ui.components.LabeledTexts;
+import app.widgets.LabelStrings;
 import app.ui.util.UiHelpers;
 import app.lanrozo.ui.AppHelpers;
 
@@ -58,7 +58,7 @@ public final class ContentLambda implements hd.n_2 {
                 u1.o_2 composer2 = (u1.o_2) composerArg;
                 ((Integer) changed).getClass();
                 changedFlags = this.intArg | 1;
-                LabeledTexts.LabeledValueText((String) this.first, (String) this.second, (g2.q_2) this.third, composer2, u1.d_2.X(changedFlags));
+                LabelStrings.labelRow((String) this.first, (String) this.second, (g2.q_2) this.third, composer2, u1.d_2.X(changedFlags));
                 break;
             case 2:
                 u1.o_2 composer3 = (u1.o_2) composerArg;

@@ -79,11 +79,11 @@ public final class DigitFilter implements Function1 {
                 SwitchLambda switchLambda = new SwitchLambda(1, containerTypeArray);
                 ItemListLambda itemListLambda = new ItemListLambda(containerTypeArray, 0, mutableState2);
 
-                lazyItemBuilder.items(
+                c1.i_2.of(lazyItemBuilder).G0(
                         containerTypeArray.length,
                         null,
                         switchLambda,
-                        new ComposableLambdaImpl(-1043393750, true, itemListLambda)
+                        new c2.d_2(-1043393750, itemListLambda, true)
                 );
 
                 return Unit.INSTANCE;

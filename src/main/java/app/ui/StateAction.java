@@ -13,6 +13,8 @@ public final class StateAction implements hd.Function0 {
 
     @Override
     public final Object invoke() {
-        return this.action.invoke();
+        // StateResetAction's invoke is void in Java; the function's result is Unit.
+        this.action.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

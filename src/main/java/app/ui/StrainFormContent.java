@@ -13,11 +13,11 @@ import app.data.PlantPhase;
 import app.data.PowerDevice;
 import app.display.DisplayConfig;
 import app.display.DisplayMode;
-import app.fertilizer.FertilizerComposables;
-import app.fertilizer.FertilizerEntry;
-import app.fertilizer.FertilizerQualities;
+import app.fertilizer.Tokens;
+import app.fertilizer.ChecklistItemUiState;
+import app.fertilizer.ResultComposables;
 import app.fertilizer.FertilizerViewModel;
-import app.fertilizer.QualitySelectAction;
+import app.fertilizer.SaveEntryAction;
 import app.knowledge.KnowledgeArticleDetail;
 import app.knowledge.KnowledgeArticle;
 import app.l10n.LocaleUi;
@@ -253,7 +253,7 @@ public final class StrainFormContent implements hd.o_2 {
             float padding = 12;
             n_2 companion = n_2.a;
             g2.q_2 padded = androidx.compose.foundation.layout.a_2.i(companion, padding);
-            FertilizerEntry entry = (FertilizerEntry) capture1;
+            ChecklistItemUiState entry = (ChecklistItemUiState) capture1;
             hd.n_2 onCheckedChange = (hd.n_2) capture2;
             hd.n_2 onQualitySelected = (hd.n_2) capture3;
             b1.c_2 topArrangement = b1.i_2.c;
@@ -297,7 +297,7 @@ public final class StrainFormContent implements hd.o_2 {
                 s6.x_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             u1.d_2.T(setModifier, rowModifier, composer);
-            boolean selected = entry.selected;
+            boolean selected = entry.isChecked;
             composer.X(1903946750);
             // The checked action is rebuilt when either the callback or the entry changes, so a
             // new entry gets a fresh action.
@@ -338,7 +338,7 @@ public final class StrainFormContent implements hd.o_2 {
             // its place.
             t7_2.b(zf.e.K0(name) ? "Unbekannter D\u00fcnger" : name, null, 0L, 0L, t3.k_2.a0_3, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 196608, 0, 131038);
-            String dosage = entry.dosage;
+            String dosage = entry.displayQuantity;
             // The dosage follows the same rule, with "Keine Dosierung" as the replacement text.
             String dosageText = zf.e.K0(dosage) ? "Keine Dosierung" : dosage;
             f2_2 typography = z7_2.a;
@@ -368,20 +368,20 @@ public final class StrainFormContent implements hd.o_2 {
             u1.d_2.T(setModifier, chipModifier, composer);
             composer.X(1903970302);
             // Each option is a pair in which V holds the numeric quality and W its label.
-            for (uc.l_2 option : (List<uc.l_2>) FertilizerQualities.options) {
+            for (uc.l_2 option : (List<uc.l_2>) ResultComposables.multiplierOptions) {
                 double quality = ((Number) option.V).doubleValue();
                 String label = (String) option.W;
                 // This is an exact double comparison. An entry quality of 0.5 selects only the
                 // option stored as 0.5. A quality that matches no option leaves every chip
                 // unselected.
-                boolean isSelected = entry.quality == quality;
+                boolean isSelected = entry.qualityFactor == quality;
                 composer.X(375558148);
                 // The action is keyed on the callback, the entry and the quality value, so each
                 // chip keeps an action for its own quality.
                 boolean selectInvalid = composer.g(onQualitySelected) | composer.g(entry) | composer.c(quality);
                 Object selectAction = composer.N();
                 if (selectInvalid || selectAction == empty) {
-                    selectAction = new QualitySelectAction(onQualitySelected, entry, quality);
+                    selectAction = new SaveEntryAction(onQualitySelected, entry, quality);
                     composer.h0(selectAction);
                 }
                 hd.a_2 onSelect = (hd.a_2) selectAction;
@@ -446,7 +446,7 @@ public final class StrainFormContent implements hd.o_2 {
             hd.a_2 onFirstClick = (hd.a_2) contextAction;
             composer.r(false);
             t3_2.b(onFirstClick, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null,
-                    null, null, FertilizerComposables.primaryActionContent, composer, 805306416, 508);
+                    null, null, Tokens.exportSchemaButton, composer, 805306416, 508);
             composer.X(-1179036497);
             // This action has no invalidation key. It is built once, holds the toggleState of that
             // composition, and is reused while the slot keeps it, so a different state object
@@ -459,7 +459,7 @@ public final class StrainFormContent implements hd.o_2 {
             hd.a_2 onSecondClick = (hd.a_2) toggleAction;
             composer.r(false);
             t3_2.b(onSecondClick, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null,
-                    null, null, FertilizerComposables.secondaryActionContent, composer, 805306422, 508);
+                    null, null, Tokens.importSchemaButton, composer, 805306422, 508);
             composer.X(-1179031857);
             // Keyed on the view model only.
             boolean viewModelInvalid = composer.i(viewModel);
@@ -471,7 +471,7 @@ public final class StrainFormContent implements hd.o_2 {
             hd.a_2 onThirdClick = (hd.a_2) viewModelAction;
             composer.r(false);
             t3_2.b(onThirdClick, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null,
-                    null, null, FertilizerComposables.tertiaryActionContent, composer, 805306416, 508);
+                    null, null, Tokens.resetSchemaButton, composer, 805306416, 508);
             composer.r(true);
         }
         return uc.b0_2.a;

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.ui.util.UiHelpers;
 import app.util3.AppUtils;
-import pickers.PickerScreens;
 
 import functions.Function2;
 
@@ -77,7 +76,7 @@ public final class ViewDispatcher implements Function2 {
             Composer composer = (Composer) container;
             ((Number) changed).intValue();
             int flags = RandomUtil.updateChangedFlags(0x1 | 0);
-            PickerScreens.LanguagePicker(this.modifier, this.state, this.onAction, this.content, composer, flags);
+            UiHelpers.LanguageSection(this.modifier, this.state, this.onAction, this.content, composer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -429,13 +429,13 @@ public final class WaterLambda implements ComposableLambda3 {
             // Both buttons get weight 1 with fill set, so they split the row's remaining width
             // equally.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            ComposableLambda leftLabel = Tokens.leftButtonLabel;
+            ComposableLambda leftLabel = Tokens.editButton;
             Composer composer = $composer;
             MaterialComponents.OutlinedButton(function0, layoutWeightElement, false, null, null, null, leftLabel, composer, 805306368, 508);
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            MaterialComponents.OutlinedButton(function02, new LayoutWeightElement(1.0f, true), false, null, null, null, Tokens.rightButtonLabel, composer, 805306368, 508);
+            MaterialComponents.OutlinedButton(function02, new LayoutWeightElement(1.0f, true), false, null, null, null, Tokens.importButton, composer, 805306368, 508);
             // The first call closes the button row node, the second the card's column node;
             // dropping either leaves the node tree unbalanced.
             composer.endGroup(true);
