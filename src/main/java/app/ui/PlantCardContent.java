@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data.ContainerType;
 import app.data.Plant;
-import app.data.TaskType;
+import app.data.TaskType2;
 
 import app.plantscan.PlantScreenHelpers;
 
@@ -387,27 +387,27 @@ public final class PlantCardContent implements hd.o_2 {
                 } else {
                     // The fourteen task types are sorted with NameComparator(6) on every pass.
                     // Chip order follows that comparator, not the array order.
-                    Iterable taskTypes = (Iterable) vc.m_2.U0((Iterable) vc.n_2.X(new TaskType[]{
-                            TaskType.WATERING,
-                            TaskType.FERTILIZING,
-                            TaskType.PHOTO,
-                            TaskType.HEIGHT,
-                            TaskType.TEMPERATURE,
-                            TaskType.HUMIDITY,
-                            TaskType.LIGHT_DISTANCE,
-                            TaskType.PEST_INSPECTION,
-                            TaskType.PEST_TREATMENT,
-                            TaskType.MEASUREMENTS,
-                            TaskType.TOPPING,
-                            TaskType.LOLLIPOPPING,
-                            TaskType.LST,
-                            TaskType.NOTE
+                    Iterable taskTypes = (Iterable) vc.m_2.U0((Iterable) vc.n_2.X(new TaskType2[]{
+                            TaskType2.WATERING,
+                            TaskType2.FERTILIZING,
+                            TaskType2.PHOTO,
+                            TaskType2.HEIGHT,
+                            TaskType2.TEMPERATURE,
+                            TaskType2.HUMIDITY,
+                            TaskType2.LIGHT_DISTANCE,
+                            TaskType2.PEST_INSPECTION,
+                            TaskType2.PEST_TREATMENT,
+                            TaskType2.MEASUREMENTS,
+                            TaskType2.TOPPING,
+                            TaskType2.LOLLIPOPPING,
+                            TaskType2.LST,
+                            TaskType2.NOTE
                     }), new NameComparator(6));
 
                     hd.k_2 filterCallback = (hd.k_2) data;
                     s0_2 filterState = (s0_2) holder;
 
-                    for (TaskType taskType : (Iterable<TaskType>) taskTypes) {
+                    for (TaskType2 taskType : (Iterable<TaskType2>) taskTypes) {
                         String typeLabel = PlantScreenHelpers.taskTypeLabel(taskType);
                         c2.d_2 textContent = c2.e.b(-326925608, new ContentLambda2(4, taskType), composer);
                         composer.X(2114551317);

@@ -43,14 +43,12 @@ import app.grow.ComposeUtils;
 
 import app.knowledge.TopicCategory;
 
-import app.model.ModelComposables;
-
 import app.analysis.DelegateType;
 
 import app.guide.GuideContent;
 import app.guide.Screen;
 
-import app.util.FertilizerCatalog;
+import app.data.FertilizerCatalog;
 
 import app.plantscan.AnalysisComposables;
 
@@ -222,7 +220,7 @@ public final class WaterLambda implements ComposableLambda3 {
             $composer.skipToGroupEnd();
         } else {
             MutableState recipe = (MutableState) capturedB;
-            List availableDilutions = ResultComposables.dilutionOptions;
+            List availableDilutions = ResultComposables.multiplierOptions;
             WaterProfile waterProfile = ((RecipeBuilderUiState) recipe.getValue()).waterProfile;
             FertilizerViewModel viewModel = (FertilizerViewModel) capturedA;
             $composer.startReplaceableGroup(319880790);
@@ -268,7 +266,7 @@ public final class WaterLambda implements ComposableLambda3 {
             $composer.endGroup(false);
             // Reading recipe's value above ties this item's recomposition to changes of the recipe
             // state.
-            ResultComposables.ElementRow(waterProfile, onDilutionChanged, onOpenDilutionFile, onFileSelected, $composer, 384);
+            ResultComposables.ElementRow(waterProfile, (hd.k_2) onDilutionChanged, (hd.a_2) onOpenDilutionFile, (hd.a_2) onFileSelected, $composer, 384);
         }
         return Unit.INSTANCE;
     }
@@ -336,7 +334,7 @@ public final class WaterLambda implements ComposableLambda3 {
             boolean changed = $composer.changed(function1);
             Object it7 = $composer.rememberedValue();
             if (changed || it7 == ComposerKt.Empty) {
-                Object it8 = new StateSyncAction(function1, 2);
+                Object it8 = new ValueMapper(function1, 2);
                 $composer.updateRememberedValue(it8);
                 it7 = it8;
             }
@@ -621,10 +619,10 @@ public final class WaterLambda implements ComposableLambda3 {
                     }
                     Function1 methodList = (Function1) gen;
                     composer.endGroup(false);
-                    ModelComposables.lazyColumn(modifier2, null, null, top, null, null, false, methodList, composer, 100687878, 238);
+                    ob.f_2.m(modifier2, null, null, top, null, null, false, methodList, composer, 100687878, 238);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(it, mediumSpacing), composer);
                     CardColors cardColors = MaterialComponents.cardColors(ColorUtil.copy(((AppColors) composer.consume(localColors)).primaryContainer, 0.3f, 0.0f, 0.0f, 0.0f, 14), composer);
-                    MaterialComponents.Card(null, Shapes.roundedCorner(listSpacing), cardColors, null, ComposableSingletons.dialogNote, composer, 196608, 25);
+                    MaterialComponents.Card(null, Shapes.roundedCorner(listSpacing), cardColors, null, ComposableSingletons.lambda14, composer, 196608, 25);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(it, 20), composer);
                     Modifier modifier4 = androidx.compose.foundation.layout.c_2.c(it, 1.0f);
                     RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangement.spacedBy(smallSpacing), AlignmentCompanion.top, composer, 6);
@@ -646,7 +644,7 @@ public final class WaterLambda implements ComposableLambda3 {
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    MaterialComponents.OutlinedButton(onDismiss, new LayoutWeightElement(1.0f, true), false, null, null, null, ComposableSingletons.cancelButtonLabel, composer, 805306368, 508);
+                    MaterialComponents.OutlinedButton(onDismiss, new LayoutWeightElement(1.0f, true), false, null, null, null, ComposableSingletons.lambda15, composer, 805306368, 508);
                     composer.startReplaceableGroup(1170570373);
                     // Rebuilt only when onConfirm changes. selectedMethod is not a key, so the
                     // action holds the state object captured when it was built.
@@ -663,7 +661,7 @@ public final class WaterLambda implements ComposableLambda3 {
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
                     ShapeProvider contentPadding = ButtonDefaults.contentPadding;
-                    MaterialComponents.Button(confirm, layoutWeightElement2, false, null, ButtonDefaults.buttonColors(((AppColors) composer.consume(localColors)).tertiary, 0L, composer, 14), null, null, null, ComposableSingletons.confirmButtonLabel, composer, 805306368, 492);
+                    MaterialComponents.Button(confirm, layoutWeightElement2, false, null, ButtonDefaults.buttonColors(((AppColors) composer.consume(localColors)).tertiary, 0L, composer, 14), null, null, null, ComposableSingletons.lambda16, composer, 805306368, 492);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
@@ -679,7 +677,7 @@ public final class WaterLambda implements ComposableLambda3 {
                 if (((($changed & 17) == 16) && composer.isSkipping())) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda headerText = app.ui3.ComposableSingletons.headerItemText;
+                    ComposableLambda headerText = app.ui3.ComposableSingletons.composableSlot91;
                     composer.startReplaceableGroup(-1762329428);
                     MutableState2 entryState = (MutableState2) capturedD;
                     Object remembered = composer.rememberedValue();
@@ -689,14 +687,14 @@ public final class WaterLambda implements ComposableLambda3 {
                     }
                     Function0 onHeaderClick = (Function0) remembered;
                     composer.endGroup(false);
-                    Menus.DropdownMenuItem(headerText, onHeaderClick, null, app.ui3.ComposableSingletons.headerItemIcon, null, false, null, null, composer, 3126, 500);
+                    Menus.DropdownMenuItem(headerText, onHeaderClick, null, app.ui3.ComposableSingletons.composableSlot92, null, false, null, null, composer, 3126, 500);
                     MaterialComponents.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                     // An empty names list shows one fixed item instead of the loop. The two
                     // branches use different group keys, so switching between empty and non-empty
                     // replaces the group instead of reusing its slots.
                     if (names.isEmpty()) {
                         composer.startReplaceableGroup(1202663034);
-                        ComposableLambda emptyText = app.ui3.ComposableSingletons.emptyItemText;
+                        ComposableLambda emptyText = app.ui3.ComposableSingletons.composableSlot93;
                         composer.startReplaceableGroup(-1762315888);
                         Object emptyRemembered = composer.rememberedValue();
                         if (emptyRemembered == ComposerKt.Empty) {
@@ -748,7 +746,7 @@ public final class WaterLambda implements ComposableLambda3 {
                         composer.endGroup(false);
                     }
                     MaterialComponents.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
-                    ComposableLambda footerText = app.ui3.ComposableSingletons.footerItemText;
+                    ComposableLambda footerText = app.ui3.ComposableSingletons.composableSlot94;
                     composer.startReplaceableGroup(-1762274896);
                     Object footerRemembered = composer.rememberedValue();
                     if (footerRemembered == ComposerKt.Empty) {
@@ -779,7 +777,7 @@ public final class WaterLambda implements ComposableLambda3 {
                     // to FertilizerCatalog later are not picked up while this item stays in
                     // composition.
                     if (predefinedManufacturers == empty) {
-                        ArrayList manufacturers = FertilizerCatalog.getManufacturers();
+                        ArrayList manufacturers = FertilizerCatalog.all();
                         ArrayList result = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(manufacturers, 10));
                         for (FertilizerManufacturer manufacturer : (ArrayList<FertilizerManufacturer>) manufacturers) {
                             result.add(manufacturer.name);
@@ -1060,7 +1058,7 @@ public final class WaterLambda implements ComposableLambda3 {
                             }
                             Function0 onRemove = (Function0) removeRemembered;
                             composer3.endGroup(false);
-                            MaterialComponents.IconButton(onRemove, null, false, null, app.ui3.ComposableSingletons.removeIcon, composer3, 196608, 30);
+                            MaterialComponents.IconButton(onRemove, null, false, null, app.ui3.ComposableSingletons.composableSlot95, composer3, 196608, 30);
                             composer3.endGroup(true);
                         }
                         composer3.endGroup(false);
@@ -1227,7 +1225,7 @@ public final class WaterLambda implements ComposableLambda3 {
                     }
                     Function1 listContent = (Function1) remembered;
                     $composer3.endGroup(false);
-                    ModelComposables.lazyColumn(modifier, null, contentPadding, spacing, null, null, false, listContent, $composer3, 24960, 234);
+                    ob.f_2.m(modifier, null, contentPadding, spacing, null, null, false, listContent, $composer3, 24960, 234);
                 }
                 return Unit.INSTANCE;
             }
