@@ -118,7 +118,7 @@ public final class ComposeSlot implements n_2 {
             case 5: {
                 o_2 composer = (o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                    t3_2.j(this.content, null, false, null, ComposableSingletons.buttonIcon, composer, 196608, 30);
+                    t3_2.j(this.content, null, false, null, ComposableSingletons.composableSlot66, composer, 196608, 30);
                 } else {
                     composer.S();
                 }

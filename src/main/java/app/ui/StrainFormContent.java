@@ -26,7 +26,6 @@ import app.locale.DayStrings;
 import app.locale.Language;
 import app.locale.UiStrings;
 import app.nutrients.PlantScheduleResult;
-import app.plants.PlantTimeline;
 import app.ui.util.UiHelpers;
 import app.settings.CloudSyncToggle;
 import app.settings.OptionSelectAction;
@@ -368,7 +367,7 @@ public final class StrainFormContent implements hd.o_2 {
             u1.d_2.T(setModifier, chipModifier, composer);
             composer.X(1903970302);
             // Each option is a pair in which V holds the numeric quality and W its label.
-            for (uc.l_2 option : (List<uc.l_2>) ResultComposables.multiplierOptions) {
+            for (uc.l_2 option : (List<uc.l_2>) (List) ResultComposables.multiplierOptions) {
                 double quality = ((Number) option.V).doubleValue();
                 String label = (String) option.W;
                 // This is an exact double comparison. An entry quality of 0.5 selects only the
@@ -765,7 +764,7 @@ public final class StrainFormContent implements hd.o_2 {
             }
             hd.k_2 onToggle = (hd.k_2) toggleAction;
             composer.r(false);
-            LocaleUi.SettingRow(title, subtitle, icon, true, checked, onToggle, null, composer, 3072, 64);
+            app.lanrozo.ui.AppHelpersKt.SettingsItem(title, subtitle, icon.real, true, checked, onToggle, null, composer, 3072, 64);
         }
         return uc.b0_2.a;
     }
@@ -849,8 +848,8 @@ public final class StrainFormContent implements hd.o_2 {
                         strainStyle, composer, 0, 0, 65530);
             }
             composer.r(false);
-            Integer daysSince = PlantTimeline.daysSinceLastEvent(plant);
-            Integer daysRemaining = PlantTimeline.remainingDays(plant);
+            Integer daysSince = app.util.AppHelpers.daysSinceLastEvent(plant);
+            Integer daysRemaining = app.util.AppHelpers.remainingDays(plant);
             composer.X(-687669012);
             // The days line appears only when daysSince is non-null and the plant has no endDate.
             // The remaining part is added only when daysRemaining is non-null. With 12 and 30 the
@@ -1014,7 +1013,7 @@ public final class StrainFormContent implements hd.o_2 {
                         hd.k_2 onFirstChange = (hd.k_2) firstSetter;
                         composer.r(false);
                         v4_2.a(firstText, onFirstChange, firstWeight, false, false, null,
-                                ComposableSingletons.firstFieldLabel, null, null, null, null, false, null,
+                                ComposableSingletons.lambda5, null, null, null, null, false, null,
                                 firstKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                         String secondText = (String) secondValue.getValue();
                         o0_2 secondKeyboard = new o0_2(123);
@@ -1033,7 +1032,7 @@ public final class StrainFormContent implements hd.o_2 {
                         hd.k_2 onSecondChange = (hd.k_2) secondSetter;
                         composer.r(false);
                         v4_2.a(secondText, onSecondChange, secondWeight, false, false, null,
-                                ComposableSingletons.secondFieldLabel, null, null, null, null, false, null,
+                                ComposableSingletons.lambda6, null, null, null, null, false, null,
                                 secondKeyboard, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224696);
                         composer.X(591988189);
                         // The save action is rebuilt only when the plant changes. The two text
@@ -1050,7 +1049,7 @@ public final class StrainFormContent implements hd.o_2 {
                         // field is enough.
                         t3_2.b(onSave, null,
                                 !zf.e.K0((String) firstValue.getValue()) || !zf.e.K0((String) secondValue.getValue()),
-                                null, null, null, null, null, ComposableSingletons.saveButtonContent, composer,
+                                null, null, null, null, null, ComposableSingletons.lambda7, composer,
                                 805306368, 506);
                         composer.r(true);
                         b1.b_2.a(androidx.compose.foundation.layout.c_2.e(companion, spacing), composer);
@@ -1084,7 +1083,7 @@ public final class StrainFormContent implements hd.o_2 {
                             hd.a_2 onPreset = (hd.a_2) presetAction;
                             composer.r(false);
                             d1_2.a(onPreset, c2.e.b(1010658791, new TagContentLambda(preset, 0), composer), null, false,
-                                    ComposableSingletons.firstPresetIcon, null, null, null, null, null, composer, 24624,
+                                    ComposableSingletons.lambda8, null, null, null, null, null, composer, 24624,
                                     2028);
                         }
                         composer.r(false);
@@ -1122,7 +1121,7 @@ public final class StrainFormContent implements hd.o_2 {
                             hd.a_2 onPreset = (hd.a_2) presetAction;
                             composer.r(false);
                             d1_2.a(onPreset, c2.e.b(1644957800, new TagContentLambda(preset, 1), composer), null, false,
-                                    ComposableSingletons.secondPresetIcon, null, null, null, null, null, composer, 24624,
+                                    ComposableSingletons.lambda9, null, null, null, null, null, composer, 24624,
                                     2028);
                         }
                         composer.r(false);
@@ -1452,7 +1451,7 @@ public final class StrainFormContent implements hd.o_2 {
                         b1.f_2 arrangement = b1.i_2.h(16);
                         PlantScheduleResult result = (PlantScheduleResult) captured1;
                         NutrientSchedule schedule = (NutrientSchedule) captured2;
-                        Language language = (Language) captured3;
+                        Language language = ((app.locale.LanguageManager) captured3).getLanguage();
                         g2.g_2 startAlignment = g2.b_2.h0;
                         b1.u_2 columnPolicy = b1.s_2.a(arrangement, startAlignment, composer, 6);
                         int keyHash = composer.P;
@@ -1565,7 +1564,7 @@ public final class StrainFormContent implements hd.o_2 {
                             // highlights only rows whose phase is null. The week number is passed
                             // when a current week exists and null otherwise.
                             UiHelpers.PhaseRow(schedulePhase, language, currentPhase == schedulePhase.phase,
-                                    currentWeek != null ? Integer.valueOf(currentWeek.week) : null, composer, 0);
+                                    currentWeek != null ? Integer.valueOf(currentWeek.weekNumber) : null, composer, 0);
                         }
                         composer.r(false);
                         composer.r(true);

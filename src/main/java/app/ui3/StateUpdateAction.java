@@ -19,11 +19,30 @@ import lists.ListOps;
 /**
  * A parameterless action over three shared states; kind picks which update runs.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements Function0, hd.k_2 {
     public final MutableState primaryState;
     public final MutableState secondaryState;
     public final int kind;
     public final MutableState targetState;
+    /** Set only by the sort-key constructor below; the state actions leave it null. */
+    public hd.k_2 typeKey;
+
+    /**
+     * The device list's first sort key (StrainFormContent kind 2): typeKey applied to the device's
+     * type (CallbackHandler kind 15 ranks the types). It holds no states.
+     */
+    public StateUpdateAction(hd.k_2 typeKey, int kind) {
+        this.kind = kind;
+        this.primaryState = null;
+        this.secondaryState = null;
+        this.targetState = null;
+        this.typeKey = typeKey;
+    }
+
+    @Override
+    public final Object k(Object device) {
+        return this.typeKey.k(((app.data.PowerDevice) device).type);
+    }
 
     /**
      * kind is the last argument; every state is read or written only when invoke runs.

@@ -3,27 +3,24 @@ package app.ui3;
 import hd.Function1;
 import util.Intrinsics;
 import app.data.ListEntry;
-import app.knowledge.TopicCategory;
-import app.locale.LanguageManager;
-import java.util.Comparator;
 import uc.Unit;
 
 /**
  * Adapts a value before handing it to downstream, with the kind picking the adaptation. Wrong raw
  * types throw ClassCastException.
  */
-public final class ValueMapper implements Function1, Comparator {
+public final class ValueMapper implements Function1, java.util.Comparator {
     public final Function1 downstream;
     public final int kind;
     /** Set only by the comparator's constructor; the mappers above leave it null. */
-    public LanguageManager languageManager;
+    public app.locale.LanguageManager languageManager;
 
     /**
      * The guide's topic chips (WaterLambda) sort their categories with this: by label in the
      * manager's current language, read anew on each comparison, so the order follows a language
      * change.
      */
-    public ValueMapper(LanguageManager languageManager, int kind) {
+    public ValueMapper(app.locale.LanguageManager languageManager, int kind) {
         this.kind = kind;
         this.downstream = null;
         this.languageManager = languageManager;
@@ -31,8 +28,8 @@ public final class ValueMapper implements Function1, Comparator {
 
     @Override
     public final int compare(Object left, Object right) {
-        return ((TopicCategory) left).label(languageManager.getLanguage())
-                .compareTo(((TopicCategory) right).label(languageManager.getLanguage()));
+        return ((app.knowledge.TopicCategory) left).label(languageManager.getLanguage())
+                .compareTo(((app.knowledge.TopicCategory) right).label(languageManager.getLanguage()));
     }
 
     public ValueMapper(Function1 downstream, int kind) {
