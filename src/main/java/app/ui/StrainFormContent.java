@@ -1544,11 +1544,11 @@ public final class StrainFormContent implements hd.o_2 {
                             i0_2 phaseTitleStyle = ((y7_2) composer.l(typography)).i;
                             t7_2.b(phaseTitle, null, 0L, 0L, t3.k_2.Z, 0L, null, null, 0L, 0, false, 0, 0,
                                     phaseTitleStyle, composer, 196608, 0, 65502);
-                            String phaseText = UiHelpers.phaseName(currentPhase, language, composer);
+                            String phaseText = UiHelpers.getPhaseTitle(currentPhase, (app.locale.LanguageManager) captured3, composer);
                             i0_2 phaseTextStyle = ((y7_2) composer.l(typography)).l;
                             t7_2.b(phaseText, null, ((e1_2) composer.l(colorScheme)).s, 0L, null, 0L, null, null, 0L,
                                     0, false, 0, 0, phaseTextStyle, composer, 0, 0, 65530);
-                            UiHelpers.WeekPlan(currentWeek, language, true, composer, 384);
+                            UiHelpers.StageItem(currentWeek, (app.locale.LanguageManager) captured3, true, composer, 384);
                             composer.r(true);
                         }
                         composer.r(false);
@@ -1563,7 +1563,7 @@ public final class StrainFormContent implements hd.o_2 {
                             // A row is highlighted by == on its phase, so a null currentPhase
                             // highlights only rows whose phase is null. The week number is passed
                             // when a current week exists and null otherwise.
-                            UiHelpers.PhaseRow(schedulePhase, language, currentPhase == schedulePhase.phase,
+                            UiHelpers.PhaseItem(schedulePhase, (app.locale.LanguageManager) captured3, currentPhase == schedulePhase.phase,
                                     currentWeek != null ? Integer.valueOf(currentWeek.weekNumber) : null, composer, 0);
                         }
                         composer.r(false);
