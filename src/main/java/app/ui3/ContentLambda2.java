@@ -11,7 +11,6 @@ import app.data.StrainInfo;
 import app.data.TaskType;
 import app.data.TaskType2;
 import app.data.ai.KnowledgeEntry;
-import app.enums.EnumValue;
 import app.fertilizer.FertilizerCatalogEntry;
 import app.fertilizer.FertilizerRowUiState;
 import app.fertilizer.GrowthStage;
@@ -314,7 +313,7 @@ public final class ContentLambda2 implements hd.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.E()) {
                     composer15.S();
                 } else {
-                    TaskTypeIconKt.TaskTypeIcon((TaskType) this.captured, androidx.compose.foundation.layout.c_2.k(g2.n_2.a, 20), ((r1.e1_2) composer15.l(r1.g1_2.a)).s, composer15, 48);
+                    TaskScreensKt.TaskTypeIcon((TaskType) this.captured, androidx.compose.foundation.layout.c_2.k(g2.n_2.a, 20), ((r1.e1_2) composer15.l(r1.g1_2.a)).s, composer15, 48);
                 }
                 return uc.b0_2.a;
             case 16:
@@ -459,7 +458,7 @@ public final class ContentLambda2 implements hd.n_2 {
                     composer19.S();
                 } else {
                     // name() gives the constant's declared name unchanged, with no label lookup.
-                    t7_2.b(((EnumValue) this.captured).name(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    t7_2.b(((Enum) this.captured).name(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 }
                 return uc.b0_2.a;
             case 20:

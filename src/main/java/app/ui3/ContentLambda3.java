@@ -472,7 +472,7 @@ public final class ContentLambda3 implements hd.o_2 {
                     hd.a_2 onClickAction = (hd.a_2) onClick;
                     composer.r(false);
                     // The button label comes from the ninth slot through LabelContent.
-                    r1.t3_2.n(onClickAction, null, false, null, null, null, c2.e.b(-1718998645, new LabelContent(buttonLabel, 3), composer), composer, 805306368, 510);
+                    r1.t3_2.n(onClickAction, null, false, null, null, null, c2.e.b(-1718998645, new LabelContentLambda(buttonLabel, 3), composer), composer, 805306368, 510);
                     composer.r(true);
                     composer.r(true);
                 }

@@ -263,7 +263,7 @@ public final class DeviceCard implements hd.o_2 {
 			boolean sliderChanged = composer.e(index);
 			Object value7 = composer.N();
 			if (sliderChanged || value7 == empty) {
-				value7 = new PowerChangeHandler(devices, index);
+				value7 = new PlantItemUpdater(devices, index);
 				composer.h0(value7);
 			}
 			hd.k_2 onPowerChange = (hd.k_2) value7;

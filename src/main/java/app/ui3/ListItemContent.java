@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.process.ActionRunner;
 
-import growth.PlantSchedule;
+import app.lanrozo.ui.AppHelpers;
 
 import hd.k_2;
 
@@ -19,7 +19,6 @@ import app.data.SeedType;
 
 import prefs.ToggleAction;
 
-import settings.SettingsUi;
 
 /**
  * Three lazy-list item bodies share this class, and variant fixes how data and extra are cast.
@@ -76,7 +75,7 @@ public final class ListItemContent implements hd.o_2 {
                     if (inputsChanged || remembered2 == emptyMarker) {
                         // The 24L forces long arithmetic, so large day counts cannot overflow int.
                         // For example, 10 days add 10 × 86,400,000 = 864,000,000 ms to the start.
-                        remembered2 = number != null ? Long.valueOf(PlantSchedule.totalDays(plant) * 24L * 60 * 60 * 1000 + number.longValue()) : null;
+                        remembered2 = number != null ? Long.valueOf(app.util.AppHelpers.intervalDays(plant) * 24L * 60 * 60 * 1000 + number.longValue()) : null;
                         if (remembered2 != null) {
                             // Truncate to midnight of that day.
                             Calendar calendar = Calendar.getInstance();
@@ -125,15 +124,15 @@ public final class ListItemContent implements hd.o_2 {
                 if ((changed3 & 17) == 16 && composer3.E()) {
                     composer3.S();
                 } else {
-                    String title = SettingsUi.localizedString((Map) UiStrings.itemTitle, (LanguageManager) this.data, composer3, 0);
+                    String title = AppHelpers.localizedString((Map) UiStrings.itemTitle, (LanguageManager) this.data, composer3, 0);
                     boolean enabled = this.flag;
                     String subtitle;
                     if (enabled) {
                         composer3.X(944797967);
-                        subtitle = SettingsUi.presetLabel((IntervalPreset) this.extra, (LanguageManager) this.data, composer3);
+                        subtitle = app.lanrozo.ui.AppHelpersKt.intervalPresetLabel((IntervalPreset) this.extra, (LanguageManager) this.data, composer3, 0);
                     } else {
                         composer3.X(944799718);
-                        subtitle = SettingsUi.localizedString((Map) UiStrings.itemSubtitle, (LanguageManager) this.data, composer3, 0);
+                        subtitle = AppHelpers.localizedString((Map) UiStrings.itemSubtitle, (LanguageManager) this.data, composer3, 0);
                     }
                     composer3.r(false);
                     t2.e icon = ob.f_2.t();
@@ -147,7 +146,7 @@ public final class ListItemContent implements hd.o_2 {
                         composer3.h0(remembered4);
                     }
                     composer3.r(false);
-                    SettingsUi.SettingsItem(title, subtitle, icon, false, false, null, (hd.a_2) remembered4, composer3, 0, 56);
+                    AppHelpers.SettingsItem(title, subtitle, icon, false, false, null, (hd.a_2) remembered4, composer3, 0, 56);
                 }
                 return uc.b0_2.a;
         }

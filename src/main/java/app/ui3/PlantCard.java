@@ -68,7 +68,7 @@ public final class PlantCard implements hd.o_2 {
             final Plant plant = this.plant;
             boolean selected = this.selected;
             m7_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null,
-                    c2.e.b(674792181, new PlantCardHeader(this.elevation, plant, selected), composer), composer, 12582918, 120);
+                    c2.e.b(674792181, new WeightedTextRow(this.elevation, plant, selected), composer), composer, 12582918, 120);
             b1.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
             Integer remainingDays = app.util.AppHelpers.remainingDays(plant);
             final String plantId = plant.id;
@@ -166,7 +166,7 @@ public final class PlantCard implements hd.o_2 {
             if (actionText != null && stageAction != null) {
                 b1.b_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
                 r1.t3_2.b(stageAction, null, false, null, null, null, null, null,
-                        c2.e.b(412064933, new ButtonText(actionText, 0), composer), composer, 805306368, 510);
+                        c2.e.b(412064933, new LabelContentLambda(actionText, 0), composer), composer, 805306368, 510);
             }
             composer.r(false);
             composer.X(1056505746);

@@ -24,7 +24,6 @@ import app.plantscan.PlantScreenHelpers;
 import app.process.ActionRunner;
 import app.recipe.ui.ArrowComposables;
 import app.recipe.ui.KeyComparator;
-import app.schedule.PlantSchedules;
 import app.lanrozo.ui.Hex;
 import app.theme.DarkModeState;
 import app.ui.util.StringBuilders;
@@ -308,8 +307,8 @@ public final class PlantDetailBlocks implements ComposableLambda3 {
                                     ((AppTheme) composer.consume(typographyKey)).subtitleStyle, composer, 0, 0, 65534);
                         }
                         composer.endGroup(false);
-                        Integer intervalDays = PlantSchedules.daysSinceLastEvent(plant);
-                        Integer remainingDays = PlantSchedules.remainingDays(plant);
+                        Integer intervalDays = app.util.AppHelpers.daysSinceLastEvent(plant);
+                        Integer remainingDays = app.util.AppHelpers.remainingDays(plant);
                         // The interval line appears only when an interval is known and no watering
                         // override is set. With an override, the line is dropped even when both
                         // day counts exist.
