@@ -10,7 +10,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
-class i0_2(@JvmField val real: TextStyle) : o3.TextStyle, text.TextStyle, text.TextAppearance, textstyle.TextOptions {
+class i0_2(@JvmField val real: TextStyle) : o3.TextStyle, text.TextStyle, styling.TextStyle, text.TextAppearance, textstyle.TextOptions {
     @JvmField
     val a = Span(real)
 

@@ -21,4 +21,27 @@ public enum GrowStage {
         // publishes only one result.
         $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, valueProvider);
     }
+
+    /**
+     * The stage's name as the plant cards show it (WeightedTextRow); the same words as the stage
+     * row of the plant details (PlantDetailBlocks).
+     */
+    public String label() {
+        switch (this) {
+            case GERMINATION:
+                return "Keimung";
+            case SEEDLING:
+                return "S\u00e4mling";
+            case VEGETATIVE:
+                return "Wachstum";
+            case FLOWERING:
+                return "Bl\u00fcte";
+            case HARVEST:
+                return "Ernte";
+            case DRYING:
+                return "Trocknung";
+            default:
+                return "Abgeschlossen";
+        }
+    }
 }

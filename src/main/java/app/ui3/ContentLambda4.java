@@ -13,7 +13,6 @@ import java.util.Map;
 import app.data.GrowTask;
 import app.data.Plant;
 import app.fertilizer.Tokens;
-import app.forms.FormSingletons;
 import app.lanrozo.ui.AppHelpers;
 import app.locale.LanguageManager;
 import app.locale.UiStrings;
@@ -143,7 +142,7 @@ public final class ContentLambda4 implements hd.n_2 {
                     }
                     final hd.a_2 onClick2 = (hd.a_2) rememberedValue2;
                     composer2.r(false);
-                    r1.t3_2.n(onClick2, null, false, null, null, null, BitmapSingletons.bitmapButtonContent, composer2, 805306368, 510);
+                    r1.t3_2.n(onClick2, null, false, null, null, null, NutrientFormContent.submitButtonContent, composer2, 805306368, 510);
                 }
                 return uc.b0_2.a;
             }
@@ -172,7 +171,7 @@ public final class ContentLambda4 implements hd.n_2 {
                     composer3.r(false);
                     // The enabled flag is the negation of zf.e.K0 on the current text value and is
                     // recomputed on every call, unlike the handler.
-                    r1.t3_2.n(onClick3, null, !zf.e.K0((String) textState.getValue()), null, null, null, Tokens.confirmButtonContent, composer3,
+                    r1.t3_2.n(onClick3, null, !zf.e.K0((String) textState.getValue()), null, null, null, Tokens.importActionButton, composer3,
                             805306368, 506);
                 }
                 return uc.b0_2.a;
@@ -199,7 +198,7 @@ public final class ContentLambda4 implements hd.n_2 {
                     }
                     final hd.a_2 onClick4 = (hd.a_2) value4;
                     composer4.r(false);
-                    r1.t3_2.n(onClick4, null, false, null, null, null, FormSingletons.submitButtonContent, composer4, 805306368, 510);
+                    r1.t3_2.n(onClick4, null, false, null, null, null, NutrientFormContent.submitButtonContent, composer4, 805306368, 510);
                 }
                 return uc.b0_2.a;
             }

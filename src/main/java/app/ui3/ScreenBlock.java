@@ -164,7 +164,7 @@ public final class ScreenBlock implements Function1 {
                     LifecycleStateObserver observer = new LifecycleStateObserver(firstState, 1, secondState);
                     // The observer is added when the effect starts. The returned DisposeLambda
                     // holds the owner and the observer.
-                    owner.getLifecycle().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     return new DisposeLambda(owner, 12, observer);
                 }
         }

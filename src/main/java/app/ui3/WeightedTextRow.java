@@ -104,7 +104,7 @@ public final class WeightedTextRow implements n_2 {
          // This r(false) pairs with the X(993598948) above and runs whether or not the name was
          // drawn.
          composer.r(false);
-         String stageLabel = plant.stage.serializerDelegate;
+         String stageLabel = plant.stage.label();
          o3.i0_2 stageStyle = ((y7_2) composer.l(z7_2.a)).m;
          t7_2.b(stageLabel, null, ((r1.e1_2) composer.l(r1.g1_2.a)).d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stageStyle, composer, 0, 0, 65530);
          composer.r(true);
