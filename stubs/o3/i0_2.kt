@@ -1,6 +1,6 @@
 /**
  * Stand-in for Compose's TextStyle under its R8 name; wraps the real TextStyle. a is its span style
- * (a.b the font size, packed). The seven-argument constructor is TextStyle's default-arguments one as
+ * (a.b the font size, packed), b its paragraph style (b.c the line height, packed). The seven-argument constructor is TextStyle's default-arguments one as
  * R8 left it (colour, font size, weight, letter spacing, text align, line height and the mask).
  */
 package o3
@@ -13,6 +13,9 @@ import androidx.compose.ui.unit.TextUnit
 class i0_2(@JvmField val real: TextStyle) : o3.TextStyle, text.TextStyle, styling.TextStyle, text.TextAppearance, textstyle.TextOptions {
     @JvmField
     val a = Span(real)
+
+    @JvmField
+    val b = Paragraph(real)
 
     constructor(
         color: Long, fontSize: Long, fontWeight: t3.k_2?, letterSpacing: Long, textAlign: Int, lineHeight: Long,
@@ -38,6 +41,12 @@ class i0_2(@JvmField val real: TextStyle) : o3.TextStyle, text.TextStyle, stylin
     class Span(style: TextStyle) {
         @JvmField
         val b = a4.m_2.pack(style.fontSize)
+    }
+
+    /** The paragraph-style part the app reads: c is the line height, packed. */
+    class Paragraph(style: TextStyle) {
+        @JvmField
+        val c = a4.m_2.pack(style.lineHeight)
     }
 
     companion object {

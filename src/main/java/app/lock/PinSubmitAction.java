@@ -145,4 +145,13 @@ public final class PinSubmitAction implements Function0 {
         this.errorOrLanguage = languageManager;
         this.secondDigitOrNote = note;
     }
+
+    /**
+     * The same save action as the lux scanner builds it, with the R8 names of its types: the
+     * callback as hd.k_2 and the states as u1.s0_2 (every state the runtime makes is a
+     * MutableState2).
+     */
+    public PinSubmitAction(Float reading, CoroutineScope scope, hd.k_2 formatLux, u1.s0_2 plantId, SnackbarState snackbar, LanguageManager languageManager, u1.s0_2 note) {
+        this(reading, scope, (Function1) formatLux::k, (MutableState2) plantId, snackbar, languageManager, (MutableState2) note);
+    }
 }

@@ -7,7 +7,6 @@ import app.fertilizer.InputCallback;
 import app.grow.ComposeUtils;
 import app.lanrozo.ui.AppHelpers;
 import app.lock.PinSubmitAction;
-import app.locale.ExtraStrings;
 import app.locale.Language;
 import app.locale.LanguageManager;
 import app.locale.UiStrings;
@@ -550,7 +549,7 @@ public final class ContentLambda3 implements hd.o_2 {
                     // An empty plant list adds a hint under the picker. The same emptiness is
                     // passed to the save button through hasPlants.
                     if (plants.isEmpty()) {
-                        String noPlantsText = AppHelpers.getLocalizedStringFor((Map) ExtraStrings.noPlantsHint, languageManager, composer, 0);
+                        String noPlantsText = AppHelpers.getLocalizedStringFor((Map) UiStrings.noPlantsAvailable, languageManager, composer, 0);
                         o3.i0_2 hintStyle = ((y7_2) composer.l(typographyLocal)).l;
                         t7_2.b(noPlantsText, null, ((r1.e1_2) composer.l(r1.g1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                     }

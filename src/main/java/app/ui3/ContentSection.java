@@ -2,17 +2,17 @@ package app.ui3;
 
 
 import app.analysis.ComposableSingletons;
-import app.energy.ui.TotalsViews;
+import app.lanrozo.ui.Hex;
 import app.grow.ComposeUtils;
 import app.process.ActionRunner;
 import app.ui.TagContentLambda;
 
 import app.fertilizer.ConcentrationUnit;
-import com.example.growtracker.fertilizer.FertilizerComponents;
-import com.example.growtracker.fertilizer.FertilizerState;
-import com.example.growtracker.fertilizer.NutrientPhase;
+import app.fertilizer.ResultComposables;
+import app.fertilizer.RecipeBuilderUiState;
+import app.fertilizer.GrowthStage;
 import app.fertilizer.OptimalRange;
-import com.example.growtracker.fertilizer.OptimalRanges;
+import app.fertilizer.NutrientRanges;
 
 import app.recurring.DefaultValueProvider;
 
@@ -294,13 +294,13 @@ public final class ContentSection implements hd.o_2 {
                if (($changed & 17) == 16 && $composer.E()) {
                   $composer.S();
                } else {
-                  Iterable ranges = (Iterable)OptimalRanges.ALL;
-                  NutrientPhase phase = (NutrientPhase)captured;
+                  Iterable ranges = (Iterable)NutrientRanges.ranges;
+                  GrowthStage phase = (GrowthStage)captured;
                   for (OptimalRange range : (Iterable<OptimalRange>)ranges) {
                      // Any phase other than VEGETATIVE, including null, shows the generative
                      // value.
-                     String value = phase == NutrientPhase.VEGETATIVE ? range.vegetative : range.generative;
-                     FertilizerComponents.LabeledValue(range.nutrient.name(), value, $composer, 0);
+                     String value = phase == GrowthStage.VEGETATIVE ? range.vegetative : range.generative;
+                     ResultComposables.LabeledValue(range.nutrient.name(), value, $composer, 0);
                   }
                }
 
@@ -316,11 +316,11 @@ public final class ContentSection implements hd.o_2 {
                if (($changed & 17) == 16 && $composer.E()) {
                   $composer.S();
                } else {
-                  List rows = FertilizerComponents.ROWS;
+                  List rows = ResultComposables.multiplierOptions;
                   // state.getValue() is read once per argument, so each field comes from the value
                   // current at that read.
-                  FertilizerComponents.NutrientSummary(((FertilizerState)state.getValue()).inputs, ((FertilizerState)state.getValue()).results,
-                        ((FertilizerState)state.getValue()).unit, ((FertilizerState)state.getValue()).notes, $composer, 0);
+                  ResultComposables.ComparisonTable(((RecipeBuilderUiState)state.getValue()).totals, ((RecipeBuilderUiState)state.getValue()).nitrogenFormPercentages,
+                        ((RecipeBuilderUiState)state.getValue()).showNForms, ((RecipeBuilderUiState)state.getValue()).showMicros, $composer, 0);
                }
 
                return unit;
@@ -350,7 +350,7 @@ public final class ContentSection implements hd.o_2 {
                if (($changed & 17) == 16 && $composer.E()) {
                   $composer.S();
                } else {
-                  TotalsViews.Totals(((PlantInputStats)captured).fertilizerTotals,
+                  Hex.TotalsList(((PlantInputStats)captured).fertilizerTotals,
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.k(baseModifier,
                         16, 0.0F, 2), 1.0F), $composer, 48);
                }

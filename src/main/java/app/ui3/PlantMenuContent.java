@@ -125,7 +125,7 @@ public final class PlantMenuContent implements hd.o_2 {
                     // Like the menu actions, this one is created without a key, so
                     // ItemClickAction(14) is built only once.
                     if (action == u1.l_2.a) {
-                        action = new app.recurring.ItemClickAction(14);
+                        action = new app.recurring.p_2(14);
                         composer2.h0(action);
                     }
                     composer2.r(false);
