@@ -37,6 +37,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -52,6 +53,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.analysis.ComposeRenderer
 import app.data.GrowTask
+import app.data.Plant
 import app.knowledge.KnowledgeArticle
 import app.knowledge.KnowledgeTopic
 import app.knowledge.KnowledgeTopicProvider
@@ -68,11 +70,41 @@ import gallery.OverviewStatView
 import java.time.LocalDate
 
 /**
+ * The overview hub as the Java graph (AppNavHost, gallery.ScreenLambda) calls it: with one changed
+ * int, where the composable's eleven parameters would take two.
+ */
+fun GrowHubScreen(
+    modifier: Modifier?,
+    languageManager: LanguageManager,
+    onGrowGuide: hd.a_2,
+    onPlantStats: hd.a_2,
+    onNutrientSchedule: hd.a_2,
+    onLeafSense: hd.a_2,
+    onDrying: hd.a_2,
+    onFermentation: hd.a_2,
+    onTasks: hd.a_2,
+    onLuxScanner: hd.a_2,
+    onRecipes: hd.a_2,
+    composer: Composer,
+    changed: Int,
+) {
+    val body: @Composable () -> Unit = {
+        GrowHub(
+            modifier, languageManager, { onGrowGuide.a() }, { onPlantStats.a() }, { onNutrientSchedule.a() },
+            { onLeafSense.a() }, { onDrying.a() }, { onFermentation.a() }, { onTasks.a() }, { onLuxScanner.a() },
+            { onRecipes.a() },
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit)(composer, changed)
+}
+
+/**
  * The overview hub, the start screen: the grow at a glance (active and harvested plants, open
  * tasks) and one tile per tool. Each tile runs its callback; the nav graph hands in the nine routes.
  */
 @Composable
-fun GrowHubScreen(
+private fun GrowHub(
     modifier: Modifier?,
     languageManager: LanguageManager,
     onGrowGuide: () -> Unit,
@@ -219,6 +251,56 @@ fun GrowListScreen(modifier: Modifier?, languageManager: LanguageManager, onBack
         ) {
             ComposeRenderer(sections, languageManager, topics, query, filtersShown, language, chosen, categories, onOpenArticle)
                 .invoke(c1.i_2.of(this))
+        }
+    }
+}
+
+/**
+ * Plant statistics, the list (route "plant-stats"): one card per plant of the store, with its
+ * strain; a tap hands the plant's id to [onOpen], which opens its
+ * report (plant-stats/detail/{plantId}).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun GrowTopicScreen(languageManager: LanguageManager, onBack: () -> Unit, onOpen: hd.k_2) {
+    val language = languageManager.getCurrentLanguage()
+    fun text(texts: Any): String = AppHelpers.getLocalizedString(texts as Map<Language, String>, language)
+
+    val plants = PlantStore.plants.filterIsInstance<Plant>()
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(text(UiStrings.plantStatistics)) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = text(UiStrings.back))
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        if (plants.isEmpty()) {
+            Column(Modifier.fillMaxSize().padding(padding).padding(16.dp)) {
+                Text(text(UiStrings.noPlantsAvailable), style = MaterialTheme.typography.bodyLarge)
+            }
+        } else {
+            LazyColumn(
+                modifier = Modifier.fillMaxSize().padding(padding),
+                contentPadding = PaddingValues(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                items(plants.size) { index ->
+                    val plant = plants[index]
+                    Card(modifier = Modifier.fillMaxWidth().clickable { onOpen.k(plant.id) }) {
+                        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                            Text(plant.name, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+                            if (!plant.strain.isNullOrBlank()) {
+                                Text(plant.strain, style = MaterialTheme.typography.bodyMedium)
+                            }
+                        }
+                    }
+                }
+            }
         }
     }
 }

@@ -208,7 +208,7 @@ public final class ComposeLambda implements hd.p_2 {
                 }
                 hd.a_2 function0 = (hd.a_2) callback2;
                 composer5.r(false);
-                FeatureEffects.Content((LanguageManager) this.first, (z6_2) this.second, function1, function0, composer5, 48);
+                TaskScreensKt.MainScaffold((LanguageManager) this.first, (z6_2) this.second, function1, function0, composer5, 48);
                 return uc.b0_2.a;
         }
     }

@@ -53,7 +53,7 @@ public final class EventCallback implements n_2 {
                 // The composer comes from the first argument. The second argument must be an
                 // Integer, because it is unboxed before the call, so null throws
                 // NullPointerException.
-                ActionLayouts.ActionContent(function0, function2, composer, d_2.X(55));
+                TaskScreensKt.StrainsScreen(function0, function2, composer, d_2.X(55));
                 return b0_2.a;
             }
             case 1: {

@@ -18,7 +18,7 @@ import app.ui.WaterLambda;
 import d3.ItemMapper;
 import app.recipe.ui.ItemLambda;
 import app.locale.LanguageManager;
-import app.nutrients.CardComposables;
+import app.nutrients.WaterCardSingletons;
 import app.nutrients.PlantScheduleResult;
 import app.fertilizer.FertilizerViewModel;
 import app.fertilizer.RecipeBuilderItemContent;
@@ -102,7 +102,7 @@ public final class ScreenContentBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The calls run in this order: the fixed header, then today, overdue and upcoming.
                 c1.i_2.F0(LazyColumn, null,
-                        CardComposables.itemContent,
+                        WaterCardSingletons.cardItem,
                         3);
                 // With no tasks for today, one placeholder item stands in for the list. Otherwise
                 // the count and the items both come from todayTasks.
@@ -129,7 +129,7 @@ public final class ScreenContentBuilder implements Function1 {
                     // upcomingTasks is empty.
                     List plantIds = new ArrayList();
                     for (Object obj : upcomingTasks) {
-                        String it = ((PlantScheduleResult) obj).plantId;
+                        String it = ((PlantScheduleResult) obj).manufacturer;
                         if (it != null) plantIds.add(it);
                     }
                     String predicateResult = vc.m_2.C0((Iterable) vc.m_2.p0(plantIds), null, null, null, null, 63);
@@ -172,7 +172,7 @@ public final class ScreenContentBuilder implements Function1 {
                 c1.i_2.F0(LazyColumn, null,
                         new c2.d_2(-295915288, new RecipeBuilderItemContent(viewModel, state, 2), true),
                         3);
-                List defaults = ResultComposables.items;
+                List defaults = ResultComposables.multiplierOptions;
                 // Rows are read from the current state once, and both the count and the row
                 // content use that list.
                 List entries = ((RecipeBuilderUiState) state.getValue()).rows;
@@ -193,7 +193,7 @@ public final class ScreenContentBuilder implements Function1 {
                         new c2.d_2(1742400622, new RecipeBuilderItemContent(viewModel, state, 4), true),
                         3);
                 c1.i_2.F0(LazyColumn, null,
-                        Tokens.footerContent,
+                        Tokens.itemSpacer,
                         3);
                 return unit;
             }
