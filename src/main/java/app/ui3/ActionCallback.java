@@ -3,10 +3,10 @@ package app.ui3;
 import android.content.Context;
 
 import app.fertilizer.FertilizerCatalogEntry;
-import fertilizer.FertilizerFileLauncherKt;
+import app.fertilizer.ResultComposables;
 import app.fertilizer.FertilizerViewModel;
 
-import filter.FilterOption;
+import feedback.FeedbackReason;
 
 import hd.k_2;
 
@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-import model.Choice;
 import app.data.Plant;
 import app.data.PlantPhoto;
 import app.data.TaskType;
@@ -49,7 +48,7 @@ public final class ActionCallback implements hd.a_2 {
                 break;
             case 1:
                 k_2 function1 = (k_2) this.owner;
-                Choice choice = (Choice) this.extra;
+                TaskType choice = (TaskType) this.extra;
                 u1.s0_2 dialogState = (u1.s0_2) this.state;
                 // The callback receives the choice before the dialog flag is cleared.
                 function1.k(choice);
@@ -73,14 +72,14 @@ public final class ActionCallback implements hd.a_2 {
                 // The flag is cleared before the callback receives the id.
                 FertilizerCatalogEntry fertilizerCatalogEntry = (FertilizerCatalogEntry) this.extra;
                 ((u1.s0_2) this.state).setValue(Boolean.FALSE);
-                function13.k(fertilizerCatalogEntry.id);
+                function13.k(fertilizerCatalogEntry.catalogId);
                 break;
             case 4:
                 FertilizerViewModel fertilizerViewModel = (FertilizerViewModel) this.extra;
                 // The flag is cleared before exporting, so it is already false even if exportJson
                 // or shareJson throws.
-                FertilizerFileLauncherKt.assignFlag((u1.s0_2) this.state, false);
-                FertilizerFileLauncherKt.shareJson((Context) this.owner, fertilizerViewModel.exportJson());
+                ResultComposables.assignFlag((u1.s0_2) this.state, false);
+                ResultComposables.shareJson((Context) this.owner, fertilizerViewModel.exportJson());
                 break;
             case 5:
                 k_2 function14 = (k_2) this.owner;
@@ -119,7 +118,7 @@ public final class ActionCallback implements hd.a_2 {
             // current.
             case 8:
                 // Choosing the current option again clears the selection.
-                ((k_2) this.owner).k(((FilterOption) this.state) == ((FilterOption) this.extra) ? null : this.extra);
+                ((k_2) this.owner).k(((FeedbackReason) this.state) == ((FeedbackReason) this.extra) ? null : this.extra);
                 break;
             // The String is handed over before the flag is cleared.
             default:

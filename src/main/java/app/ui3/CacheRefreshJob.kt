@@ -1,6 +1,7 @@
 package app.ui3
 
 import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -15,7 +16,12 @@ import app.data.Plant
 import app.data.SeedDefaults
 import app.model.MiscUtils
 
-class CacheRefreshJob {
+class CacheRefreshJob() : suspend (CoroutineScope) -> Unit {
+    /** As StartupInitializer launches it: the tag and a continuation slot, neither used. */
+    constructor(@Suppress("UNUSED_PARAMETER") tag: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this()
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         val startMillis = System.currentTimeMillis()
         val ctx = PlantStore.appContext

@@ -50,10 +50,10 @@ public final class ComposableCallAdapter implements hd.n_2 {
                 ActionRunner.PlantRow((Plant)this.value, this.action, this.callback, (hd.k_2)this.extra, (u1.o_2)p0, u1.d_2.X(this.changedFlags | 1));
                 break;
             case 1:
-                AppHelpers.LanguageSelectionDialog((Language)this.value, this.callback, this.action, (LanguageManager)this.extra, (u1.o_2)p0, u1.d_2.X(this.changedFlags | 1));
+                app.lanrozo.ui.AppHelpersKt.LanguageSelectionDialog((Language)this.value, this.callback, this.action, (LanguageManager)this.extra, (u1.o_2)p0, u1.d_2.X(this.changedFlags | 1));
                 break;
             default:
-                AppHelpers.TimeFormatSelector((IntervalPreset)this.value, this.callback, this.action, (LanguageManager)this.extra, (u1.o_2)p0, u1.d_2.X(this.changedFlags | 1));
+                app.lanrozo.ui.AppHelpersKt.IntervalSelectionDialog((IntervalPreset)this.value, this.callback, this.action, (LanguageManager)this.extra, (u1.o_2)p0, u1.d_2.X(this.changedFlags | 1));
                 break;
         }
         return uc.b0_2.a;

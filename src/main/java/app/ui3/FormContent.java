@@ -61,6 +61,21 @@ public final class FormContent implements hd.Function2 {
         this.dateValue = dateValue;
     }
 
+    // TaskScreensKt.StrainsScreen holds its states as u1.s0_2; every state the runtime makes is a
+    // u1.MutableState too (u1.z0), so the casts hold.
+    public FormContent(boolean splitMode, Calendar calendar, Context context, u1.s0_2 primaryText,
+            u1.s0_2 dropdownText, u1.s0_2 dropdownSelection, u1.s0_2 selectorText,
+            u1.s0_2 dropdownExpanded, List dropdownOptions, u1.s0_2 firstSplitText,
+            u1.s0_2 secondSplitText, u1.s0_2 selectorExpanded, List selectorOptions,
+            u1.s0_2 selectorSelection, u1.s0_2 selectionResult, u1.s0_2 dateText,
+            u1.s0_2 dateValue) {
+        this(splitMode, calendar, context, (u1.MutableState) primaryText, (u1.MutableState) dropdownText,
+                (u1.MutableState) dropdownSelection, (u1.MutableState) selectorText, (u1.MutableState) dropdownExpanded,
+                dropdownOptions, (u1.MutableState) firstSplitText, (u1.MutableState) secondSplitText,
+                (u1.MutableState) selectorExpanded, selectorOptions, (u1.MutableState) selectorSelection,
+                (u1.MutableState) selectionResult, (u1.MutableState) dateText, (u1.MutableState) dateValue);
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         u1.ComposerImpl composer = (u1.ComposerImpl) o;
@@ -173,7 +188,7 @@ public final class FormContent implements hd.Function2 {
         u1.MutableState selectorExpanded = this.selectorExpanded;
         r1.DropdownMenuKt.DropdownMenu(dropdownOpen, onDropdownDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                 c2.ComposableLambdaKt.rememberComposableLambda(1336821247,
-                        new ClickSource(dropdownOptions, dropdownSelection, dropdownText, dropdownExpanded,
+                        new SearchMenuContent(dropdownOptions, dropdownSelection, dropdownText, dropdownExpanded,
                                 selectorText, firstSplitText, secondSplitText, selectorExpanded),
                         composer),
                 composer, 48);
@@ -240,7 +255,7 @@ public final class FormContent implements hd.Function2 {
             r1.DropdownMenuKt.DropdownMenu(selectorOpen, onSelectorDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     0.0F,
                     c2.ComposableLambdaKt.rememberComposableLambda(906172561,
-                            new LabeledBox3(selectorOptions, selectorSelection, dropdownText, selectorText,
+                            new ContentLambda3(selectorOptions, selectorSelection, dropdownText, selectorText,
                                     dropdownExpanded, selectorExpanded, firstSplitText, secondSplitText,
                                     selectionResult, 0),
                             composer),

@@ -174,7 +174,7 @@ public final class PlanContentLambda implements Function2 {
                     RandomUtil.setUpdate(setModifier, headerModifier, composer);
                     // The title is the localized week label, a space and the phase name. With a
                     // label of "Week" and a phaseName of "Veg 2" it reads "Week Veg 2".
-                    String weekTitle = AppHelpers.getLocalizedStringFor((Map) UiStrings.week, language, composer, 0) + " " + plan.phaseName;
+                    String weekTitle = AppHelpers.getLocalizedStringFor((Map) UiStrings.week, language, composer, 0) + " " + plan.weekNumber;
                     CompositionLocal themeLocal = AppThemeKey.INSTANCE;
                     TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).bodyStyle;
                     TextBlock.Text(weekTitle, null, 0L, 0L, Colors.Unspecified, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
@@ -240,7 +240,7 @@ public final class PlanContentLambda implements Function2 {
                     composer.startReplaceableGroup(-1486581948);
                     // Emits one instruction row per directive. An empty list emits no rows, but
                     // the surrounding group is still opened and closed.
-                    for (NutrientInstruction instruction : (List<NutrientInstruction>) plan.directives) {
+                    for (NutrientInstruction instruction : (List<NutrientInstruction>) plan.instructions) {
                         // Children of the instruction row are spaced 2 apart. The first child is a
                         // full-width box holding the product name and dosage.
                         RowMeasurePolicy instructionPolicy = RowLayouts.rowMeasurePolicy(Layouts.spacedBy(2), verticalAlignment, composer, 6);
@@ -339,7 +339,7 @@ public final class PlanContentLambda implements Function2 {
                         TextStyle frequencyStyle = ((AppTheme) composer.consume(rowThemeLocal)).labelStyle;
                         CompositionLocal colorsLocal = TypographyLocals.Local;
                         TextBlock.Text(frequencyLabel, null, ((Typography) composer.consume(colorsLocal)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, frequencyStyle, composer, 0, 0, 65530);
-                        String note = instruction.note;
+                        String note = instruction.notes;
                         // A null or whitespace-only note is treated as absent, so no empty text
                         // line is emitted.
                         if (note == null || StringsKt.isBlank(note)) {

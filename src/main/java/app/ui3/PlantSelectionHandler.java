@@ -106,13 +106,13 @@ public final class PlantSelectionHandler implements Function1 {
                                     Intrinsics.throwUninitializedPropertyAccessException("appContext");
                                     throw null;
                                 }
-                                TaskScreensKt.scheduleTaskReminders(context, tasks.readableRecord().snapshot, (IntervalPreset) PlantStore.reminderInterval.getValue(), (Boolean) sendNotifications.getValue());
+                                TaskScreensKt.scheduleTaskReminders(context, tasks.readableRecord().c, (IntervalPreset) PlantStore.reminderInterval.getValue(), (Boolean) sendNotifications.getValue());
                             }
                         }
                     }
                     // The snapshot is taken after the removal, so the coroutine sees the list
                     // without the deleted plant.
-                    EventChannel plantSnapshot = plants.readableRecord().snapshot;
+                    y1.b_2 plantSnapshot = plants.readableRecord().c;
                     CoroutineBuilders.launch$default(PlantStore.scope, null, null, new StepCoroutine(plantSnapshot, plantId, null, 5), 3);
                 }
                 PlantStore.notifyWidget();

@@ -53,11 +53,11 @@ public final class SearchMenuContent implements hd.o_2 {
             u1.n0_2 empty = u1.l_2.a;
             if (onQueryChange == empty) {
                 // Built once without a key. It keeps the queryState captured on first creation.
-                onQueryChange = new app.ui3.SetToggleHandler(queryState, 7);
+                onQueryChange = new app.ui.DigitFilter(queryState, 7);
                 composer.h0(onQueryChange);
             }
             composer.r(false);
-            v4_2.a(query, (k_2) onQueryChange, fieldModifier, false, false, null, SearchMenuSlots.searchFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            v4_2.a(query, (k_2) onQueryChange, fieldModifier, false, false, null, ComposeLambdas.lambda8, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             String currentQuery = (String) queryState.getValue();
             PlantStore store = PlantStore.INSTANCE;
             e2.s_2 strains = PlantStore.searchHistoryAlias;
@@ -123,12 +123,12 @@ public final class SearchMenuContent implements hd.o_2 {
                         onClick = resetAction;
                     }
                     composer.r(false);
-                    r1.k_2.b(text, (hd.a_2) onClick, null, SearchMenuSlots.suggestionIcon, null, false, null, null, composer, 3078, 500);
+                    r1.k_2.b(text, (hd.a_2) onClick, null, ComposeLambdas.lambda9, null, false, null, null, composer, 3078, 500);
                 }
             }
             composer.r(false);
             r1.t3_2.i(null, 0.0f, 0L, composer, 0, 7);
-            final Map counts = (Map) u1.d_2.u(app.data.StrainStats.usageCounts, vc.v_2.V, null, composer, 48, 2).getValue();
+            final Map counts = (Map) u1.d_2.u(app.data.SeedCatalog.seedFlow, vc.v_2.V, null, composer, 48, 2).getValue();
             w0.j1_2 scrollState = x2.c_2.N(composer);
             g2.q_2 listModifier = x2.c_2.Q(androidx.compose.foundation.layout.c_2.g(modifier, 0.0f, 320, 1), scrollState);
             b1.u_2 measurePolicy = b1.s_2.a(b1.i_2.c, g2.b_2.h0, composer, 0);

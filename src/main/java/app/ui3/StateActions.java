@@ -13,6 +13,8 @@ public final class StateActions implements hd.a_2 {
 
     @Override
     public final Object a() {
-        return this.action.invoke();
+        // The Kotlin action returns void to Java; the lambda's result is Unit.
+        this.action.invoke();
+        return uc.b0_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.data.Plant;
 
 import hd.k_2;
 
-import helpers.ListHelpers;
+import app.util.AppHelpers;
 
 import java.util.List;
 import java.util.Map;
@@ -168,7 +168,7 @@ public final class StrainListContent implements hd.o_2 {
                         u1.e2_2 strainsState = (u1.e2_2) stored;
                         composer.r(false);
                         // Not cached, so it is recomputed from the current list on every pass.
-                        Map grouped = ListHelpers.dedupePlantNames((List) strainsState.getValue());
+                        Map grouped = AppHelpers.dedupePlantNames((List) strainsState.getValue());
                         // An empty list shows only the centered empty text, and grouped goes
                         // unused.
                         if (((List) strainsState.getValue()).isEmpty()) {
@@ -264,7 +264,7 @@ public final class StrainListContent implements hd.o_2 {
                         List items = (List) tertiary;
                         Object stored = composer.N();
                         if (changed || stored == u1.l_2.a) {
-                            StrainListItems content = new StrainListItems(items, map, plant, visibleState, compact);
+                            LazyListContent content = new LazyListContent(items, map, plant, (u1.MutableState) visibleState, compact);
                             composer.h0(content);
                             stored = content;
                         }

@@ -50,7 +50,7 @@ import app.data.IntervalPreset;
 import app.data.Plant;
 import app.data.SeedManufacturer;
 import app.data.SeedType;
-import app.model.StrainCatalog;
+import app.data.SeedCatalog;
 import app.data.StrainInfo;
 import app.data.TaskType;
 import app.moon.MoonPhase;
@@ -218,7 +218,7 @@ public abstract class TaskScreensKt {
             // While manufacturersState is still null, the lists below are built from
             // StrainCatalog.defaults.
             if (manufacturers == null) {
-                manufacturers = StrainCatalog.defaults;
+                manufacturers = SeedCatalog.manufacturers;
             }
             composer.X(547332773);
             boolean manufacturersChanged = composer.g(manufacturers);
@@ -1250,12 +1250,12 @@ public abstract class TaskScreensKt {
             g2.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(g2.n_2.a, 1.0F);
             r1.g0_2 cardColors = r1.t3_2.o(containerColor, composer);
             r1.t3_2.c(fillWidth, ((v5_2) composer.l(w5_2.a)).c, cardColors, null,
-                    c2.e.b(997271154, new RecurringEntryCard(growTask, onToggleDone, textColor, languageManager, decoration, map,
-                    onEdit, onDelete), composer), composer, 196614, 24);
+                    c2.e.b(997271154, new RecurringEntryCard(growTask, onToggleDone::invoke, textColor, languageManager, decoration, map,
+                    onEdit::invoke, onDelete::invoke), composer), composer, 196614, 24);
         }
         u1.g1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ImageResultUpdater(growTask, map, languageManager, onToggleDone, onEdit, onDelete, onClick, i);
+            scope.d = new ImageResultUpdater(growTask, map, languageManager, onToggleDone::invoke, onEdit::invoke, onDelete::invoke, onClick::invoke, i);
         }
     }
 
@@ -1309,7 +1309,7 @@ public abstract class TaskScreensKt {
         }
         u1.g1_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ResultHandler(growTask, plants, languageManager, onDismiss, onComplete, onAddEntry, i);
+            scope.d = new ResultHandler(growTask, plants, languageManager, onDismiss::invoke, onComplete::invoke, onAddEntry::invoke, i);
         }
     }
 

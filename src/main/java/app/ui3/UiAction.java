@@ -138,7 +138,7 @@ public final class UiAction implements Function0 {
                 // Unlocks the app with a biometric prompt; reports false when there is no MainActivity.
                 Context context = (Context) this.receiver;
                 Function0 function0 = (Function0) this.payload;
-                PlantSelectionHandler resultHandler = new PlantSelectionHandler(function0, 4);
+                PlantSelectionHandler resultHandler = new PlantSelectionHandler((functions.Function0) function0::invoke, 4);
                 MainActivity mainActivity;
                 if (context instanceof MainActivity) {
                     mainActivity = (MainActivity) context;
@@ -150,7 +150,7 @@ public final class UiAction implements Function0 {
                 } else {
                     Executor executorMainThreadExecutor = Helpers.mainThreadExecutor(mainActivity);
                     BiometricAuthCallback authenticationCallback = new BiometricAuthCallback(resultHandler);
-                    FragmentManager fragmentManager = ((FragmentHostCallback) mainActivity.mFragments.mHost).mFragmentManager;
+                    FragmentManager fragmentManager = ((FragmentHostCallback) mainActivity.getFragmentController().W).mFragmentManager;
                     ViewModelStore store = mainActivity.getViewModelStore();
                     ViewModelProvider.Factory factory = mainActivity.getDefaultViewModelProviderFactory();
                     CreationExtras extras = mainActivity.getDefaultViewModelCreationExtras();
@@ -197,7 +197,7 @@ public final class UiAction implements Function0 {
                             fragmentManager.execPendingActions(true);
                             fragmentManager.forcePostponedTransactions();
                         }
-                        MainActivity fragmentActivity = biometricFragmentFindFragmentByTag.getActivity();
+                        Context fragmentActivity = biometricFragmentFindFragmentByTag.getContext();
                         if (fragmentActivity == null) {
                             Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
                         } else {
