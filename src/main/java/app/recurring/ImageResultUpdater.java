@@ -6,7 +6,7 @@ import collections.CollectionUtils;
 
 import core.Unit;
 
-import detection.ResultSelector;
+import app.detection.DetectionFilters;
 
 import functions.Function0;
 import functions.Function1;
@@ -107,7 +107,7 @@ public final class ImageResultUpdater implements Function2 {
         results.setValue(newResults);
         // Selected results are recomputed from the whole new list on every frame, using the
         // current value of count read as a float.
-        selectedResults.setValue(ResultSelector.select(newResults, PlantScreenHelpers.readFloatState(count)));
+        selectedResults.setValue(DetectionFilters.INSTANCE.applyThreshold(newResults, PlantScreenHelpers.readFloatState(count)));
         // Timestamps are recorded only while enabled is true. While it is false the list is left
         // untouched, and stale entries are pruned on the next enabled frame.
         if ((Boolean)enabled.getValue()) {

@@ -17,7 +17,7 @@ public final class SelectionClickHandler implements Function0 {
 
   public final MutableState2 indexState;
 
-  public final MutableState2 flagState;
+  public final androidx.compose.runtime.MutableState flagState;
 
   public SelectionClickHandler(int index, MutableState2 indexState, MutableState2 flagState) {
     this.kind = 2;

@@ -53,7 +53,7 @@ public final class TypeIconComposable implements Function2 {
     if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      VectorImage icon;
+      Object icon;
       // The mapping depends on enum order. Reordering or inserting constants changes which icon a
       // type gets, and any ordinal above 12 throws UnmatchedBranchException.
       switch (this.type.taskType.ordinal()) {
