@@ -36,6 +36,11 @@ public final class PlantSelectionHandler implements Function1 {
         this.callback = callback;
     }
 
+    /** The same handler for a callback under kotlin's R8 name (the recipe builder's switches pass one). */
+    public PlantSelectionHandler(hd.a_2 callback, int mode) {
+        this(callback instanceof Function0 ? (Function0) callback : callback::a, mode);
+    }
+
     @Override // functions.Function1
     public final Object invoke(Object value) {
         int index;

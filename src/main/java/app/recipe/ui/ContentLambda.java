@@ -111,6 +111,14 @@ public final class ContentLambda implements Function3 {
         onClick = function12;
     }
 
+    /**
+     * Branch 1 as the fertilizer row builds it: its remembered flag comes typed by the R8 name, and
+     * every state mutableStateOf makes is also a MutableState2.
+     */
+    public ContentLambda(FertilizerRowUiState fertilizerRowUiState, Function1 function1, u1.s0_2 mutableState, List list, Function1 function12) {
+        this(fertilizerRowUiState, function1, (MutableState2) mutableState, list, function12);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Branches 0, 1 and 2 have their own cases. Any other value runs the default status body,
