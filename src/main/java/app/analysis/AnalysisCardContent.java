@@ -122,7 +122,7 @@ public final class AnalysisCardContent implements hd.o_2 {
             // Visibility follows the current showAdvanced value; every setting and callback is
             // passed to the body unchanged.
             androidx.compose.animation.a_2.c((Boolean) showAdvanced.getValue(), null, null, null, null,
-                    c2.e.b(-517804029, new AdvancedSettingsContent(this.enabled, this.threshold, this.onThresholdChange, this.scale, this.onScaleChange, this.active, this.onActiveChange, this.count, this.onCountChange, this.showHints, this.onRun), composer), composer, 1572870, 30);
+                    c2.e.b(-517804029, new DebugSettingsPanel(this.enabled, this.threshold, this.onThresholdChange, this.scale, this.onScaleChange, this.active, this.onActiveChange, this.count, this.onCountChange, this.showHints, this.onRun), composer), composer, 1572870, 30);
             composer.r(true);
         }
         return uc.b0_2.a;

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class BitmapContinuation extends ad.c_2 {
     public Object source;
-    public ModelRunner runner;
+    public org.tensorflow.lite.c_2 runner;
     public List entries;
     public float[][] output;
     public Object result;

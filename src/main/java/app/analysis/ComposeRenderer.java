@@ -14,7 +14,6 @@ import app.dispatch.LazyItems;
 import app.knowledge.KnowledgeTopic;
 import app.recipe.ui.ContentLambda;
 import app.recipe.ui.DropdownContent;
-import app.recipe.ui.IconComposables;
 import app.recipe.ui.ItemLambda;
 import app.locale.Language;
 import app.locale.LanguageManager;
@@ -249,11 +248,11 @@ public final class ComposeRenderer implements hd.k_2 {
                         builder,
                         key,
                         new c2.d_2(-1628295056, new ContentLambda(
-                                this.bitmapState,
+                                (runtime.MutableState2) this.bitmapState,
                                 (LanguageManager) this.palette,
                                 (List) this.ratings,
                                 (Language) this.scope,
-                                this.enabledState
+                                (runtime.MutableState2) this.enabledState
                         ), true),
                         3
                 );
@@ -306,7 +305,7 @@ public final class ComposeRenderer implements hd.k_2 {
                 c1.i_2.F0(
                         builder,
                         key,
-                        IconComposables.ITEM_LAMBDA,
+                        ComposableSingletons.lambda6,
                         3
                 );
 

@@ -6,6 +6,7 @@ import state.MutableState;
 
 import app.plantscan.PlantScreenHelpers;
 import app.ui3.InputCallbacks;
+import screens.DetectorScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -126,7 +127,7 @@ public final class DetectionScreen implements Function3 {
          Function1 onRatingChange = (Function1) ratingCallback;
          composer.r(false);
 
-         PlantScreenHelpers.ScanResultContent(inputValue, enabled, twoStage, threshold, liveEnabled, rating, onInput, onToggle, onDetection, onLiveChange, onRatingChange, composer, 1572864);
+         DetectorScreens.ControlsRow(inputValue, enabled, twoStage, threshold, liveEnabled, rating, onInput, onToggle, onDetection, onLiveChange, onRatingChange, composer, 1572864);
       }
 
       return Unit.INSTANCE;

@@ -101,6 +101,9 @@ class DetectorViewModel(@JvmField val context: Context) : ViewModel(), BitmapAna
         return publish(results)
     }
 
+    /** The ranked results for one picture, as classify gives them (BitmapContinuation resumes this name). */
+    suspend fun infer(bitmap: Bitmap?): List<LeafSenseResult> = classify(bitmap)
+
     /** Runs one interpreter off the main thread; the output holds one row of outputSize scores. */
     suspend fun infer(model: c_2, input: ByteBuffer, outputSize: Int): Array<FloatArray> =
         withContext(Dispatchers.Default) {

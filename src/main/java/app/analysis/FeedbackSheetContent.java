@@ -207,7 +207,7 @@ public final class FeedbackSheetContent implements hd.o_2 {
                     1572870, 30);
             composer.r(true);
             g2.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            c2.d_2 fieldLabel = LeafSenseComposables.labelFieldLabel;
+            c2.d_2 fieldLabel = ComposableSingletons.lambda12;
             // value and onValueChange both come from the caller, so the shown text changes only if
             // the caller feeds the new value back in.
             v4_2.a(value, onValueChange, fieldModifier, false, false, null, fieldLabel, null, null, null, null, false,
@@ -232,7 +232,7 @@ public final class FeedbackSheetContent implements hd.o_2 {
             boolean loading = this.isLoading;
             // While isLoading is true, both buttons are disabled.
             boolean enabled = !loading;
-            c2.d_2 confirmContent = LeafSenseComposables.confirmButtonContent;
+            c2.d_2 confirmContent = ComposableSingletons.lambda13;
             t3_2.n(confirmButton, null, enabled, null, null, null, confirmContent, composer, 805306368, 506);
             b1.b_2.a(androidx.compose.foundation.layout.c_2.o(spacing), composer);
             // The dismiss content also receives the loading flag.

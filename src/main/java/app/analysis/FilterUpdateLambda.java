@@ -1,6 +1,6 @@
 package app.analysis;
 
-import app.filter.FilterSource;
+import feedback.FeedbackReason;
 import app.plantscan.PlantScreenHelpers;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 public final class FilterUpdateLambda implements hd.n_2 {
     public final String label;
     public final List items;
-    public final FilterSource source;
+    public final FeedbackReason source;
     public final hd.k_2 onSelect;
     public final hd.k_2 onDismiss;
     public final hd.k_2 onChange;
@@ -24,7 +24,7 @@ public final class FilterUpdateLambda implements hd.n_2 {
             boolean enabled,
             String label,
             List items,
-            FilterSource source,
+            FeedbackReason source,
             hd.k_2 onSelect,
             String title,
             hd.k_2 onDismiss,

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import r1.z6_2;
 
-import transitions.TransitionSpecLambda;
+import app.about.UtilityLambda;
 
 /**
  * Lazy list item that animates between the no-cannabis placeholder and the detection cards.
@@ -69,7 +69,7 @@ public final class HeroLazyItem implements hd.o_2 {
             // No inputs are compared, so the TransitionSpecLambda is made once for this slot and
             // reused on later passes.
             if (transitionSpec == u1.l_2.a) {
-                transitionSpec = new TransitionSpecLambda(12);
+                transitionSpec = new UtilityLambda(12);
                 composer.h0(transitionSpec);
             }
             hd.k_2 onTransition = (hd.k_2) transitionSpec;

@@ -2,7 +2,7 @@ package app.analysis;
 
 import java.util.ArrayList;
 
-import app.plantscan.PlantScreenHelpers;
+import screens.DetectorScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,13 +37,13 @@ public final class LabelContent implements Function2 {
             u1.o_2 composer = (u1.o_2) arg0;
             // Flags come from the constant 24577, never from caller state.
             int changed = u1.d_2.X(24577);
-            PlantScreenHelpers.ResultList(this.labels, this.count, this.textSize, this.startX, this.startY, composer, changed);
+            DetectorScreens.DetectionCards(this.labels, this.count, this.textSize, this.startX, this.startY, composer, changed);
             break;
          }
          default: {
             u1.o_2 composer = (u1.o_2) arg0;
             int changed = u1.d_2.X(24577);
-            PlantScreenHelpers.ResultList(this.labels, this.count, this.textSize, this.startX, this.startY, composer, changed);
+            DetectorScreens.DetectionCards(this.labels, this.count, this.textSize, this.startX, this.startY, composer, changed);
             break;
          }
       }

@@ -39,8 +39,8 @@ public final class LiveControlsContent implements hd.n_2 {
                         }
                         hd.a_2 action = (hd.a_2) remembered;
                         composer.r(false);
-                        c2.d_2 label = DetectorLambdas.liveToggleLabel;
-                        c2.d_2 icon = DetectorLambdas.liveToggleIcon;
+                        c2.d_2 label = ComposableSingletons.lambda10;
+                        c2.d_2 icon = ComposableSingletons.lambda17;
                         r1.d1_2.a(action, label, null, isLiveActive, icon, null, null, null, null, null, composer,
                                 24630, 2020);
                     }

@@ -2,8 +2,8 @@ package app.analysis;
 
 import android.content.Context;
 
-import cards.CardResetCallback;
-import cards.CardSelectCallback;
+import app.ui3.DispatchTask;
+import app.ui3.PlantActionHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +88,7 @@ public final class ModeTransitionContent implements hd.p_2 {
             u1.s0_2 messageState = this.messageState;
             Object selectCallback = composer.N();
             if (selectInputsChanged || selectCallback == emptyValue) {
-                CardSelectCallback cardSelectCallback = new CardSelectCallback(detectionList, scope, viewModel, context,
+                DispatchTask cardSelectCallback = new DispatchTask(detectionList, scope, viewModel, context,
                         snackbarHost, selectedState, labelState, messageState);
                 composer.h0(cardSelectCallback);
                 selectCallback = cardSelectCallback;
@@ -103,7 +103,8 @@ public final class ModeTransitionContent implements hd.p_2 {
             Object resetCallback = composer.N();
             // No inputs are compared, so this callback is built once per slot and never rebuilt.
             if (resetCallback == emptyValue) {
-                resetCallback = new CardResetCallback(pendingState, filterState, countState, resetState);
+                resetCallback = new PlantActionHandler((runtime.MutableState) pendingState, (runtime.MutableState) filterState,
+                        (runtime.MutableState) countState, (runtime.MutableState) resetState);
                 composer.h0(resetCallback);
             }
             hd.a_2 onReset = (hd.a_2) resetCallback;

@@ -139,12 +139,12 @@ public final class ResultCardContent implements hd.o_2 {
             // The first button's label depends on both liveActive and imageCaptured. The second
             // button's label depends only on liveActive.
             c2.d_2 actionLabel = c2.e.b(1021861191, new CaptureLambda(1, liveActive, imageCaptured), composer);
-            c2.d_2 actionIcon = DetectorLambdas.actionButtonIcon;
+            c2.d_2 actionIcon = ComposableSingletons.lambda20;
             hd.a_2 action = onAction;
             r1.d1_2.a(action, actionLabel, null, false, actionIcon, null, null, null, null, null, composer, 24624,
                     2028);
             r1.d1_2.a(action, c2.e.b(-1559995266, new LiveControlsContent(2, liveActive), composer), null, false,
-                    DetectorLambdas.liveButtonIcon, null, null, null, null, null, composer, 24624, 2028);
+                    ComposableSingletons.lambda7, null, null, null, null, null, composer, 24624, 2028);
             composer.r(true);
             composer.r(true);
         }

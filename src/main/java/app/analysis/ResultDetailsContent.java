@@ -88,14 +88,14 @@ public final class ResultDetailsContent implements hd.o_2 {
             s6.x_2.p(rowKey, composer, rowKey, setCompositeKey);
         }
         u1.d_2.T(setModifier, rowModifier, composer);
-        c2.d_2 firstLabel = LeafSenseComposables.firstChipLabel;
-        c2.d_2 firstIcon = LeafSenseComposables.firstChipIcon;
+        c2.d_2 firstLabel = ComposableSingletons.lambda21;
+        c2.d_2 firstIcon = ComposableSingletons.lambda2;
         // topContent goes to the first chip and bottomContent to the second. Swapping them swaps
         // which callback each chip receives.
         r1.d1_2.a(this.topContent, firstLabel, null, false, firstIcon, null, null, null, null, null, composer, 24624,
                 2028);
-        c2.d_2 secondLabel = LeafSenseComposables.secondChipLabel;
-        c2.d_2 secondIcon = LeafSenseComposables.secondChipIcon;
+        c2.d_2 secondLabel = ComposableSingletons.lambda9;
+        c2.d_2 secondIcon = ComposableSingletons.lambda8;
         r1.d1_2.a(this.bottomContent, secondLabel, null, false, secondIcon, null, null, null, null, null, composer,
                 24624, 2028);
         composer.r(true);

@@ -1,6 +1,6 @@
 package app.analysis;
 
-import app.plantscan.PlantScreenHelpers;
+import screens.DetectorScreens;
 
 public final class ToggleContent implements hd.n_2 {
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class ToggleContent implements hd.n_2 {
     public final Object j(Object composerArg, Object changedArg) {
         u1.o_2 composer = (u1.o_2) composerArg;
         ((Integer) changedArg).getClass();
-        PlantScreenHelpers.ToggleSurface(u1.d_2.X(1), composer, this.enabled);
+        DetectorScreens.NoCannabisPlaceholder(u1.d_2.X(1), composer, this.enabled);
         return uc.b0_2.a;
     }
 }

@@ -24,11 +24,15 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -47,6 +51,7 @@ import app.analysis.DelegateType
 import app.analysis.LeafSenseResult
 import app.analysis.Priority
 import app.analysis.Recommendation
+import app.analysis.ResultsSummaryContent
 
 /** Small helpers and composables of the plant and LeafSense screens, called from Java and Kotlin alike. */
 object PlantScreenHelpers {
@@ -179,6 +184,30 @@ object PlantScreenHelpers {
                 }
             }
         }
+    }
+
+
+    /** The results summary card: its body (ResultsSummaryContent) lists the results of the last analysis. */
+    @JvmStatic
+    @Composable
+    fun ProgressList(results: ArrayList<*>, mode: DelegateType, total: Int, progress: Float) {
+        val body = ResultsSummaryContent(results, total, progress, mode)
+        ElevatedCard(Modifier.fillMaxWidth()) { body.i(b1.v_2.of(this), u1.o_2.of(currentComposer), 0) }
+    }
+
+    /** The divider the LeafSense list puts before its closing card. */
+    private val headerItemBody: @Composable () -> Unit = {
+        HorizontalDivider(Modifier.padding(vertical = 8.dp))
+    }
+
+    /**
+     * The Java lazy items hand the change flags first here; the body is a composable lambda, so it
+     * runs in its own restart group as any item content does.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun headerItem(changed: Int, composer: Composer) {
+        (headerItemBody as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
 
     /** The picture scaled down by a power of two to about 256 px, or null. */

@@ -185,7 +185,7 @@ public final class SensorSummaryLambda implements o_2 {
                         }
                         hd.a_2 onClick = (hd.a_2) remembered;
                         composer.r(false);
-                        d1_2.a(onClick, SensorScreenDefaults.buttonContent, null, false, null, null, null, null, null,
+                        d1_2.a(onClick, ContentPresets.recommendationContent, null, false, null, null, null, null, null,
                                 null, composer, 54, 2044);
                         q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                         j1_2 rowPolicy = h1_2.b(b1.i_2.g, g2.b_2.e0, composer, 6);

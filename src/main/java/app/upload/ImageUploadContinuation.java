@@ -2,8 +2,8 @@ package app.upload;
 
 import ad.c_2;
 
-import app.data.PendingUpload;
-import app.data.UploadApi;
+import com.lanrozo.app.data.upload.PendingUploadEntity;
+import app.upload.data.UploadApi;
 
 import com.lanrozo.app.work.ImageUploadWorker;
 
@@ -17,7 +17,7 @@ public final class ImageUploadContinuation extends c_2 {
     public List pendingItems;
     public Iterator pendingIterator;
     public UploadApi currentItem;
-    public PendingUpload currentUpload;
+    public PendingUploadEntity currentUpload;
     public int suspendFlags;
     public Object result;
     public final ImageUploadWorker worker;
@@ -34,6 +34,6 @@ public final class ImageUploadContinuation extends c_2 {
         // Sets the top bit of suspendFlags and keeps the result, then re-enters
         // uploadPendingImages with this object.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.worker.uploadPendingImages(this);
+        return this.worker.doWork(this);
     }
 }

@@ -17,6 +17,8 @@ import app.energy.ui.PointsChartDrawer
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PhotoCamera
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -42,6 +44,10 @@ object Hex {
     @Composable
     fun render(onDismiss: () -> Unit): Unit =
         throw UnsupportedOperationException("the shell's flagged dialog: its content is not in the app")
+
+    /** Icons.Filled.PhotoCamera, the icon of LeafSense's photo buttons (R8 merged its getter here). */
+    @JvmStatic
+    fun photoIcon(): t2.e = ob.MaterialIcon.of(Icons.Filled.PhotoCamera)
 
     @JvmStatic
     fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
