@@ -1,6 +1,6 @@
 package app.model;
 
-import app.about.u_2;
+import app.about.UtilityLambda;
 
 import qg.r_2;
 
@@ -9,5 +9,5 @@ public abstract class AppGlobals {
     /**
      * Created once when the class loads; every reader shares the same instance.
      */
-    public static final r_2 sharedHandle = n0.e.a(new u_2(7));
+    public static final r_2 sharedHandle = n0.e.a(new UtilityLambda(7));
 }

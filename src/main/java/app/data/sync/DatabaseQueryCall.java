@@ -4,14 +4,14 @@ import android.database.Cursor;
 
 import com.lanrozo.app.data.db.AppDatabase_Impl;
 
-import data.Recurrence;
+import app.data.TaskRecurrence;
 import app.data.TaskType;
-import tasks.TaskConverters;
-import tasks.TaskEntity;
+import com.lanrozo.app.data.db.Converters;
+import app.data.GrowTask;
 import tasks.TaskStore;
-import uploads.PendingUpload;
+import com.lanrozo.app.data.upload.PendingUploadEntity;
 import app.upload.data.UploadState;
-import uploads.UploadStore;
+import upload.UploadDaoHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +114,7 @@ public final class DatabaseQueryCall implements Callable {
                         if(plantIdsJson != null) {
                             Object decodedIds;
                             try {
-                                qg.c_2 json = TaskConverters.json;
+                                qg.c_2 json = Converters.json;
                                 decodedIds = (List)json.a(plantIdsJson, new pg.c_2(pg.c1_2.a));
                             }
                             catch(Throwable throwable) {
@@ -143,8 +143,8 @@ public final class DatabaseQueryCall implements Callable {
                         if(recurrenceJson != null) {
                             Object decodedRecurrence;
                             try {
-                                qg.c_2 json = TaskConverters.json;
-                                decodedRecurrence = (Recurrence)json.a(recurrenceJson, Recurrence.Companion.serializer());
+                                qg.c_2 json = Converters.json;
+                                decodedRecurrence = (TaskRecurrence)json.a(recurrenceJson, TaskRecurrence.Companion.serializer());
                             }
                             catch(Throwable throwable) {
                                 decodedRecurrence = uc.a_2.b(throwable);
@@ -159,7 +159,7 @@ public final class DatabaseQueryCall implements Callable {
                         Long snoozedUntilMillis = cursor.isNull(snoozedUntilIndex) ? null : cursor.getLong(snoozedUntilIndex);
                         Long originalDateEpochDay = cursor.isNull(originalDateIndex) ? null : cursor.getLong(originalDateIndex);
                         boolean isSkipped = cursor.getInt(isSkippedIndex) != 0;
-                        tasks.add(new TaskEntity(id, dateEpochDay, taskType, plantIds, notes, isCompleted, completedAtMillis, notificationTimeMinutes, seriesId, ((Recurrence)recurrence), snoozedUntilMillis, originalDateEpochDay, isSkipped));
+                        tasks.add(new GrowTask(id, dateEpochDay, taskType, plantIds, notes, isCompleted, completedAtMillis, notificationTimeMinutes, seriesId, ((TaskRecurrence)recurrence), snoozedUntilMillis, originalDateEpochDay, isSkipped));
                     }
                     return tasks;
                 }
@@ -177,7 +177,7 @@ public final class DatabaseQueryCall implements Callable {
                 // every path, including a throw.
                 database.c();
                 try {
-                    ((b7.b_2)taskStore.writer).n(((TaskEntity)this.argument));
+                    ((b7.b_2)taskStore.writer).n(((GrowTask)this.argument));
                     database.o();
                 }
                 finally {
@@ -188,7 +188,7 @@ public final class DatabaseQueryCall implements Callable {
             default: {
                 // Every kind not handled above, including negative values, reads PendingUpload
                 // rows.
-                g6.n_2 database = (g6.n_2)((UploadStore)this.target).database;
+                g6.n_2 database = (g6.n_2)((UploadDaoHolder.Dao)this.target).getDb();
                 Cursor cursor = bh.d_2.w(database, ((g6.q_2)this.argument), false);
                 try {
                     int idIndex = ba.t1_2.b0(cursor, "id");
@@ -258,7 +258,7 @@ public final class DatabaseQueryCall implements Callable {
                                 throw new IllegalArgumentException(("Can\'t convert value to enum, unknown value: " + status));
                             }
                         }
-                        uploads.add(new PendingUpload(id, localUri, createdAt, predictionLabel, top1Score, confidenceBucket, modelVersion, retries, uploadState));
+                        uploads.add(new PendingUploadEntity(id, localUri, createdAt, predictionLabel, top1Score, confidenceBucket, modelVersion, retries, uploadState));
                     }
                     return uploads;
                 }

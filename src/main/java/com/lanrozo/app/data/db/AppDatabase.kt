@@ -21,7 +21,8 @@ abstract class AppDatabase : g6.n_2() {
 
     companion object {
         @Volatile
-        private var INSTANCE: AppDatabase? = null
+        @JvmField
+        var instance: AppDatabase? = null
 
         /**
          * Build the app database.
@@ -29,17 +30,17 @@ abstract class AppDatabase : g6.n_2() {
         fun getInstance(context: Context): AppDatabase {
             // Double-checked locking: the volatile read skips the lock once the database is built,
             // and the second check inside stops two threads from each building one.
-            return INSTANCE ?: synchronized(this) {
+            return instance ?: synchronized(this) {
                 // Any schema version change without a migration wipes all tables instead of
                 // failing to open.
-                INSTANCE ?: Room.databaseBuilder(
+                instance ?: Room.databaseBuilder(
                     context.applicationContext,
                     AppDatabase::class.java,
                     "lanrozo.db"
                 )
                     .fallbackToDestructiveMigration()
                     .build()
-                    .also { INSTANCE = it }
+                    .also { instance = it }
             }
         }
     }

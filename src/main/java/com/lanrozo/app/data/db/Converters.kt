@@ -12,4 +12,10 @@ class Converters {
 
     @TypeConverter
     fun plantIdsFromJson(json: String): List<String> = Json.decodeFromString(ListSerializer(String.serializer()), json)
+
+    companion object {
+        /** The same default Json, as the Java readers and writers of the tasks table take it. */
+        @JvmField
+        val json: qg.c_2 = qg.c_2.d
+    }
 }
