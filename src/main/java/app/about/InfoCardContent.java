@@ -94,7 +94,7 @@ public final class InfoCardContent implements ComposableLambda3 {
                 } else {
                     String localizedStringFor = AppHelpers.getLocalizedStringFor((Map) UiStrings.language, strings, composer, 0);
                     String concat = StringBuilders.concat(strings.getLanguage().flag, " ", strings.getLanguage().displayName);
-                    ImageVector languageIcon = UiHelpers.getLanguageIcon();
+                    t2.e languageIcon = UiHelpers.getLanguageIcon();
                     composer.startReplaceGroup(944821468);
                     // EMPTY marks a slot that has never been filled. The ValueSetter is built once
                     // for this group and then reused on every recomposition.

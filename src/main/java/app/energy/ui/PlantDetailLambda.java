@@ -370,7 +370,7 @@ public final class PlantDetailLambda implements hd.o_2 {
                         boolean invalid = composer.g(strings) | namesChanged | composer.i(plantInputStats) | composer.f(now) | composer.h(hasData) | composer.i(metrics);
                         Object rememberedContent = composer.N();
                         if (invalid || rememberedContent == emptySlot) {
-                            rememberedContent = new PlantDetailContent(plantInputStats, plant, hasData, metrics, names, strings, now);
+                            rememberedContent = new ReportLazyContent(plantInputStats, plant, hasData, metrics, names, strings, now);
                             composer.h0(rememberedContent);
                         }
                         hd.k_2 listContent = (hd.k_2) rememberedContent;
