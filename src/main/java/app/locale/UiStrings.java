@@ -472,6 +472,82 @@ public abstract class UiStrings {
     public static final Map<Language, String> interval1Hour;
     public static final Map<Language, String> interval30Minutes;
     public static final Map<Language, String> interval15Minutes;
+    // The grow guide list (app/analysis/ComposeRenderer): its search field (DropdownContent), the
+    // focus-filter row and panel (app/ui/WaterLambda kinds 4 and 5: show and hide the filters, the
+    // active filters, clear them, the panel's heading), the empty result (LegalContent 1), and the
+    // article card's texts in the order the card takes them (app/recipe/ui/ItemLambda, drawn by
+    // ContentLambda3 kind 1: reading time, minutes, level, updated, quick tips, read more).
+    public static final Object searchLabel;
+    public static final Object dialogTitleTexts;
+    public static final Object dialogMessageTexts;
+    public static final Object filterOptionTexts;
+    public static final Object filterActionTexts;
+    public static final Object filterHeaderTexts;
+    public static final Object sectionTitle;
+    public static final Object sectionSubtitle;
+    public static final Object typeLabel;
+    public static final Object effectLabel;
+    public static final Object dosageLabel;
+    public static final Object harvestLabel;
+    public static final Object showMoreLabel;
+    public static final Object showLessLabel;
+    // An article that is not found (app/recipe/ui/ScreenContent kind 2 and its LegalContent 2 button).
+    public static final Object panelTitle;
+    public static final Object panelMessage;
+    public static final Object textButtonLabel;
+    // The nutrient schedule (UiHelpers.PlantListScreen): its title bar (ContentRenderer 5), no plant
+    // with a schedule (ContentRenderer 4), plants without a manufacturer (LegalContent 4), and the
+    // caption of the current week's card (PlanContentLambda).
+    public static final Object singleLineLabel;
+    public static final Object infoTitle;
+    public static final Object infoBody;
+    public static final Object descriptionTitle;
+    public static final Object descriptionText;
+    public static final Object flaggedPlanNote;
+    // The lux scanner (app/sensor/SensorScreenBody): no sensor (LegalContent 5), calibration
+    // (StrainFormContent kind 10), save-measurement note and button (ContentRenderer 8,
+    // LegalContent 6), and the guideline card (LegalContent 7).
+    public static final Object cardTitle;
+    public static final Object cardBody;
+    public static final Object multiplierTitle;
+    public static final Object multiplierDescription;
+    public static final Object multiplierLabel;
+    public static final Object labelCase8;
+    public static final Object buttonLabel;
+    public static final Object detailsTitle;
+    public static final Object detailsFirstLine;
+    public static final Object detailsSecondLine;
+    public static final Object detailsFirstNote;
+    public static final Object detailsThirdLine;
+    public static final Object detailsFourthLine;
+    public static final Object detailsSecondNote;
+    // Tasks: the dialog's dismiss and confirm (LegalContent 22, 23; also the card dialogs' dismiss,
+    // 25, 26, 28), the series-delete question (ContentRenderer 17, beside the DeleteForever button),
+    // the complete dialog's title (21), the add button's description (23), an empty day (24), and
+    // the confirm of the plant choice (LegalContent default).
+    public static final Object dismissLabel;
+    public static final Object confirmLabel;
+    public static final Object labelCase17;
+    public static final Object labelCase21;
+    public static final Object labelCase23;
+    public static final Object messageLabel;
+    public static final Object textActionLabel;
+    // Changelog headings (app/ui3/ScreenBlock kind 3), the language card's footer button
+    // (LegalContent 10) and the system information card's button (LegalContent 19 and 11).
+    public static final Object firstListHeading;
+    public static final Object secondListHeading;
+    public static final Object tonalButtonLabel;
+    public static final Object secondaryButtonLabel;
+    // Kinds no caller builds yet (LegalContent 0, 20, 24, 27; ContentRenderer 1, 7, 10, 11). The
+    // menu-book button names the guide; the skip buttons say skip; the others take texts the static
+    // block built and dropped, chosen by their look (a heading, a centred notice, labels).
+    public static final Object menuButtonLabel;
+    public static final Object skipLabel;
+    public static final Object headerTitle;
+    public static final Object cardNotice;
+    public static final Object emphasizedLabel;
+    public static final Object labelCase7;
+    public static final Object labelCase10;
 
     static {
         // Each array has five slots, one per language, in the same order everywhere: 0 German, 1
@@ -3048,6 +3124,66 @@ public abstract class UiStrings {
         interval1Hour = (Map<Language, String>) reminder1h;
         interval30Minutes = (Map<Language, String>) reminder30min;
         interval15Minutes = (Map<Language, String>) reminder15min;
+        searchLabel = searchGuide;
+        dialogTitleTexts = showFocusFilters;
+        dialogMessageTexts = hideFocusFilters;
+        filterOptionTexts = activeFilters;
+        filterActionTexts = clearFilters;
+        filterHeaderTexts = focusAreas;
+        sectionTitle = noContentFound;
+        sectionSubtitle = adjustSearchHint;
+        typeLabel = readingTime;
+        effectLabel = minutesShort;
+        dosageLabel = level;
+        harvestLabel = updated;
+        showMoreLabel = quickTips;
+        showLessLabel = readMore;
+        panelTitle = articleNotFound;
+        panelMessage = articleMissingMessage;
+        textButtonLabel = backToOverview;
+        singleLineLabel = nutrientScheduleTitle;
+        infoTitle = noNutrientData;
+        infoBody = assignManufacturerHint;
+        descriptionTitle = noManufacturerSet;
+        descriptionText = openPlantSettingsHint;
+        flaggedPlanNote = recommendedThisWeek;
+        cardTitle = noLightSensorFound;
+        cardBody = noLightSensorMessage;
+        multiplierTitle = calibration;
+        multiplierDescription = calibrationDescription;
+        multiplierLabel = factor;
+        labelCase8 = noteOptional;
+        buttonLabel = save;
+        detailsTitle = guidelines;
+        detailsFirstLine = germinationGuideline;
+        detailsSecondLine = vegetativeGuideline;
+        detailsFirstNote = vegStartGuideline;
+        detailsThirdLine = floweringGuideline;
+        detailsFourthLine = finishingGuideline;
+        detailsSecondNote = bleachingWarning;
+        dismissLabel = cancelAction;
+        confirmLabel = saveAction;
+        labelCase17 = b0_2.T(new l_2[] {uc.a_2.f(german, "M\u00f6chtest du diese Aufgabe und alle ihre Wiederholungen wirklich l\u00f6schen?"),
+                uc.a_2.f(english, "Do you really want to delete this task and all its repetitions?"),
+                uc.a_2.f(spanish, "\u00bfRealmente deseas eliminar esta tarea y todas sus repeticiones?"),
+                uc.a_2.f(french, "Voulez-vous vraiment supprimer cette t\u00e2che et toutes ses r\u00e9p\u00e9titions ?"),
+                uc.a_2.f(italian, "Vuoi davvero eliminare questa attivit\u00e0 e tutte le sue ripetizioni?")});
+        labelCase21 = completeTask;
+        labelCase23 = addTask;
+        messageLabel = noTasksOnDay;
+        textActionLabel = createEntry;
+        firstListHeading = latestVersion;
+        secondListHeading = previousVersions;
+        tonalButtonLabel = cancel;
+        secondaryButtonLabel = close;
+        menuButtonLabel = guide;
+        skipLabel = b0_2.T(new l_2[] {uc.a_2.f(german, "\u00dcberspringen"), uc.a_2.f(english, "Skip"), uc.a_2.f(spanish, "Omitir"),
+                uc.a_2.f(french, "Passer"), uc.a_2.f(italian, "Salta")});
+        headerTitle = b0_2.T(welcomeTexts);
+        cardNotice = b0_2.T(noConsumptionDataTexts);
+        emphasizedLabel = b0_2.T(growStatusTexts);
+        labelCase7 = b0_2.T(dueTodayTexts);
+        labelCase10 = b0_2.T(usageTodayTexts);
 
     }
 
