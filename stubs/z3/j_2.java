@@ -3,7 +3,7 @@ package z3;
 
 import androidx.compose.ui.text.style.TextDecoration;
 
-public final class j_2 {
+public final class j_2 implements textstyle.TextOptions {
    public static final j_2 b = new j_2(TextDecoration.Companion.getNone());
    public static final j_2 c = new j_2(TextDecoration.Companion.getUnderline());
    public static final j_2 d = new j_2(TextDecoration.Companion.getLineThrough());

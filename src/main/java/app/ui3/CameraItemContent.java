@@ -42,7 +42,7 @@ public final class CameraItemContent extends id.n_2 implements hd.p_2 {
             // The index must lie within photos, otherwise get throws IndexOutOfBoundsException.
             PlantPhoto photo = (PlantPhoto) photos.get(index);
             composer.X(339364238);
-            String path = photo.path;
+            String path = photo.uri;
             composer.X(-404695980);
             boolean pathChanged = composer.g(path);
             Object cachedBitmap = composer.N();
@@ -50,7 +50,7 @@ public final class CameraItemContent extends id.n_2 implements hd.p_2 {
             // The thumbnail is decoded at 320 by 320 only when the path changes or nothing is
             // cached yet. Later passes reuse the cached bitmap, which may be null.
             if (pathChanged || cachedBitmap == empty) {
-                cachedBitmap = ActionRunner.decodeBitmap(320, 320, photo.path);
+                cachedBitmap = ActionRunner.decodeBitmap(320, 320, photo.uri);
                 composer.h0(cachedBitmap);
             }
             Bitmap bitmap = (Bitmap) cachedBitmap;
@@ -158,7 +158,7 @@ public final class CameraItemContent extends id.n_2 implements hd.p_2 {
                 boolean toggleChanged = composer.g(selectedState) | composer.h(contains) | composer.g(photo);
                 Object cachedToggle = composer.N();
                 if (toggleChanged || cachedToggle == empty) {
-                    cachedToggle = new PhotoSelectionToggle(contains, photo, selectedState);
+                    cachedToggle = new SetToggleHandler(contains, photo, selectedState, 0);
                     composer.h0(cachedToggle);
                 }
                 hd.k_2 onCheckedChange = (hd.k_2) cachedToggle;

@@ -9,7 +9,7 @@ import app.locale.LanguageManager;
 import app.plantscan.PlantScreenHelpers;
 import app.process.ActionRunner;
 import app.ui.util.UiHelpers;
-import app.widgets.WidgetComposables;
+import app.lanrozo.ui.AppHelpers;
 import g2.q_2;
 import gallery.OverviewItem;
 import hd.a_2;
@@ -95,7 +95,7 @@ public final class EventCallback implements n_2 {
                 String str = (String) this.second;
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
-                WidgetComposables.IconLabel(imageVector, str, composer, d_2.X(1));
+                AppHelpers.IconButtonWithLabel(imageVector, str, composer, d_2.X(1));
                 return b0_2.a;
             }
             case 6: {
@@ -111,7 +111,7 @@ public final class EventCallback implements n_2 {
                 q_2 modifier = (q_2) this.second;
                 o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
-                WidgetComposables.OverviewCard(overviewItem, modifier, composer, d_2.X(1));
+                AppHelpers.CategoryCard(overviewItem, modifier, composer, d_2.X(1));
                 return b0_2.a;
             }
             case 8: {

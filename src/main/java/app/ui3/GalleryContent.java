@@ -144,12 +144,12 @@ public final class GalleryContent implements hd.n_2 {
                             boolean selectedChanged = composer.g(selected);
                             Object cancelStored = composer.N();
                             if (selectedChanged || cancelStored == empty) {
-                                cancelStored = new PairedStateAction(10, selected, modeState);
+                                cancelStored = new StateSetterAction(10, selected, modeState);
                                 composer.h0(cancelStored);
                             }
                             hd.a_2 onCancel = (hd.a_2) cancelStored;
                             composer.r(false);
-                            r1.t3_2.n(onCancel, null, false, null, null, null, ButtonLabels.cancelContent, composer, 805306368, 510);
+                            r1.t3_2.n(onCancel, null, false, null, null, null, ComposableSingletons.composableSlot6, composer, 805306368, 510);
                             composer.r(false);
                         } else {
                             composer.X(902219606);
@@ -162,19 +162,19 @@ public final class GalleryContent implements hd.n_2 {
                             }
                             hd.a_2 onSelect = (hd.a_2) stored;
                             composer.r(false);
-                            r1.t3_2.n(onSelect, null, false, null, null, null, ButtonLabels.selectContent, composer, 805306374, 510);
+                            r1.t3_2.n(onSelect, null, false, null, null, null, ComposableSingletons.composableSlot7, composer, 805306374, 510);
                             composer.r(false);
                         }
                         composer.X(1968772222);
                         Object addStored = composer.N();
                         // Created once over actionState with kind 0.
                         if (addStored == empty) {
-                            addStored = new StateAction(actionState, 0);
+                            addStored = new StateActions(actionState, 0);
                             composer.h0(addStored);
                         }
                         hd.a_2 onAdd = (hd.a_2) addStored;
                         composer.r(false);
-                        r1.t3_2.n(onAdd, null, false, null, null, null, ButtonLabels.addContent, composer, 805306374, 510);
+                        r1.t3_2.n(onAdd, null, false, null, null, null, ComposableSingletons.composableSlot21, composer, 805306374, 510);
                         // Closes the buttons row, then the header row.
                         composer.r(true);
                         composer.r(true);
@@ -190,7 +190,7 @@ public final class GalleryContent implements hd.n_2 {
                         boolean gridChanged = composer.i(currentPlant) | composer.g(selected);
                         Object gridStored = composer.N();
                         if (gridChanged || gridStored == empty) {
-                            gridStored = new FertilizerScreensKt(currentPlant, selected, modeState, 1);
+                            gridStored = new ScreenBlock(currentPlant, selected, modeState, 1);
                             composer.h0(gridStored);
                         }
                         hd.k_2 gridContent = (hd.k_2) gridStored;

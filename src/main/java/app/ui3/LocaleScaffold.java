@@ -52,7 +52,7 @@ public final class LocaleScaffold implements hd.Function2 {
             boolean localeChanged = composer.changedInstance(locale);
             Object remembered = composer.rememberedValue();
             if (localeChanged || remembered == u1.Composer.Empty) {
-                LocaleContent content = new LocaleContent(items, otherItems, locale, firstState, secondState,
+                PlantDetailsBuilder content = new PlantDetailsBuilder((e2.s_2) items, (e2.s_2) otherItems, locale, firstState, secondState,
                         thirdState, fourthState, fifthState, sixthState, seventhState);
                 composer.updateRememberedValue(content);
                 remembered = content;

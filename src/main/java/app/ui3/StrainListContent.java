@@ -204,7 +204,7 @@ public final class StrainListContent implements hd.o_2 {
                             if (changed || content == empty) {
                                 // Rebuilt whenever grouped or the callback changes, so the list
                                 // never renders a stale grouping.
-                                content = new FertilizerScreensKt(strainsState, grouped, onStrainSelected, 0);
+                                content = new ScreenBlock(strainsState, grouped, onStrainSelected, 0);
                                 composer.h0(content);
                             }
                             k_2 listContent = (k_2) content;
