@@ -294,7 +294,7 @@ object ComposeUtils {
         return requireNotNull(addIconCache)
     }
 
-    @JvmStatic
+    @JvmName("historyImageVector")
     fun historyIcon(): ImageVector {
         historyIconCache?.let { return it }
         val d = ImageVector.Builder(
@@ -336,7 +336,7 @@ object ComposeUtils {
         return requireNotNull(historyIconCache)
     }
 
-    @JvmStatic
+    @JvmName("scienceImageVector")
     fun scienceIcon(): ImageVector {
         scienceIconCache?.let { return it }
         val d = ImageVector.Builder(
@@ -1048,6 +1048,16 @@ object ComposeUtils {
 
     @JvmStatic
     fun actionsFor(plant: Plant) = buildStageTasks(plant)
+
+    // The Java callers take the icons as the ImageVector stand-ins (t2.e, t2.ImageVector,
+    // vectors.VectorImage); a VectorImage is each of them.
+    @JvmStatic
+    @JvmName("historyIcon")
+    fun historyIconStandIn() = vectors.VectorImage(historyIcon())
+
+    @JvmStatic
+    @JvmName("scienceIcon")
+    fun scienceIconStandIn() = vectors.VectorImage(scienceIcon())
 
     @JvmStatic
     @Composable
