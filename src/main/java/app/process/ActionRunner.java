@@ -173,6 +173,19 @@ public final class ActionRunner {
             plant.fermentationStartDate);
    }
 
+   /** The stage's suggested next steps of the plant page (ActionViews.ActionList). */
+   public static void ActionList(java.util.List items, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+      ActionViews.ActionList(items, modifier, composer, changed);
+   }
+
+   /**
+    * The row of photo thumbnails (PlantScreenHelpers.ThumbnailRow). R8 left only Modifier's
+    * companion as the modifier, which adds nothing, so the row is drawn as it is.
+    */
+   public static void render(java.util.ArrayList paths, androidx.compose.ui.Modifier modifier, u1.Composer composer, int changed) {
+      app.plantscan.PlantScreenHelpers.ThumbnailRow(paths, composer, changed);
+   }
+
    /** The journal form's entry-type picker (TaskTypeSelector.kt), called without change flags. */
    public static void TaskTypeSelector(TaskType2 type, kotlin.jvm.functions.Function1 onTypeChange, boolean editable, u1.o_2 composer) {
       TaskTypeSelectorKt.TaskTypeSelector(type, onTypeChange, editable, composer, 0);
