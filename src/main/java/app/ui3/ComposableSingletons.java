@@ -191,4 +191,6 @@ public abstract class ComposableSingletons {
     public static final c2.d_2 composableSlot130 = new c2.d_2(-1562080489, ClimateLabelContent.ArrowIcon, false);
     public static final c2.d_2 endTimeLabel = new c2.d_2(1485653792, ClimateLabelContent.To, false);
     public static final c2.d_2 composableSlot132 = new c2.d_2(3208512, ClimateLabelContent.ArrowIconAlt, false);
+    /** The undo button a plant card shows while a stage change can still be taken back (PlantCard). */
+    public static final c2.d_2 undoButtonText = TextLambda.of(-1397140402, "R\u00fcckg\u00e4ngig");
 }
