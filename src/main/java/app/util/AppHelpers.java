@@ -717,7 +717,7 @@ public abstract class AppHelpers {
 
     /**
      * A paused plant always has 0 days left. Otherwise the result is the interval minus elapsed
-     * days, floored at 0: a stage-1 plant (56 days) last touched 10 days ago has 46. Returns null
+     * days, floored at 0: a feminized indica (56 days) last touched 10 days ago has 46. Returns null
      * when no event is recorded.
      */
     public static final Integer remainingDays(Plant plant) {
@@ -783,12 +783,13 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Maps the stage by ordinal, so reordering the enum constants changes the intervals. An
-     * ordinal past 3 throws.
+     * The days a grow takes by seed type (autoflower 70, feminized indica 56, sativa 63, hybrid
+     * 56): the four SeedType constants by ordinal. The first commit read the stage here, whose
+     * seven ordinals the four branches don't cover; the plant page keys this on the seed type.
      */
     public static final int intervalDays(Plant plant) {
         Intrinsics.checkNotNullParameter(plant, "plant");
-        int ordinal = plant.stage.ordinal();
+        int ordinal = plant.seedType.ordinal();
         if (ordinal == 0) {
             return 70;
         }
