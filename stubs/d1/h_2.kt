@@ -5,5 +5,5 @@ class h_2(
     @JvmField val a: Function1<*, *>?,
     @JvmField val b: Function2<*, *, *>?,
     @JvmField val c: Function1<*, *>,
-    @JvmField val d: Function4<Any?, Any?, Any?, Any?, Any?>
+    @JvmField val d: c2.d_2
 )

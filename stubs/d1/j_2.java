@@ -1,10 +1,11 @@
 /**
  * Stand-in for Compose's LazyGridScope (its interval content) under its R8 name. The real interface
  * is sealed, so this wraps the real scope. R8 inlined items() into the app as
- * `scope.h.b(count, interval)`: h hands that on to the real items().
+ * `scope.h.b(count, interval)`: h hands that on to the real items(); its g reads the real intervals.
  */
 package d1;
 
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.Composer;
@@ -23,6 +24,17 @@ public final class j_2 {
       this.h = new Intervals(real);
    }
 
+   /**
+    * LazyGridIntervalContent(content): a real one, whose content block is handed the stand-in for the
+    * scope it runs in.
+    */
+   public j_2(hd.k_2 content) {
+      this(new LazyGridIntervalContent(scope -> {
+         content.k(new j_2(scope));
+         return Unit.INSTANCE;
+      }));
+   }
+
    public static j_2 of(LazyGridScope scope) {
       return new j_2(scope);
    }
@@ -37,6 +49,11 @@ public final class j_2 {
 
       Intervals(LazyGridScope scope) {
          this.scope = scope;
+      }
+
+      /** get(index): the interval that holds the index (the scope is the real interval content). */
+      public e1.h_2 g(int index) {
+         return new e1.h_2(((LazyGridIntervalContent) scope).getIntervals().get(index));
       }
 
       /** addInterval(count, interval): items(count, key, span, contentType, itemContent). */

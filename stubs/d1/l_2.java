@@ -7,6 +7,9 @@ package d1;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 public final class l_2 implements grid.GridItemScope {
+   /** LazyGridItemScopeImpl, the item scope the grid hands every item. */
+   public static final l_2 a = new l_2(androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl.INSTANCE);
+
    private final LazyGridItemScope real;
 
    private l_2(LazyGridItemScope real) {

@@ -20,4 +20,13 @@ public final class a0_2 {
    public od.w_2 g(r_2 property) {
       return property;
    }
+
+   /**
+    * property0, for a bound property reference. As kotlin's plain factory does, the reference is
+    * handed back as it is (the code's references are decompiled Java without Kotlin metadata, which
+    * kotlin-reflect's factory would need to resolve them).
+    */
+   public od.b_2 f(od.r_2 property) {
+      return property;
+   }
 }

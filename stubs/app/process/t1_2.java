@@ -1,20 +1,39 @@
 /**
  * Stand-in for an R8 holder under an app package name that merged a lazy-layout base class
- * (LazyLayoutIntervalContent: d0 is its intervals) with members of other libraries (Room's
+ * (LazyLayoutIntervalContent: d0 is its intervals, c0 getContentType, e0 getKey; it is the real
+ * class, over the real list d0 holds) with members of other libraries (Room's
  * getColumnIndexOrThrow, kotlin's closeFinally); those hand on to ba.t1_2.
  */
 package app.process;
 
 import android.database.Cursor;
 
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
+
 import java.io.Closeable;
 
-public abstract class t1_2 {
+public abstract class t1_2 extends LazyLayoutIntervalContent {
    protected t1_2() {
    }
 
    /** LazyLayoutIntervalContent.intervals */
    public abstract e1.x0_2 d0();
+
+   @Override
+   public IntervalList getIntervals() {
+      return d0().list;
+   }
+
+   /** getContentType(index) */
+   public final Object c0(int index) {
+      return getContentType(index);
+   }
+
+   /** getKey(index) */
+   public final Object e0(int index) {
+      return getKey(index);
+   }
 
    /** Room's CursorUtil.getColumnIndexOrThrow. */
    public static int b0(Cursor cursor, String name) {

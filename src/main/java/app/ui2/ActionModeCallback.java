@@ -31,13 +31,13 @@ public final class ActionModeCallback implements k0_2 {
         }
         ActionBarContextView actionBarContextView = (ActionBarContextView) this.view;
         // d0 is cleared before the static call, which gets the stored mode.
-        actionBarContextView.d0 = null;
-        ActionBarContextView.b(actionBarContextView, this.mode);
+        appcompat.ActionBarViews.clearVisibilityAnim(actionBarContextView);
+        appcompat.ActionBarViews.setVisibility(actionBarContextView, this.mode);
     }
 
     @Override // u4.k0_2
     public final void c() {
-        ActionBarContextView.a((ActionBarContextView) this.view);
+        appcompat.ActionBarViews.setVisibility((ActionBarContextView) this.view, android.view.View.VISIBLE);
         this.closed = false;
     }
 }
