@@ -37,4 +37,9 @@ public final class w0_2 {
    public static m2.d_2 e(LayoutCoordinates coordinates) {
       return m2.d_2.of(LayoutCoordinatesKt.boundsInRoot(coordinates));
    }
+
+   /** boundsInRoot of a coordinator that Compose handed the app (a NodeCoordinatorRef). */
+   public static m2.d_2 e(f3.c1_2 coordinator) {
+      return e(((f3.NodeCoordinatorRef) coordinator).real);
+   }
 }

@@ -68,19 +68,16 @@ public final class h_2 {
       throw new UnsupportedOperationException("needs kotlin-reflect's real class header reader");
    }
 
-   /** kotlin-reflect's ArrayList.compact(): empty, a one-element list, or the list trimmed to size. */
-   public static java.util.List Y(java.util.List list) {
-      switch (list.size()) {
-         case 0:
-            return java.util.Collections.emptyList();
-         case 1:
-            return java.util.Collections.singletonList(list.get(0));
-         default:
-            if (list instanceof java.util.ArrayList) {
-               ((java.util.ArrayList) list).trimToSize();
-            }
-            return list;
+   /**
+    * kotlin-reflect's toSmartList(): the elements in a SmartList (which keeps zero or one element
+    * without an array), as the merged scope code reads its size.
+    */
+   public static xf.f_2 Y(java.util.List list) {
+      xf.f_2 smartList = new xf.f_2();
+      for (Object element : list) {
+         smartList.add(element);
       }
+      return smartList;
    }
 
    /** KotlinType.makeNullable. Plain: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here. */

@@ -14,4 +14,14 @@ public final class u_2 {
    public void a(j_2 receiver, Object value) {
       receiver.real.set(real, value);
    }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof u_2 && ((u_2) other).real.equals(real);
+   }
+
+   @Override
+   public int hashCode() {
+      return real.hashCode();
+   }
 }

@@ -7,12 +7,12 @@ public class v5_2 {
    public final Shapes real;
    /** small. */
    public final n2.s0_2 b;
-   /** medium. */
-   public final n2.s0_2 c;
+   /** medium (a corner-based shape, as the code reads it). */
+   public final h1.d_2 c;
 
    public v5_2(Shapes real) {
       this.real = real;
       b = n2.s0_2.of(real.getSmall());
-      c = n2.s0_2.of(real.getMedium());
+      c = new h1.d_2(real.getMedium());
    }
 }

@@ -8,5 +8,6 @@ public abstract class g0_2 {
 
    public re.q0_2 b0;
 
-   public Object c0;
+   /** the return type's index in the type table */
+   public int c0;
 }

@@ -6,5 +6,6 @@ public abstract class y0_2 {
 
    public re.q0_2 a0;
 
-   public Object b0;
+   /** the type's index in the type table */
+   public int b0;
 }

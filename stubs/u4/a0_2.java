@@ -10,9 +10,9 @@ public final class a0_2 {
    /** sViewsWithListeners */
    public static final ArrayList d = new ArrayList();
    /** mViewsContainingListeners */
-   public Object a;
+   public java.util.WeakHashMap a;
    /** mCapturedKeys */
-   public Object b;
+   public android.util.SparseArray b;
    /** mLastDispatchedPreViewKeyEvent */
-   public Object c;
+   public java.lang.ref.WeakReference c;
 }

@@ -3,7 +3,10 @@ package app.common;
 import java.util.Collections;
 import java.util.List;
 
-/** Small shared helpers of the screens: a packed Offset and a one-element list. */
+import app.data.NutrientSchedule;
+import app.data.SeedType;
+
+/** Small shared helpers of the screens: a packed Offset, a one-element list and the schedule lookup. */
 public final class SharedUtils {
     private SharedUtils() {
     }
@@ -15,5 +18,29 @@ public final class SharedUtils {
 
     public static List listOfOne(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /**
+     * The feeding schedules the app knows, one per manufacturer. Their data survives nowhere in the
+     * code (no list, resource or asset names them), so none is known and every schedule name stays
+     * unresolved, as the nutrient schedule screen shows a name it can't find.
+     */
+    private static final List<NutrientSchedule> SCHEDULES = Collections.emptyList();
+
+    /**
+     * The schedule of the named manufacturer (compared ignoring case), or null. The code doesn't
+     * show how the seed type picks among one manufacturer's schedules; with one per manufacturer it
+     * picks nothing.
+     */
+    public static NutrientSchedule findSchedule(String manufacturer, SeedType seedType) {
+        if (manufacturer == null) {
+            return null;
+        }
+        for (NutrientSchedule schedule : SCHEDULES) {
+            if (manufacturer.equalsIgnoreCase(schedule.manufacturer)) {
+                return schedule;
+            }
+        }
+        return null;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.util.UiHelpers;
 import app.util3.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /**
  * Composable content lambda. Kind 0 renders the status card, kind 1 the age view, and any other

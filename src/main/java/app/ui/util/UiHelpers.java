@@ -678,6 +678,11 @@ public abstract class UiHelpers {
         }
     }
 
+    /** PlantStatusCard for its recompose block (ActionDispatcher2), which holds the real Composer. */
+    public static final void PlantStatusCard(Plant plant, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        PlantStatusCard(plant, onClick, u1.o_2.of(composer), changed);
+    }
+
     public static final void PlantStatusCard(Plant plant, kotlin.jvm.functions.Function0 onClick, u1.o_2 composer, int changed) {
         u1.n0_2 policy = u1.n0_2.a0;
         id.l_2.f(plant, "plant");
@@ -787,7 +792,7 @@ public abstract class UiHelpers {
             Object remembered = composer.N();
             u1.n0_2 empty = u1.l_2.a;
             if (remembered == empty) {
-                remembered = new StateResetAction(0);
+                remembered = new app.ui.NoOpItemCallback(0);
                 composer.h0(remembered);
             }
             usedOnLanguageSelected = (hd.k_2) remembered;
@@ -1414,7 +1419,7 @@ public abstract class UiHelpers {
         if (contentUriCount == 0) {
             return;
         }
-        b7.r_2 workSpecDao = workDatabase.v();
+        b7.r_2 workSpecDao = b7.r_2.v(workDatabase);
         workSpecDao.getClass();
         // Counts stored work that has content-URI triggers, leaving out rows whose state is 2, 3
         // or 5.
