@@ -89,12 +89,42 @@ object DetectorScreens {
         }
     }
 
+    /** The values and callbacks of one ControlsRow call; equal values let the card skip. */
+    private data class Controls(
+        val confidenceThreshold: Float,
+        val fpsEnabled: Boolean,
+        val stage0Enabled: Boolean,
+        val stage0Threshold: Float,
+        val nnapiEnabled: Boolean,
+        val threadCount: Int,
+        val onConfidenceChange: (Any?) -> Any?,
+        val onFpsChange: (Any?) -> Any?,
+        val onStage0Change: (Any?) -> Any?,
+        val onNnapiChange: (Any?) -> Any?,
+        val onThreadCountChange: (Any?) -> Any?
+    )
+
     /**
      * The analysis settings card: its body (AnalysisCardContent) opens the advanced section
      * (DebugSettingsPanel) on a tap of its header; the section starts closed.
      */
+    private val controlsRowBody: @Composable (Controls) -> Unit = { c ->
+        val showAdvanced = remember { mutableStateOf(false) }
+        val body = AnalysisCardContent(
+            u1.s0_2.of(showAdvanced), c.stage0Enabled, c.confidenceThreshold, callback(c.onConfidenceChange),
+            c.stage0Threshold, callback(c.onStage0Change), c.nnapiEnabled, callback(c.onNnapiChange), c.threadCount,
+            callback(c.onThreadCountChange), c.fpsEnabled, callback(c.onFpsChange)
+        )
+        ElevatedCard(Modifier.fillMaxWidth()) { body.i(b1.v_2.of(this), u1.o_2.of(currentComposer), 0) }
+    }
+
+    /**
+     * The Java callers pass one word of change flags for the eleven parameters (a Kotlin composable
+     * would take two), so the values go to the card's composable lambda as one Controls; only the
+     * force bit of the flags is handed on.
+     */
     @JvmStatic
-    @Composable
+    @Suppress("UNCHECKED_CAST")
     fun ControlsRow(
         confidenceThreshold: Float,
         fpsEnabled: Boolean,
@@ -106,15 +136,15 @@ object DetectorScreens {
         onFpsChange: (Any?) -> Any?,
         onStage0Change: (Any?) -> Any?,
         onNnapiChange: (Any?) -> Any?,
-        onThreadCountChange: (Any?) -> Any?
+        onThreadCountChange: (Any?) -> Any?,
+        composer: Composer,
+        changed: Int
     ) {
-        val showAdvanced = remember { mutableStateOf(false) }
-        val body = AnalysisCardContent(
-            u1.s0_2.of(showAdvanced), stage0Enabled, confidenceThreshold, callback(onConfidenceChange),
-            stage0Threshold, callback(onStage0Change), nnapiEnabled, callback(onNnapiChange), threadCount,
-            callback(onThreadCountChange), fpsEnabled, callback(onFpsChange)
+        val controls = Controls(
+            confidenceThreshold, fpsEnabled, stage0Enabled, stage0Threshold, nnapiEnabled, threadCount,
+            onConfidenceChange, onFpsChange, onStage0Change, onNnapiChange, onThreadCountChange
         )
-        ElevatedCard(Modifier.fillMaxWidth()) { body.i(b1.v_2.of(this), u1.o_2.of(currentComposer), 0) }
+        (controlsRowBody as Function3<Controls, Composer, Int, Unit>).invoke(controls, composer, changed and 1)
     }
 
     /** The Java card bodies take their callbacks under the R8 name. */
