@@ -13,10 +13,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.exp
 import kotlin.math.ln
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import org.tensorflow.lite.c_2
+import app.glance.widget.GlanceSuspendLambda
 
 /**
  * The on-device LeafSense classifier (EngineMode.TFLITE). It holds the TFLite interpreters that
@@ -103,6 +105,15 @@ class DetectorViewModel(@JvmField val context: Context) : ViewModel(), BitmapAna
 
     /** The ranked results for one picture, as classify gives them (BitmapContinuation resumes this name). */
     suspend fun infer(bitmap: Bitmap?): List<LeafSenseResult> = classify(bitmap)
+
+    /**
+     * Loads the models, labels and the Q&A index once, off the main thread; the loading itself is
+     * GlanceSuspendLambda's body 18, which skips everything when an interpreter exists.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load() {
+        withContext(Dispatchers.IO, GlanceSuspendLambda(this, null, 18) as suspend CoroutineScope.() -> Any?)
+    }
 
     /** Runs one interpreter off the main thread; the output holds one row of outputSize scores. */
     suspend fun infer(model: c_2, input: ByteBuffer, outputSize: Int): Array<FloatArray> =

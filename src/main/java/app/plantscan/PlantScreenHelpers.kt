@@ -28,7 +28,9 @@ import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -47,11 +49,16 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.analysis.ComposableSingletons
 import app.analysis.DelegateType
+import app.analysis.DiagnosisCardContent
+import app.analysis.FeedbackSheetContent
 import app.analysis.LeafSenseResult
 import app.analysis.Priority
 import app.analysis.Recommendation
 import app.analysis.ResultsSummaryContent
+import app.data.ai.KnowledgeEntry
+import feedback.FeedbackReason
 
 /** Small helpers and composables of the plant and LeafSense screens, called from Java and Kotlin alike. */
 object PlantScreenHelpers {
@@ -208,6 +215,86 @@ object PlantScreenHelpers {
     @Suppress("UNCHECKED_CAST")
     fun headerItem(changed: Int, composer: Composer) {
         (headerItemBody as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+
+
+    /** The card of the closing list item: the planned features (ComposeLambdas' plannedFeaturesCard). */
+    private val bodyItemBody: @Composable () -> Unit = {
+        val body = ComposableSingletons.lambda15
+        ElevatedCard(Modifier.fillMaxWidth()) { body.i(b1.v_2.of(this), u1.o_2.of(currentComposer), 0) }
+    }
+
+    /** As headerItem: the change flags come first. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun bodyItem(changed: Int, composer: Composer) {
+        (bodyItemBody as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    }
+
+    /** The diagnosis card of a result: its body (DiagnosisCardContent 0) shows the knowledge entry. */
+    @JvmStatic
+    @Composable
+    fun ErrorSurface(diagnosis: KnowledgeEntry) {
+        val body = DiagnosisCardContent(diagnosis, 0)
+        ElevatedCard(Modifier.fillMaxWidth()) { body.i(b1.v_2.of(this), u1.o_2.of(currentComposer), 0) }
+    }
+
+    /** The values and callbacks of one ResultCard call; equal values let the sheet skip. */
+    private data class FeedbackSheet(
+        val show: Boolean,
+        val topLabel: String?,
+        val suggestions: List<*>,
+        val reason: FeedbackReason?,
+        val onReason: hd.k_2,
+        val correctLabel: String,
+        val onCorrectLabel: hd.k_2,
+        val note: String,
+        val onNote: hd.k_2,
+        val onCancel: hd.a_2,
+        val onSave: hd.a_2,
+        val saving: Boolean
+    )
+
+    /**
+     * The feedback sheet on a result, shown while show is true: its body (FeedbackSheetContent) holds
+     * the top label, the reason chips, the corrected label with its suggestions, the note, and the
+     * cancel and save buttons (both off while saving). Dismissing the sheet cancels.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    private val resultCardBody: @Composable (FeedbackSheet) -> Unit = { s ->
+        if (s.show) {
+            ModalBottomSheet(onDismissRequest = { s.onCancel.a() }) {
+                FeedbackSheetContent(s.topLabel, s.note, s.onNote, s.reason, s.onReason, s.correctLabel, s.suggestions, s.onCorrectLabel, s.onCancel, s.saving, s.onSave)
+                    .i(b1.v_2.of(this), u1.o_2.of(currentComposer), 0)
+            }
+        }
+    }
+
+    /**
+     * The Java restart block passes one word of change flags for the twelve parameters (a Kotlin
+     * composable would take two), so the values go to the sheet's composable lambda as one
+     * FeedbackSheet; only the force bit of the flags is handed on.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ResultCard(
+        show: Boolean,
+        topLabel: String?,
+        suggestions: List<*>,
+        reason: FeedbackReason?,
+        onReason: hd.k_2,
+        correctLabel: String,
+        onCorrectLabel: hd.k_2,
+        note: String,
+        onNote: hd.k_2,
+        onCancel: hd.a_2,
+        onSave: hd.a_2,
+        saving: Boolean,
+        composer: Composer,
+        changed: Int
+    ) {
+        val sheet = FeedbackSheet(show, topLabel, suggestions, reason, onReason, correctLabel, onCorrectLabel, note, onNote, onCancel, onSave, saving)
+        (resultCardBody as Function3<FeedbackSheet, Composer, Int, Unit>).invoke(sheet, composer, changed and 1)
     }
 
     /** The picture scaled down by a power of two to about 256 px, or null. */
