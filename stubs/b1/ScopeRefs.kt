@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import kotlin.jvm.functions.Function3
 
 /** One class for every name the app casts a column scope to. */
-internal class ColumnScopeRef(val real: ColumnScope) : v_2, CardScope, layout.CardScope, layout.ColumnContentScope,
+internal class ColumnScopeRef(val real: ColumnScope) : v_2, CardScope, layout.CardScope, layout.ColumnContentScope, content.ContentScope,
     layout.ColumnScope, ColumnScope by real
 
 /** One class for every name the app casts a row scope to. */

@@ -225,4 +225,160 @@ object PlantScreenHelpers {
         }
         open()?.use { BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sample }) }
     }.getOrNull()
+
+    // ui2nd: the plant-list pieces app.ui calls (PlantCardContent, WaterLambda, ActionDispatcher).
+
+    /** A list entry's text: a text map in [language], anything else as it is. */
+    private fun labelOf(item: Any?, language: app.locale.Language): String {
+        @Suppress("UNCHECKED_CAST")
+        return (item as? Map<app.locale.Language, String>)?.let { app.lanrozo.ui.AppHelpers.getLocalizedString(it, language) }
+            ?: item.toString()
+    }
+
+    private var jarIcon: t2.e? = null
+
+    /**
+     * The icon of the first container kind, the mason jar (PlantCardContent draws the other three
+     * itself): a lid over a rounded jar.
+     */
+    @JvmStatic
+    fun defaultIcon(): t2.e {
+        jarIcon?.let { return it }
+        val vector = androidx.compose.ui.graphics.vector.ImageVector.Builder(
+            name = "Filled.Jar",
+            defaultWidth = 24.dp,
+            defaultHeight = 24.dp,
+            viewportWidth = 24f,
+            viewportHeight = 24f,
+        ).addPath(
+            androidx.compose.ui.graphics.vector.PathParser().parsePathString(
+                "M7,2h10v3H7z M6,6h12c1.1,0 2,0.9 2,2v12c0,1.1 -0.9,2 -2,2H6c-1.1,0 -2,-0.9 -2,-2V8c0,-1.1 0.9,-2 2,-2z"
+            ).toNodes(),
+            fill = androidx.compose.ui.graphics.SolidColor(Color.Black),
+        ).build()
+        return ob.MaterialIcon.of(vector).also { jarIcon = it }
+    }
+
+    /** The chip text of an entry type in the plant list's type filter: its label. */
+    @JvmStatic
+    fun taskTypeLabel(type: app.data.TaskType2): String = type.label
+
+    /**
+     * A plant of the list as a card: its name over its strain and, when [date] is given, the day
+     * of its grow that date falls on (counted from planting, else from creation). [compact] leaves
+     * the strain out.
+     */
+    @JvmStatic
+    @Composable
+    fun PlantDetailItem(plant: app.data.Plant, date: Long?, compact: Boolean) {
+        ElevatedCard(Modifier.fillMaxWidth()) {
+            Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(text = plant.name ?: "", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+                if (!compact && !plant.strain.isNullOrBlank()) {
+                    Text(text = plant.strain, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+                if (date != null) {
+                    val start = plant.plantingDate ?: plant.createdAt
+                    val day = java.util.concurrent.TimeUnit.MILLISECONDS.toDays(date - start) + 1
+                    Text(text = "#$day", style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
+                }
+            }
+        }
+    }
+
+    /**
+     * The stage filter as a dialog while [show]: its title and message, the chosen stages, a
+     * button that keeps them ([optionText], closes) and one that clears them ([actionText]).
+     */
+    @JvmStatic
+    @Composable
+    fun filterDialog(
+        show: Boolean,
+        title: String,
+        message: String,
+        optionText: String,
+        actionText: String,
+        selected: Set<*>,
+        languageManager: app.locale.LanguageManager,
+        onDismiss: () -> Unit,
+        onClearAll: () -> Unit,
+    ) {
+        if (!show) return
+        val language = languageManager.getCurrentLanguage()
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text(title) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text(message)
+                    for (stage in selected) {
+                        Text(text = "\u2022 " + labelOf(stage, language), style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            },
+            confirmButton = { androidx.compose.material3.TextButton(onClick = onDismiss) { Text(optionText) } },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { onClearAll(); onDismiss() }) { Text(actionText) }
+            },
+        )
+    }
+
+    /**
+     * The stage filter as a panel: its header, a chip per stage (a tap toggles it), and under them
+     * [optionText] with the clear action ([actionText]) while any stage is chosen.
+     */
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    @JvmStatic
+    @Composable
+    fun filterPanel(
+        header: String,
+        optionText: String,
+        actionText: String,
+        stages: List<*>,
+        selected: Set<*>,
+        onToggle: (Any?) -> Unit,
+        onClear: () -> Unit,
+        languageManager: app.locale.LanguageManager,
+    ) {
+        val language = languageManager.getCurrentLanguage()
+        Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(text = header, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+            androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (stage in stages) {
+                    FilterChip(
+                        selected = stage in selected,
+                        onClick = { onToggle(stage) },
+                        label = { Text(labelOf(stage, language)) },
+                    )
+                }
+            }
+            if (selected.isNotEmpty()) {
+                Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(text = optionText, style = MaterialTheme.typography.bodySmall, modifier = Modifier.weight(1f))
+                    androidx.compose.material3.TextButton(onClick = onClear) { Text(actionText) }
+                }
+            }
+        }
+    }
+
+    /**
+     * The types of a list as a row of chips with the one at [selectedIndex] marked, spaced and
+     * padded as the screen's [config] says.
+     */
+    @JvmStatic
+    @Composable
+    fun sectionItem(language: app.locale.Language, selectedIndex: Int, config: app.display.DisplayConfig, types: List<*>) {
+        LazyRow(
+            horizontalArrangement = Arrangement.spacedBy(config.primaryOption.dp),
+            contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = config.secondaryOption.dp),
+        ) {
+            items(types.size) { index ->
+                FilterChip(
+                    selected = index == selectedIndex,
+                    onClick = {},
+                    label = { Text(labelOf(types[index], language)) },
+                )
+            }
+        }
+    }
 }

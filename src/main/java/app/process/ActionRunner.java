@@ -177,4 +177,22 @@ public final class ActionRunner {
    public static void TaskTypeSelector(TaskType2 type, kotlin.jvm.functions.Function1 onTypeChange, boolean editable, u1.o_2 composer) {
       TaskTypeSelectorKt.TaskTypeSelector(type, onTypeChange, editable, composer, 0);
    }
+
+   // ui2nd: the composables app.ui's recompose lambdas call (ActionDispatcher, ActionDispatcher2,
+   // ContentLambda); they are in RunnerComposables.kt.
+
+   public static void EntryTypeOption(TaskType2 type, kotlin.jvm.functions.Function1 onSelect, boolean selected,
+         androidx.compose.runtime.Composer composer, int changed) {
+      RunnerComposablesKt.EntryTypeOption(type, onSelect, selected, composer, changed);
+   }
+
+   public static void PowerDeviceDialog(app.data.PowerDevice device, kotlin.jvm.functions.Function0 onDismiss,
+         kotlin.jvm.functions.Function1 onSave, androidx.compose.runtime.Composer composer, int changed) {
+      RunnerComposablesKt.PowerDeviceDialog(device, onDismiss, onSave, composer, changed);
+   }
+
+   public static void run(Plant plant, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer,
+         int changed) {
+      RunnerComposablesKt.PlantStageCard(plant, onAction, composer, changed);
+   }
 }

@@ -4,7 +4,7 @@ import app.ui.util.UiHelpers;
 import composable.ComposableLambda;
 import content.ContentHost;
 import content.ContentScope;
-import data.EntryType;
+import app.data.TaskType2;
 import app.data.ContainerType;
 import app.data.Plant;
 import functions.Function0;
@@ -57,7 +57,7 @@ public final class ActionDispatcher implements Function2 {
          case 1: {
             Composer composer = (Composer) container;
             ((Number) changed).intValue();
-            ActionRunner.PlantItem((Plant) this.target, (Long) this.flag, this.value, composer, RandomUtil.updateChangedFlags(0x1 | 0));
+            app.plantscan.PlantScreenHelpers.PlantDetailItem((Plant) this.target, (Long) this.flag, this.value, composer, RandomUtil.updateChangedFlags(0x1 | 0));
             return Unit.INSTANCE;
          }
          case 2: {
@@ -65,7 +65,7 @@ public final class ActionDispatcher implements Function2 {
             ((Number) changed).intValue();
             int i6 = RandomUtil.updateChangedFlags(49);
 
-            ActionRunner.EntryTypeOption((EntryType) this.target, (Function1) this.flag, this.value, composer, i6);
+            ActionRunner.EntryTypeOption((TaskType2) this.target, (Function1) this.flag, this.value, composer, i6);
             return Unit.INSTANCE;
          }
          default: {

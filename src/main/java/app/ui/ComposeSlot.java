@@ -127,7 +127,7 @@ public final class ComposeSlot implements n_2 {
             case 6: {
                 o_2 composer = (o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                    t3_2.n(this.content, null, false, null, null, null, ComposableSingletons.buttonLabel, composer, 805306368, 510);
+                    t3_2.n(this.content, null, false, null, null, null, ComposableSingletons.composableSlot115, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
@@ -136,7 +136,7 @@ public final class ComposeSlot implements n_2 {
             case 7: {
                 o_2 composer = (o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                    t3_2.n(this.content, null, false, null, null, null, ComposableSingletons.secondButtonLabel, composer, 805306368, 510);
+                    t3_2.n(this.content, null, false, null, null, null, ComposableSingletons.composableSlot84, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
@@ -154,7 +154,7 @@ public final class ComposeSlot implements n_2 {
             case 9: {
                 o_2 composer = (o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                    t3_2.n(this.content, null, false, null, null, null, ComposableSingletons.thirdButtonLabel, composer, 805306368, 510);
+                    t3_2.n(this.content, null, false, null, null, null, ComposableSingletons.composableSlot112, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }
@@ -163,7 +163,7 @@ public final class ComposeSlot implements n_2 {
             case 10: {
                 o_2 composer = (o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.E()) {
-                    t3_2.n(this.content, null, false, null, null, null, ComposableSingletons.fourthButtonLabel, composer, 805306368, 510);
+                    t3_2.n(this.content, null, false, null, null, null, ComposableSingletons.composableSlot86, composer, 805306368, 510);
                 } else {
                     composer.S();
                 }

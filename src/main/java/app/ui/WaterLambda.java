@@ -45,12 +45,12 @@ import app.knowledge.TopicCategory;
 
 import app.analysis.DelegateType;
 
-import app.guide.GuideContent;
+import app.display.DisplayConfig;
 import app.guide.Screen;
 
 import app.data.FertilizerCatalog;
 
-import app.plantscan.AnalysisComposables;
+import app.plantscan.PlantScreenHelpers;
 
 import hd.ComposableLambda3;
 import hd.Function0;
@@ -935,7 +935,7 @@ public final class WaterLambda implements ComposableLambda3 {
                     }
                     Function1 ignoreInput = (Function1) inputRemembered;
                     composer3.endGroup(false);
-                    TextFields.OutlinedTextField(summaryText, ignoreInput, clickableField, false, true, null, app.ui3.ComposableSingletons.manufacturerFieldLabel, null, null,
+                    TextFields.OutlinedTextField(summaryText, ignoreInput, clickableField, false, true, null, app.ui3.ComposableSingletons.composableSlot67, null, null,
                             ComposableLambdaKt.composableLambda(1110971509, new PanelContent(menuExpanded, 6), composer3), null, false, null, null, null, false, 0, 0,
                             null, null, composer3, 806903856, 0, 8388008);
                     // Unboxed on every pass. The state starts as Boolean.FALSE, so the menu starts
@@ -1239,7 +1239,7 @@ public final class WaterLambda implements ComposableLambda3 {
                 } else {
                     // capturedB's value is read as a Number and passed as an int. Reading it here
                     // makes this item recompose when that state changes.
-                    PlantScreenHelpers.sectionItem((Language) capturedA, ((Number) ((MutableState) capturedB).getValue()).intValue(), (GuideContent) capturedD, (List) capturedC, $composer4, 0);
+                    PlantScreenHelpers.sectionItem((Language) capturedA, ((Number) ((MutableState) capturedB).getValue()).intValue(), (DisplayConfig) capturedD, (List) capturedC, $composer4, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -1262,8 +1262,8 @@ public final class WaterLambda implements ComposableLambda3 {
                 } else {
                     // Three states are read inside this item, so a change to any of them
                     // recomposes just this item. Only the size of capturedC's list is passed on.
-                    AnalysisComposables.delegateSummary((ArrayList) capturedA, (DelegateType) ((MutableState2) capturedD).getValue(), ((List) ((MutableState2) capturedC).getValue()).size(),
-                            AnalysisComposables.stateValue((MutableState2) capturedB), $composer5, 0);
+                    PlantScreenHelpers.ProgressList((ArrayList) capturedA, (DelegateType) ((MutableState2) capturedD).getValue(), ((List) ((MutableState2) capturedC).getValue()).size(),
+                            PlantScreenHelpers.readFloatState((MutableState2) capturedB), $composer5, 0);
                 }
                 return Unit.INSTANCE;
             }

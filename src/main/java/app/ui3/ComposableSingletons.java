@@ -191,4 +191,9 @@ public abstract class ComposableSingletons {
     public static final c2.d_2 composableSlot130 = new c2.d_2(-1562080489, ClimateLabelContent.ArrowIcon, false);
     public static final c2.d_2 endTimeLabel = new c2.d_2(1485653792, ClimateLabelContent.To, false);
     public static final c2.d_2 composableSlot132 = new c2.d_2(3208512, ClimateLabelContent.ArrowIconAlt, false);
+
+    // ui2nd: the name field under the fertilizer rows of the nutrient form (app.ui.WaterLambda
+    // kind 2); nothing tells its words, so they are what its field names say.
+    public static final c2.d_2 customFieldLabel = new c2.d_2(-1190562306, new FieldText("Eigener Name"), false);
+    public static final c2.d_2 customFieldPlaceholder = new c2.d_2(-1190562305, new FieldText("Name eingeben"), false);
 }

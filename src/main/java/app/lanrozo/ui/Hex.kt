@@ -2,6 +2,8 @@ package app.lanrozo.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -152,5 +154,52 @@ object Hex {
         val total = totals.values.sumOf { (it as Number).toDouble() }
         val content = FertilizerDistributionCard(entries, total)
         Card(modifier = modifier) { content.i(b1.v_2.of(this), currentComposer, 0) }
+    }
+
+    // ui2nd: the pieces app.ui's ScreenDispatcher and ItemListLambda call.
+
+    /**
+     * One language of a language list: its flag and [name] (the language's display name), marked
+     * while it is the current one; a tap calls [onClick].
+     */
+    @JvmStatic
+    @Composable
+    fun LanguageOption(name: String, languageManager: app.locale.LanguageManager, onClick: () -> Unit) {
+        val language = app.locale.Language.values().firstOrNull { it.displayName == name }
+        val selected = language != null && language == languageManager.getCurrentLanguage()
+        Row(
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            androidx.compose.material3.RadioButton(selected = selected, onClick = onClick)
+            if (language != null) {
+                Text(text = language.flag)
+            }
+            Text(text = name, style = MaterialTheme.typography.bodyLarge)
+        }
+    }
+
+    /**
+     * The card of one measurement of the plant statistics: the series' dot and title, its latest
+     * value with the unit, and its chart (MetricChart).
+     */
+    @JvmStatic
+    @Composable
+    fun MetricCard(definition: app.energy.ui.MetricDefinition, languageManager: app.locale.LanguageManager, modifier: Modifier) {
+        @Suppress("UNCHECKED_CAST")
+        val points = definition.series.points as List<MetricPoint>
+        Card(modifier = modifier) {
+            Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    ColorIndicator(definition.color)
+                    Text(text = definition.title, style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+                    points.lastOrNull()?.let {
+                        Text(text = formatValue(it.value, definition.unitSuffix), style = MaterialTheme.typography.titleMedium)
+                    }
+                }
+                MetricChart(points, definition.color)
+            }
+        }
     }
 }

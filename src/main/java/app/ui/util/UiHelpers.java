@@ -1778,4 +1778,22 @@ public abstract class UiHelpers {
         UiHelpers.deleteIconCache = imageVectorBuilder.b();
         return UiHelpers.deleteIconCache;
     }
+
+    // ui2nd: the notes under a nutrient schedule (StrainFormContent kind 5), one line per
+    // GuideType in the texts UiStrings keeps for them (dosageNote, monitorRunoffNote, autoflowerNote).
+    public static final void Notes(List notes, app.locale.Language language, u1.o_2 composer, int changed) {
+        for (Object note : notes) {
+            Object texts;
+            if (note == app.data.GuideType.ADJUST_TO_RUNOFF) {
+                texts = app.locale.UiStrings.monitorRunoffNote;
+            } else if (note == app.data.GuideType.AUTOFLOWER_SHORTENED) {
+                texts = app.locale.UiStrings.autoflowerNote;
+            } else {
+                texts = app.locale.UiStrings.dosageNote;
+            }
+            String text = app.lanrozo.ui.AppHelpers.getLocalizedString((Map) texts, language);
+            r1.t7_2.b("\u2022 " + text, null, ((r1.e1_2) composer.l(r1.g1_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((r1.y7_2) composer.l(r1.z7_2.a)).l, composer, 0, 0, 65530);
+        }
+    }
 }
