@@ -177,4 +177,46 @@ public final class ActionRunner {
    public static void TaskTypeSelector(TaskType2 type, kotlin.jvm.functions.Function1 onTypeChange, boolean editable, u1.o_2 composer) {
       TaskTypeSelectorKt.TaskTypeSelector(type, onTypeChange, editable, composer, 0);
    }
+
+   // --- Members the navigation graph's helpers call (branch graph) ---
+
+   /**
+    * The placeholder picture of a photo tile that has no bitmap: the camera icon as a painter. The
+    * screens ask only for "camera", the one picture this name stands for.
+    */
+   public static androidx.compose.ui.graphics.painter.Painter painterByName(String name, u1.o_2 composer) {
+      return androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(
+            androidx.compose.material.icons.filled.PhotoCameraKt.getPhotoCamera(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+            composer, 0);
+   }
+
+   /** painterByName under the name the photo grid (ComposeLambda kind 0) calls it by. */
+   public static androidx.compose.ui.graphics.painter.Painter rememberIcon(String name, u1.o_2 composer) {
+      return painterByName(name, composer);
+   }
+
+   /*
+    * The next four are the restart targets of composables whose bodies are lost: only their
+    * recompose blocks (ComposableCallAdapter kind 0, ContentInvoker, ScreenContentLambda tag 0,
+    * ParamBinder) remain, and nothing builds those blocks or calls the composables, so no caller
+    * tells what they draw.
+    */
+   public static void PlantRow(Plant plant, hd.a_2 onClick, hd.k_2 callback, hd.k_2 onDoubleTap, u1.o_2 composer, int changed) {
+      throw new UnsupportedOperationException("PlantRow: the composable's body is not in the app; only its recompose block is");
+   }
+
+   public static void run(java.util.List items, String label, java.util.List extras, Long timestamp, boolean enabled, u1.o_2 composer,
+         int changed) {
+      throw new UnsupportedOperationException("ContentInvoker's composable: its body is not in the app; only its recompose block is");
+   }
+
+   public static void run(Long value, hd.Function1 onChange, Long start, Long end, boolean enabled, java.util.Map extras, u1.Composer composer,
+         int changed) {
+      throw new UnsupportedOperationException("ScreenContentLambda's tag 0 composable: its body is not in the app; only its recompose block is");
+   }
+
+   public static void render(String label, Long timestamp, hd.a_2 listener, java.util.List items, hd.k_2 callback, boolean enabled,
+         u1.o_2 composer, int changed, int defaults) {
+      throw new UnsupportedOperationException("ParamBinder's composable: its body is not in the app; only its recompose block is");
+   }
 }

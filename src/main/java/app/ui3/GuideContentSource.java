@@ -14,8 +14,7 @@ import app.knowledge.KnowledgeResource;
 import app.knowledge.KnowledgeTopic;
 import app.knowledge.KnowledgeTopicProvider;
 import app.knowledge.TopicCategory;
-import uploads.ImageUploadDao;
-import uploads.UploadDao;
+import queue.UploadDao;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,10 +99,10 @@ public final class GuideContentSource implements hd.a_2 {
                 ((hd.a_2) value).a();
                 return unit;
             case 5:
-                // database.getValue() is read on every call. Each call also wraps the dao in a new
-                // UploadDao, so two calls never return the same wrapper instance.
-                ImageUploadDao dao = ((AppDatabase) ((ImageUploadWorker) value).database.getValue()).uploadDao();
-                return new UploadDao(dao);
+                // The worker's lazy upload DAO: the queue database's one instance (what its
+                // private database delegate holds) hands out Room's DAO.
+                UploadDao dao = AppDatabase.Companion.getInstance(((ImageUploadWorker) value).getApplicationContext()).uploadDao();
+                return dao;
             case 6:
                 // Kind 6 builds the whole knowledge base from scratch on every call. Only the four
                 // icons below are kept between calls. Every localize pair passes the German text

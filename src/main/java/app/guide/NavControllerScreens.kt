@@ -1,0 +1,266 @@
+@file:JvmName("NavControllerScreens")
+
+package app.guide
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.analysis.ClassifierCallback
+import app.analysis.ComposableSlotLambdas
+import app.analysis.DetectorViewModel
+import app.analysis.FeedbackSheetContent
+import app.analysis.LeafSenseResult
+import app.analysis.SaveRecordTask
+import app.data.Plant
+import app.data.PlantEntry
+import app.entry.TaskEntryDialog
+import app.ui3.DispatchTask
+import app.ui3.PlantActionHandler
+import app.ui3.PlantStore
+import composition.ComposerHandle
+import feedback.FeedbackReason
+import java.text.SimpleDateFormat
+import java.util.Locale
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import screens.DetectorScreens
+
+/** A Kotlin action as the app's no-argument callback (hd.a_2), which the Java pieces take. */
+private fun action(block: () -> Unit): hd.a_2 = object : hd.a_2 {
+    override fun a(): Any {
+        block()
+        return Unit
+    }
+}
+
+/** A Kotlin action as the app's one-argument callback (hd.k_2). */
+private fun callback(block: (Any?) -> Unit): hd.k_2 = object : hd.k_2 {
+    override fun k(p1: Any?): Any {
+        block(p1)
+        return Unit
+    }
+}
+
+/** A state as the app's state stand-in (u1.s0_2): the Java pieces read and write it under that type. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> appState(value: T): MutableState<T> = u1.s0_2.of(mutableStateOf(value)) as MutableState<T>
+
+/**
+ * The page of one plant (route grow/plant/{plantId}, NavControllerContent kind 0): its name in the
+ * top bar, its strain and stage, and its journal newest first; the add button opens the journal
+ * entry dialog (TaskEntryDialog) dated today, whose entries PlantStore.addLogEntry keeps. A plant
+ * that is not (or no longer) in the store leaves the page.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PlantPage(plantId: String, onBack: hd.a_2) {
+    val plant = PlantStore.plants.firstOrNull { (it as Plant).id == plantId } as Plant?
+    if (plant == null) {
+        LaunchedEffect(plantId) { onBack.a() }
+        return
+    }
+    var addingEntry by remember { mutableStateOf(false) }
+    val dateFormat = remember { SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(plant.name) },
+                navigationIcon = {
+                    IconButton(onClick = { onBack.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                },
+            )
+        },
+        floatingActionButton = {
+            FloatingActionButton(onClick = { addingEntry = true }) { Icon(Icons.Filled.Add, contentDescription = null) }
+        },
+    ) { padding ->
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            item {
+                Text(plant.strain, style = MaterialTheme.typography.titleMedium)
+                Text(plant.stage.label(), style = MaterialTheme.typography.bodyMedium)
+            }
+            items(plant.logEntries.filterIsInstance<PlantEntry>().sortedByDescending { it.date }) { entry ->
+                Card(Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(12.dp)) {
+                        Text(dateFormat.format(entry.date) + " · " + entry.type.label, style = MaterialTheme.typography.labelMedium)
+                        if (entry.value.isNotBlank()) Text(entry.value)
+                        if (!entry.notes.isNullOrBlank()) Text(entry.notes, style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            }
+        }
+    }
+    if (addingEntry) {
+        TaskEntryDialog(
+            plant.id,
+            null,
+            action { addingEntry = false },
+            plant.entries,
+            callback { entry -> PlantStore.addLogEntry(plant.id, entry as PlantEntry) },
+        )
+    }
+}
+
+/**
+ * The LeafSense screen (route leafsense, NavControllerContent kind 1): a picked photo goes to the
+ * on-device classifier (ClassifierCallback, which runs PhotoAnalysisTask); while it runs a
+ * progress shows, then the results (DetectorScreens.DetectionCards) with "Passt" (DispatchTask
+ * kind 5, a confirmation record) and "Falsch?" (PlantActionHandler mode 6, which opens the
+ * feedback sheet; its save runs SaveRecordTask). A failed analysis (no model loaded, a picture
+ * that cannot be read) shows its message.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun LeafSenseScreen(onBack: hd.a_2) {
+    val context = LocalContext.current
+    val viewModel = remember { DetectorViewModel(context.applicationContext) }
+    val snackbarHostState = remember { SnackbarHostState() }
+    val snackbar = remember { r1.z6_2(snackbarHostState) }
+    val picture = remember { appState<Bitmap?>(null) }
+    val rawResults = remember { appState<List<LeafSenseResult>>(emptyList()) }
+    val shownResults = remember { appState<List<LeafSenseResult>>(emptyList()) }
+    val threshold = remember { appState(0.0f) }
+    val analyzing = remember { appState(false) }
+    val failure = remember { mutableStateOf<String?>(null) }
+    val confirming = remember { appState(false) }
+    val saving = remember { appState(false) }
+    // The feedback sheet: reason, corrected label, note, open.
+    val reason = remember { appState<FeedbackReason?>(null) }
+    val correctedLabel = remember { appState<String?>(null) }
+    val note = remember { appState("") }
+    val sheetOpen = remember { appState(false) }
+
+    val composeScope = rememberCoroutineScope()
+    // A failure in the analysis ends the progress and is shown instead of ending the app.
+    val guardedScope = remember(composeScope) {
+        CoroutineScope(composeScope.coroutineContext + CoroutineExceptionHandler { _, error ->
+            analyzing.value = false
+            saving.value = false
+            failure.value = error.message ?: error.toString()
+        })
+    }
+    val scope = remember(guardedScope) { gg.e.of(guardedScope) }
+    val analyze = remember(scope) {
+        ClassifierCallback(scope, picture, rawResults, shownResults, analyzing, viewModel, threshold, context)
+    }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        if (uri != null) {
+            failure.value = null
+            val bitmap = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+            if (bitmap != null) analyze.invoke(bitmap) else failure.value = uri.toString()
+        }
+    }
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { ComposableSlotLambdas.leafSenseSlot.invoke(ComposerHandle(currentComposer), 0) },
+                navigationIcon = {
+                    IconButton(onClick = { onBack.a() }) { ComposableSlotLambdas.backSlot.invoke(ComposerHandle(currentComposer), 0) }
+                },
+            )
+        },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+    ) { padding ->
+        LazyColumn(
+            modifier = Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            item {
+                OutlinedButton(onClick = { picker.launch("image/*") }, enabled = !analyzing.value) {
+                    ComposableSlotLambdas.fotoSlot.invoke(ComposerHandle(currentComposer), 0)
+                }
+            }
+            failure.value?.let { message -> item { Text(message, color = MaterialTheme.colorScheme.error) } }
+            if (analyzing.value) {
+                item { CircularProgressIndicator() }
+            } else if (shownResults.value.isNotEmpty()) {
+                item {
+                    val results = ArrayList(shownResults.value)
+                    DetectorScreens.DetectionCards(
+                        results,
+                        results.size,
+                        threshold.value,
+                        DispatchTask(results, scope, viewModel, context, snackbar, picture as u1.s0_2, confirming as u1.s0_2, saving as u1.s0_2),
+                        PlantActionHandler(reason as runtime.MutableState, correctedLabel as runtime.MutableState,
+                            note as runtime.MutableState, sheetOpen as runtime.MutableState),
+                    )
+                }
+            }
+        }
+    }
+
+    val best = shownResults.value.firstOrNull()
+    if (sheetOpen.value && best != null) {
+        val close = action { sheetOpen.value = false }
+        ModalBottomSheet(onDismissRequest = { sheetOpen.value = false }) {
+            FeedbackSheetContent(
+                best.label,
+                note.value,
+                callback { note.value = it as String },
+                reason.value,
+                callback { reason.value = it as FeedbackReason? },
+                correctedLabel.value ?: best.label,
+                viewModel.labels,
+                callback { correctedLabel.value = it as String? },
+                action {
+                    saving.value = true
+                    sheetOpen.value = false
+                    @Suppress("UNCHECKED_CAST")
+                    val task = SaveRecordTask(
+                        best, viewModel, context, appState(correctedLabel.value ?: best.label), appState(""), appState(""),
+                        reason as MutableState<FeedbackReason>, note, picture, snackbar, confirming, saving,
+                    )
+                    guardedScope.launch { task.invoke(this) }
+                },
+                saving.value,
+                close,
+            ).i(b1.v_2.of(this), u1.o_2.of(currentComposer), 0)
+        }
+    }
+}
