@@ -53,6 +53,7 @@ import app.analysis.SaveRecordTask
 import app.data.Plant
 import app.data.PlantEntry
 import app.entry.TaskEntryDialog
+import app.glance.widget.GlanceSuspendLambda
 import app.ui3.DispatchTask
 import app.ui3.PlantActionHandler
 import app.ui3.PlantStore
@@ -147,7 +148,7 @@ fun PlantPage(plantId: String, onBack: hd.a_2) {
 
 /**
  * The LeafSense screen (route leafsense, NavControllerContent kind 1): a picked photo goes to the
- * on-device classifier (ClassifierCallback, which runs PhotoAnalysisTask); while it runs a
+ * on-device classifier (loaded when the screen opens; ClassifierCallback runs PhotoAnalysisTask); while it runs a
  * progress shows, then the results (DetectorScreens.DetectionCards) with "Passt" (DispatchTask
  * kind 5, a confirmation record) and "Falsch?" (PlantActionHandler mode 6, which opens the
  * feedback sheet; its save runs SaveRecordTask). A failed analysis (no model loaded, a picture
@@ -184,6 +185,10 @@ fun LeafSenseScreen(onBack: hd.a_2) {
         })
     }
     val scope = remember(guardedScope) { gg.e.of(guardedScope) }
+    // The model is loaded once, off the main thread (GlanceSuspendLambda body 18 reads the assets).
+    LaunchedEffect(viewModel) {
+        bg.b0_2.q(guardedScope, bg.i0_2.b, null, GlanceSuspendLambda(viewModel, null, 18), 2)
+    }
     val analyze = remember(scope) {
         ClassifierCallback(scope, picture, rawResults, shownResults, analyzing, viewModel, threshold, context)
     }
