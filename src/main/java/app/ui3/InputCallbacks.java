@@ -1,6 +1,6 @@
 package app.ui3;
 
-import amounts.AmountScaler;
+import app.detection.DetectionFilters;
 
 import hd.k_2;
 
@@ -51,7 +51,8 @@ public final class InputCallbacks implements k_2 {
                 // With an empty list, third keeps its old value, while first is updated either
                 // way.
                 if (!((List) listState.getValue()).isEmpty()) {
-                    this.third.setValue(AmountScaler.scale((List) listState.getValue(), value));
+                    // The results at or above the new threshold (LeafSense's raw and shown results).
+                    this.third.setValue(DetectionFilters.INSTANCE.applyThreshold((List) listState.getValue(), value));
                 }
                 return uc.b0_2.a;
         }

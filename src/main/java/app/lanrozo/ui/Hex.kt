@@ -26,7 +26,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.data.Plant
+import app.data.PlantEntry
+import app.data.TaskType2
+import app.energy.ui.EnergyCard
+import app.energy.ui.MetricSeries
+import app.energy.ui.WaterIntakeCard
+import app.locale.LanguageManager
+import app.model.MiscUtils
 import java.time.Instant
+import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Locale
 
@@ -152,5 +161,100 @@ object Hex {
         val total = totals.values.sumOf { (it as Number).toDouble() }
         val content = FertilizerDistributionCard(entries, total)
         Card(modifier = modifier) { content.i(b1.v_2.of(this), currentComposer, 0) }
+    }
+
+    // --- The members of the energy helper (branch energy): the plant statistics' metric series and
+    // --- the water/fertilizer and energy cards.
+
+    /** The water temperature, which the journal's measurement summary writes as "21 °C" without a name. */
+    private const val WATER_TEMPERATURE = "Wassertemperatur"
+
+    private val NUMBER = Regex("-?\\d+(?:[.,]\\d+)?")
+
+    /** The first number in a typed value ("1,5 L", "23.5"), or null when it holds none. */
+    private fun firstNumber(text: String): Double? =
+        NUMBER.find(text)?.value?.replace(',', '.')?.toDoubleOrNull()
+
+    /** The local midnight of a timestamp's day, in milliseconds. */
+    private fun dayStartMillis(timestamp: Long): Long =
+        LocalDate.ofEpochDay(dayOf(timestamp)).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+    /**
+     * One point per day, oldest first: the day's sum when the readings add up (litres watered),
+     * else their average. The last sample is the newest reading, or null without any.
+     */
+    private fun seriesOf(samples: List<Pair<Long, Double>>, sumPerDay: Boolean): MetricSeries {
+        val points = samples.groupBy { dayStartMillis(it.first) }.toSortedMap().map { (day, readings) ->
+            val values = readings.map { it.second }
+            MetricPoint(day, if (sumPerDay) values.sum() else values.average())
+        }
+        return MetricSeries(points, samples.maxOfOrNull { it.first })
+    }
+
+    /** The readings of one journal entry type (temperature, height, litres watered ...) as a chart series. */
+    @JvmStatic
+    fun seriesForType(entries: List<*>, type: TaskType2): MetricSeries {
+        val samples = entries.filterIsInstance<PlantEntry>().filter { it.type == type }
+            .mapNotNull { entry -> firstNumber(entry.value)?.let { entry.date to it } }
+        return seriesOf(samples, sumPerDay = type == TaskType2.WATERING)
+    }
+
+    /**
+     * One value of the measurement entries as a chart series. The journal stores a measurement as
+     * "EC 1.2 • pH 6.0 • 21 °C": a part that starts with the parameter's name holds its value, and
+     * the unnamed part in °C is the water temperature.
+     */
+    @JvmStatic
+    fun seriesForParameter(name: String, entries: List<*>): MetricSeries {
+        val samples = entries.filterIsInstance<PlantEntry>().filter { it.type == TaskType2.MEASUREMENTS }.mapNotNull { entry ->
+            val part = entry.value.split('•').map { it.trim() }.firstOrNull { part ->
+                part.startsWith(name, ignoreCase = true) ||
+                    (name == WATER_TEMPERATURE && part.endsWith("°C") && part.first().let { it.isDigit() || it == '-' })
+            } ?: return@mapNotNull null
+            firstNumber(part.removePrefix(name))?.let { entry.date to it }
+        }
+        return seriesOf(samples, sumPerDay = false)
+    }
+
+    /**
+     * The electricity card of a plant's statistics at the time now: today's kWh and cost so far,
+     * the totals to date and the daily use. The totals are the settled ones of the plant's tracking
+     * plus the running period since its snapshot, at the snapshot's daily use and price (the
+     * estimate of the plant's devices and its price while no period runs).
+     */
+    @JvmStatic
+    @Composable
+    fun plantStatusCard(plant: Plant, languageManager: LanguageManager, now: Long, modifier: Modifier) {
+        val tracking = plant.electricity
+        val dailyKwh = id.v_2()
+        dailyKwh.V = tracking?.snapshotDailyKwh ?: MiscUtils.estimateEnergy(plant) ?: 0.0
+        val price = tracking?.snapshotPrice ?: plant.electricityPrice?.takeIf { it > 0.0 } ?: 0.0
+        val since = tracking?.snapshotMillis
+        val runningKwh = if (since != null) dailyKwh.V * (now - since).coerceAtLeast(0L) / 86_400_000.0 else 0.0
+        val totalKwh = (tracking?.accumulatedKwh ?: 0.0) + runningKwh
+        val totalCost = (tracking?.accumulatedCost ?: 0.0) + runningKwh * price
+        // Today counts from midnight, or from the start of the running period when that is later.
+        val todayStart = maxOf(dayStartMillis(now), since ?: Long.MIN_VALUE)
+        val todayKwh = id.v_2()
+        todayKwh.V = dailyKwh.V * (now - todayStart).coerceAtLeast(0L) / 86_400_000.0
+        val content = EnergyCard(
+            languageManager, MaterialTheme.colorScheme.tertiary.value.toLong(), todayKwh, todayKwh.V * price,
+            totalKwh, totalCost, dailyKwh,
+        )
+        Card(modifier = modifier) { content.i(b1.v_2.of(this), u1.o_2.of(currentComposer), 0) }
+    }
+
+    /** The electricity card under the name its restart block (app.energy.ui.ActionLambda) calls. */
+    @JvmStatic
+    @Composable
+    fun PlantDetails(plant: Plant, languageManager: LanguageManager, now: Long, modifier: Modifier) =
+        plantStatusCard(plant, languageManager, now, modifier)
+
+    /** The water and fertilizer amounts of a plant (litres, ml) as a card of two tiles (WaterIntakeCard). */
+    @JvmStatic
+    @Composable
+    fun AmountsCard(liters: Double, milliliters: Double, languageManager: LanguageManager, modifier: Modifier) {
+        val content = WaterIntakeCard(languageManager, liters, milliliters)
+        Card(modifier = modifier) { content.i(b1.v_2.of(this), u1.o_2.of(currentComposer), 0) }
     }
 }
