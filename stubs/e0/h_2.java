@@ -87,4 +87,14 @@ public final class h_2 {
    public static of.v_2 Z(of.v_2 type) {
       throw new UnsupportedOperationException("e0.h_2.Z: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here");
    }
+
+   // --- Added by the energy helper (branch energy).
+
+   /**
+    * A composable with one action that R8 merged into this holder; only its restart block
+    * (gallery.ActionLambda, kind 1) names it, and nothing shows what it draws.
+    */
+   public static void i(hd.a_2 action, u1.o_2 composer, int changed) {
+      throw new UnsupportedOperationException("e0.h_2.i: a merged composable whose body and callers are not in the app");
+   }
 }

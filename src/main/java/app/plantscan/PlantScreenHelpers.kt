@@ -29,6 +29,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -225,4 +226,27 @@ object PlantScreenHelpers {
         }
         open()?.use { BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sample }) }
     }.getOrNull()
+
+    // --- The members of the energy helper (branch energy): the bodies EventCallback's default
+    // --- kind and gallery.ActionLambda's kind 2 compose again.
+
+    /** A row of chips, one per entry with its text; tapping any of them runs onClick. */
+    @JvmStatic
+    @Composable
+    fun ChipRow(items: List<*>, onClick: () -> Unit) {
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(items) { item ->
+                SuggestionChip(onClick = onClick, label = { Text(item.toString()) })
+            }
+        }
+    }
+
+    /**
+     * Only its restart block (gallery.ActionLambda, kind 2) names this camera screen with its back
+     * action; no caller is left that shows what it draws.
+     */
+    @JvmStatic
+    @Composable
+    fun CameraScreen(onBack: () -> Unit): Unit =
+        throw UnsupportedOperationException("CameraScreen: its body and its callers are not in the app")
 }

@@ -177,4 +177,23 @@ public final class ActionRunner {
    public static void TaskTypeSelector(TaskType2 type, kotlin.jvm.functions.Function1 onTypeChange, boolean editable, u1.o_2 composer) {
       TaskTypeSelectorKt.TaskTypeSelector(type, onTypeChange, editable, composer, 0);
    }
+
+   // The composables EventCallback's restart blocks call under ActionRunner's name (kinds 1 to 4).
+
+   /** The stage's next steps of the plant page (ActionViews.ActionList) under its restart block's name. */
+   public static void ItemList(java.util.ArrayList items, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+      ActionViews.ActionList(items, modifier, composer, changed);
+   }
+
+   public static void PlantSummary(Long selectedDate, Plant plant, androidx.compose.runtime.Composer composer, int changed) {
+      RunnerViews.PlantSummary(selectedDate, plant, composer, changed);
+   }
+
+   public static void ActionCard(hd.a_2 onDismiss, hd.f_2 onSave, androidx.compose.runtime.Composer composer, int changed) {
+      RunnerViews.ActionCard(onDismiss, onSave, composer, changed);
+   }
+
+   public static void TitleRow(String title, hd.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+      RunnerViews.TitleRow(title, onBack, composer, changed);
+   }
 }
