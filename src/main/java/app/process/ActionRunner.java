@@ -189,6 +189,11 @@ public final class ActionRunner {
       RunnerViews.PlantSummary(selectedDate, plant, composer, changed);
    }
 
+   /** The same date row under the name the plant page's list item (PlantDetailBlocks kind 1) calls. */
+   public static void dateRow(Long selectedDate, Plant plant, androidx.compose.runtime.Composer composer, int changed) {
+      RunnerViews.PlantSummary(selectedDate, plant, composer, changed);
+   }
+
    public static void ActionCard(hd.a_2 onDismiss, hd.f_2 onSave, androidx.compose.runtime.Composer composer, int changed) {
       RunnerViews.ActionCard(onDismiss, onSave, composer, changed);
    }

@@ -250,6 +250,15 @@ object Hex {
     fun PlantDetails(plant: Plant, languageManager: LanguageManager, now: Long, modifier: Modifier) =
         plantStatusCard(plant, languageManager, now, modifier)
 
+    /**
+     * The amounts card under the name the statistics list calls it by (PlantDetailBlocks): the
+     * fertilizer is the sum of the per-fertilizer totals in ml.
+     */
+    @JvmStatic
+    @Composable
+    fun statsBlock(liters: Double, fertilizerTotals: List<*>, languageManager: LanguageManager, modifier: Modifier) =
+        AmountsCard(liters, fertilizerTotals.sumOf { (it as Number).toDouble() }, languageManager, modifier)
+
     /** The water and fertilizer amounts of a plant (litres, ml) as a card of two tiles (WaterIntakeCard). */
     @JvmStatic
     @Composable
