@@ -59,6 +59,7 @@ import app.analysis.Recommendation
 import app.analysis.ResultsSummaryContent
 import app.data.ai.KnowledgeEntry
 import feedback.FeedbackReason
+import androidx.compose.material3.SuggestionChip
 
 /** Small helpers and composables of the plant and LeafSense screens, called from Java and Kotlin alike. */
 object PlantScreenHelpers {
@@ -468,4 +469,27 @@ object PlantScreenHelpers {
             }
         }
     }
+
+    // --- The members of the energy helper (branch energy): the bodies EventCallback's default
+    // --- kind and gallery.ActionLambda's kind 2 compose again.
+
+    /** A row of chips, one per entry with its text; tapping any of them runs onClick. */
+    @JvmStatic
+    @Composable
+    fun ChipRow(items: List<*>, onClick: () -> Unit) {
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(items) { item ->
+                SuggestionChip(onClick = onClick, label = { Text(item.toString()) })
+            }
+        }
+    }
+
+    /**
+     * Only its restart block (gallery.ActionLambda, kind 2) names this camera screen with its back
+     * action; no caller is left that shows what it draws.
+     */
+    @JvmStatic
+    @Composable
+    fun CameraScreen(onBack: () -> Unit): Unit =
+        throw UnsupportedOperationException("CameraScreen: its body and its callers are not in the app")
 }
