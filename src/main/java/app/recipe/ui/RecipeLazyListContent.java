@@ -1,6 +1,6 @@
 package app.recipe.ui;
 
-import app.detail.DetailEntry;
+import app.display.DisplayConfig;
 import app.knowledge.KnowledgeArticleDetail;
 import app.locale.Language;
 import app.locale.LanguageManager;
@@ -49,7 +49,7 @@ public final class RecipeLazyListContent implements Function1 {
     /**
      * source and action hold the two lists, and target holds the selected-type state.
      */
-    public RecipeLazyListContent(LanguageManager languageManager, DetailEntry detailEntry, List list, e2_2 state, List list2) {
+    public RecipeLazyListContent(LanguageManager languageManager, DisplayConfig detailEntry, List list, e2_2 state, List list2) {
         this.variant = 1;
         this.languageManager = languageManager;
         this.subject = detailEntry;
@@ -96,7 +96,7 @@ public final class RecipeLazyListContent implements Function1 {
                 return unit;
             }
             default: {
-                DetailEntry articleDetailBlock = (DetailEntry) this.subject;
+                DisplayConfig articleDetailBlock = (DisplayConfig) this.subject;
                 List plantTypesRow = (List) this.source;
                 e2_2 selectedType = (e2_2) this.target;
                 List growthStageFilterRow = (List) this.action;
