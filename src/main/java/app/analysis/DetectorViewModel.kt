@@ -64,9 +64,14 @@ class DetectorViewModel(@JvmField val context: Context) : ViewModel(), BitmapAna
     /** The last frame handed over by the live camera, and the results found for it. */
     @JvmField val frameRef = AtomicReference<Bitmap?>()
     @JvmField val resultRef = AtomicReference<List<LeafSenseResult>?>()
-    @JvmField var lastResult: LeafSenseResult? = null
-    /** Stage-0 probability of the last picture (TWO_STAGE only), stored with a saved scan. */
-    @JvmField var modelScore: Float? = null
+    /**
+     * Stage-0 probability of the last picture (TWO_STAGE only): the status card shows it as
+     * "Filter p=…" (ContentLambda hands it to PlantScreenHelpers.StatusText).
+     */
+    @JvmField var lastResult: Float? = null
+    /** The same probability under the name a saved scan records it by. */
+    val modelScore: Float?
+        get() = lastResult
 
     /** A saved scan records the pipeline that produced it. */
     val modelType: DetectionMode
@@ -88,11 +93,11 @@ class DetectorViewModel(@JvmField val context: Context) : ViewModel(), BitmapAna
         val picture = bitmap ?: throw IllegalArgumentException("no picture to classify")
         val model = interpreter ?: throw IllegalStateException("LeafSense model is not loaded")
         val gate = secondaryInterpreter
-        modelScore = null
+        lastResult = null
         if (detectionMode == DetectionMode.TWO_STAGE && gate != null) {
             val gateOut = infer(gate, toInput(picture), 1)
             val plant = gateOut[0][gateOut[0].size - 1]
-            modelScore = plant
+            lastResult = plant
             if (plant < threshold) {
                 return publish(emptyList())
             }
@@ -125,7 +130,6 @@ class DetectorViewModel(@JvmField val context: Context) : ViewModel(), BitmapAna
 
     private fun publish(results: List<LeafSenseResult>): List<LeafSenseResult> {
         resultRef.set(results)
-        lastResult = results.firstOrNull()
         return results
     }
 

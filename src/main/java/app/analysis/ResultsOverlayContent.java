@@ -12,7 +12,7 @@ public final class ResultsOverlayContent implements hd.n_2 {
     public final boolean showOverlay;
     public final boolean showLabels;
     public final a0.r_2 layoutState;
-    public final OverlayConfig overlayConfig;
+    public final BitmapAnalyzer overlayConfig;
     public final boolean twoStage;
     public final float scale;
     public final Bitmap bitmap;
@@ -24,7 +24,7 @@ public final class ResultsOverlayContent implements hd.n_2 {
     public final g2.q_2 modifier;
 
     public ResultsOverlayContent(boolean showOverlay, boolean showLabels, a0.r_2 layoutState,
-            OverlayConfig overlayConfig, boolean twoStage, float scale, Bitmap bitmap, hd.a_2 onDismiss,
+            BitmapAnalyzer overlayConfig, boolean twoStage, float scale, Bitmap bitmap, hd.a_2 onDismiss,
             hd.k_2 onSelect, hd.n_2 onResult, hd.k_2 onShare, hd.k_2 onRetry, g2.q_2 modifier, int changed) {
         this.showOverlay = showOverlay;
         this.showLabels = showLabels;

@@ -24,6 +24,9 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
@@ -54,8 +57,10 @@ import app.analysis.DelegateType
 import app.analysis.DiagnosisCardContent
 import app.analysis.FeedbackSheetContent
 import app.analysis.LeafSenseResult
+import app.analysis.ModelStatusCard
 import app.analysis.Priority
 import app.analysis.Recommendation
+import app.analysis.ResultCardContent
 import app.analysis.ResultsSummaryContent
 import app.data.ai.KnowledgeEntry
 import feedback.FeedbackReason
@@ -312,4 +317,37 @@ object PlantScreenHelpers {
         }
         open()?.use { BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sample }) }
     }.getOrNull()
+
+    /**
+     * The model status card: its body (ModelStatusCard) says whether the model is loaded, runs the
+     * demo fallback or is still loading, with the model's name and detail and, when the plant
+     * filter of TWO_STAGE is on, the filter's probability for the last picture.
+     */
+    @JvmStatic
+    @Composable
+    fun StatusText(
+        modelLoaded: Boolean,
+        modelName: String?,
+        modelDetail: String?,
+        fallbackActive: Boolean,
+        filterScore: Float?,
+        filterEnabled: Boolean
+    ) {
+        // The icon follows the status line the body writes: loaded, fallback, loading.
+        val icon = when {
+            modelLoaded -> Icons.Filled.CheckCircle
+            fallbackActive -> Icons.Filled.Warning
+            else -> Icons.Filled.Info
+        }
+        val body = ModelStatusCard(t2.e(icon), modelLoaded, fallbackActive, modelName, modelDetail, filterEnabled, filterScore)
+        ElevatedCard(Modifier.fillMaxWidth()) { body.i(b1.v_2.of(this), u1.o_2.of(currentComposer), 0) }
+    }
+
+    /** The start card of the LeafSense screen: its body (ResultCardContent) with the photo and live buttons. */
+    @JvmStatic
+    @Composable
+    fun ActionSurface(isLiveActive: Boolean, hasImage: Boolean, onAction: hd.a_2) {
+        val body = ResultCardContent(isLiveActive, hasImage, onAction)
+        ElevatedCard(Modifier.fillMaxWidth()) { body.i(b1.v_2.of(this), u1.o_2.of(currentComposer), 0) }
+    }
 }
