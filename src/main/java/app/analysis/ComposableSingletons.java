@@ -81,4 +81,16 @@ public abstract class ComposableSingletons {
         ComposableSlotLambdas composableLambda21 = ComposableSlotLambdas.passtSlot;
         lambda21 = new c2.d_2(-367343551, composableLambda21, false);
     }
+
+    // ui3c: the label of the recommendations card's show-all button (app.ui3.PlantDetailBlocks'
+    // default case, whose other texts are German too); R8 left no body for it.
+    public static final c2.d_2 textButtonContent = new c2.d_2(-1178463722, (hd.o_2) (scope, composerObj, changedObj) -> {
+        u1.o_2 composer = (u1.o_2) composerObj;
+        if ((((Number) changedObj).intValue() & 17) == 16 && composer.E()) {
+            composer.S();
+        } else {
+            r1.t7_2.b("Alle anzeigen", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+        return uc.b0_2.a;
+    }, false);
 }

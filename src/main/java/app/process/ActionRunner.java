@@ -190,4 +190,69 @@ public final class ActionRunner {
    public static void TaskTypeSelector(TaskType2 type, kotlin.jvm.functions.Function1 onTypeChange, boolean editable, u1.o_2 composer) {
       TaskTypeSelectorKt.TaskTypeSelector(type, onTypeChange, editable, composer, 0);
    }
+
+   // ui3c: the sections of a plant's page (LazyListContent) and the named icons; they are in
+   // PlantPageViews.kt. Where the code calls one composable by two names, both hand on to it.
+
+   /** The week strip of the plant page (PlantPageViews.DateSelector). */
+   public static void DateSelector(Long selectedDay, kotlin.jvm.functions.Function1 onDaySelected, Long rangeStart, Long rangeEnd,
+         boolean compact, java.util.Map entriesByDay, androidx.compose.runtime.Composer composer, int changed) {
+      PlantPageViews.DateSelector(selectedDay, onDaySelected, rangeStart, rangeEnd, compact, entriesByDay, composer, changed);
+   }
+
+   /** DateSelector under the name its recompose scope (ScreenContentLambda tag 0) calls it by. */
+   public static void run(Long selectedDay, kotlin.jvm.functions.Function1 onDaySelected, Long rangeStart, Long rangeEnd,
+         boolean compact, java.util.Map entriesByDay, androidx.compose.runtime.Composer composer, int changed) {
+      DateSelector(selectedDay, onDaySelected, rangeStart, rangeEnd, compact, entriesByDay, composer, changed);
+   }
+
+   /** The journal entries of the selected day (PlantPageViews.PlantEntries). */
+   public static void PlantEntries(java.util.List entries, String plantId, java.util.List rows, Long selectedDay, boolean compact,
+         androidx.compose.runtime.Composer composer, int changed) {
+      PlantPageViews.PlantEntries(entries, plantId, rows, selectedDay, compact, composer, changed);
+   }
+
+   /** PlantEntries under the name its recompose scope (ContentInvoker) calls it by. */
+   public static void run(java.util.List entries, String plantId, java.util.List rows, Long selectedDay, boolean compact,
+         androidx.compose.runtime.Composer composer, int changed) {
+      PlantEntries(entries, plantId, rows, selectedDay, compact, composer, changed);
+   }
+
+   /** The plant's photo row (PlantPageViews.PlantPhotos), the page's item after the entries. */
+   public static void PlantHeaderView(Plant plant, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
+      PlantPageViews.PlantPhotos(plant, compact, composer, changed);
+   }
+
+   /** PlantHeaderView under the name ItemContentLambda calls it by. */
+   public static void PlantItem(Plant plant, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
+      PlantHeaderView(plant, compact, composer, changed);
+   }
+
+   /** The selected day of the plant page: its date and the plant's day of grow on it (PlantPageViews.DateRow). */
+   public static void dateRow(Long selectedDay, Plant plant, androidx.compose.runtime.Composer composer, int changed) {
+      PlantPageViews.DateRow(selectedDay, plant, composer, changed);
+   }
+
+   /**
+    * Only its own recompose scope (OptionalStateContent, which nothing builds) calls this, so
+    * nothing tells what it draws.
+    */
+   public static void runWithFlag(boolean flag, Integer count, e2.s_2 items, hd.Function0 callback, u1.o_2 composer, int changed) {
+      throw new UnsupportedOperationException("runWithFlag: no caller tells what it draws");
+   }
+
+   /** The painter of a named icon (PlantPageViews.iconPainter): a day's entry icons in the calendar. */
+   public static painting.IconPainter iconFor(String name, androidx.compose.runtime.Composer composer) {
+      return PlantPageViews.iconPainter(name, composer, 0);
+   }
+
+   /** iconFor under the name TextContentLambda calls it by. */
+   public static painting.IconPainter rememberPainter(String name, androidx.compose.runtime.Composer composer) {
+      return iconFor(name, composer);
+   }
+
+   /** iconFor under the name CameraItemContent and ImageLabel call it by ("camera", the photo placeholder). */
+   public static painting.IconPainter painterByName(String name, androidx.compose.runtime.Composer composer) {
+      return iconFor(name, composer);
+   }
 }

@@ -16,7 +16,7 @@ import app.fertilizer.NutrientRanges;
 
 import app.recurring.DefaultValueProvider;
 
-import dimens.ScreenDimensions;
+import app.display.DisplayConfig;
 
 import f3.k_2;
 
@@ -280,7 +280,7 @@ public final class ContentSection implements hd.o_2 {
                } else {
                   // The spacer height comes from the captured ScreenDimensions, not from a fixed
                   // value.
-                  b1.b_2.a(androidx.compose.foundation.layout.c_2.e(baseModifier, ((ScreenDimensions)captured).spacerHeight), $composer);
+                  b1.b_2.a(androidx.compose.foundation.layout.c_2.e(baseModifier, ((DisplayConfig)captured).spacerHeight), $composer);
                }
 
                return unit;

@@ -22,7 +22,7 @@ public final class ImageLabel implements hd.Function2 {
      * Variant 0: a photo thumbnail. The painter may be null, in which case a camera icon is shown
      * instead.
      */
-    public ImageLabel(s2.Painter painter, boolean active, app.data.PhotoModel model, u1.MutableState state) {
+    public ImageLabel(s2.Painter painter, boolean active, app.data.PlantPhoto model, u1.MutableState state) {
         variant = 0;
         payload = painter;
         this.active = active;
@@ -37,7 +37,7 @@ public final class ImageLabel implements hd.Function2 {
                 {
                     u1.ComposerImpl composer = (u1.ComposerImpl) obj;
                     int changed = ((Number) obj2).intValue();
-                    app.data.PhotoModel model = (app.data.PhotoModel) extra;
+                    app.data.PlantPhoto model = (app.data.PlantPhoto) extra;
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -70,7 +70,7 @@ public final class ImageLabel implements hd.Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1486756569);
-                            t6.ImageKt.Image(app.process.Icons.load("camera", composer), null,
+                            t6.ImageKt.Image(app.process.ActionRunner.painterByName("camera", composer), null,
                                     androidx.compose.foundation.layout.c_2.k(modifier, active ? 20 : 28), null, null,
                                     0.0F, composer, 48, 120);
                             composer.end(false);

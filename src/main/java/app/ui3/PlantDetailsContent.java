@@ -151,7 +151,7 @@ public final class PlantDetailsContent implements hd.n_2 {
                     g2.q_2 builtInReg3 = androidx.compose.foundation.layout.c_2.k(
                             modifier, iconSize);
 
-                    t6.r_2.D(ba.t1_2.F(it, composer), null, builtInReg3,
+                    t6.r_2.D(app.process.ActionRunner.iconFor(it, composer), null, builtInReg3,
                             null, null, 0.0f, composer, 48, 120);
                 }
                 composer.r(false);

@@ -24,7 +24,7 @@ public final class PlantDetailsContent2 implements hd.n_2 {
       // Bit 0 is forced on in the stored flags before they go through u1.d_2.X. The result is
       // passed unchanged to the render call.
       int changedFlags = u1.d_2.X(this.$$changed | 1);
-      b7.f_2.f(this.$title, this.$subtitle, this.$primaryColor, this.$secondaryColor, this.$modifier, $composer, changedFlags);
+      app.process.PlantPageViews.TitleBadge(this.$title, this.$subtitle, this.$primaryColor, this.$secondaryColor, this.$modifier, $composer, changedFlags);
       return uc.b0_2.a;
    }
 }

@@ -153,4 +153,17 @@ object Hex {
         val content = FertilizerDistributionCard(entries, total)
         Card(modifier = modifier) { content.i(b1.v_2.of(this), currentComposer, 0) }
     }
+
+    // ui3c: the piece app.ui3.PlantDetailBlocks (kind 11, the plant statistics report) calls.
+
+    /**
+     * The report's water and fertilizer card (its body is WaterIntakeCard): [totalWaterLiters] in
+     * litres beside the sum of the fertilizer amounts (ml).
+     */
+    @JvmStatic
+    @Composable
+    fun statsBlock(totalWaterLiters: Double, fertilizerAmounts: List<*>, languageManager: app.locale.LanguageManager, modifier: Modifier) {
+        val content = app.energy.ui.WaterIntakeCard(languageManager, totalWaterLiters, fertilizerAmounts.sumOf { (it as Number).toDouble() })
+        Card(modifier = modifier) { content.i(b1.v_2.of(this), currentComposer, 0) }
+    }
 }
