@@ -211,39 +211,18 @@ public final class ActionRunner {
 
    // --- Members the navigation graph's helpers call (branch graph) ---
 
-   /**
-    * The placeholder picture of a photo tile that has no bitmap: the camera icon as a painter. The
-    * screens ask only for "camera", the one picture this name stands for.
-    */
-   public static androidx.compose.ui.graphics.painter.Painter painterByName(String name, u1.o_2 composer) {
-      return androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(
-            androidx.compose.material.icons.filled.PhotoCameraKt.getPhotoCamera(androidx.compose.material.icons.Icons.Filled.INSTANCE),
-            composer, 0);
-   }
-
-   /** painterByName under the name the photo grid (ComposeLambda kind 0) calls it by. */
+   /** iconFor under the name the photo grid (ComposeLambda kind 0) calls it by ("camera", the photo placeholder). */
    public static androidx.compose.ui.graphics.painter.Painter rememberIcon(String name, u1.o_2 composer) {
-      return painterByName(name, composer);
+      return iconFor(name, composer);
    }
 
    /*
-    * The next four are the restart targets of composables whose bodies are lost: only their
-    * recompose blocks (ComposableCallAdapter kind 0, ContentInvoker, ScreenContentLambda tag 0,
-    * ParamBinder) remain, and nothing builds those blocks or calls the composables, so no caller
-    * tells what they draw.
+    * The next two are the restart targets of composables whose bodies are lost: only their
+    * recompose blocks (ComposableCallAdapter kind 0, ParamBinder) remain, and nothing builds those
+    * blocks or calls the composables, so no caller tells what they draw.
     */
    public static void PlantRow(Plant plant, hd.a_2 onClick, hd.k_2 callback, hd.k_2 onDoubleTap, u1.o_2 composer, int changed) {
       throw new UnsupportedOperationException("PlantRow: the composable's body is not in the app; only its recompose block is");
-   }
-
-   public static void run(java.util.List items, String label, java.util.List extras, Long timestamp, boolean enabled, u1.o_2 composer,
-         int changed) {
-      throw new UnsupportedOperationException("ContentInvoker's composable: its body is not in the app; only its recompose block is");
-   }
-
-   public static void run(Long value, hd.Function1 onChange, Long start, Long end, boolean enabled, java.util.Map extras, u1.Composer composer,
-         int changed) {
-      throw new UnsupportedOperationException("ScreenContentLambda's tag 0 composable: its body is not in the app; only its recompose block is");
    }
 
    public static void render(String label, Long timestamp, hd.a_2 listener, java.util.List items, hd.k_2 callback, boolean enabled,
@@ -262,16 +241,76 @@ public final class ActionRunner {
       RunnerViews.PlantSummary(selectedDate, plant, composer, changed);
    }
 
-   /** The same date row under the name the plant page's list item (PlantDetailBlocks kind 1) calls. */
-   public static void dateRow(Long selectedDate, Plant plant, androidx.compose.runtime.Composer composer, int changed) {
-      RunnerViews.PlantSummary(selectedDate, plant, composer, changed);
-   }
-
    public static void ActionCard(hd.a_2 onDismiss, hd.f_2 onSave, androidx.compose.runtime.Composer composer, int changed) {
       RunnerViews.ActionCard(onDismiss, onSave, composer, changed);
    }
 
    public static void TitleRow(String title, hd.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
       RunnerViews.TitleRow(title, onBack, composer, changed);
+   }
+
+   // ui3c: the sections of a plant's page (LazyListContent) and the named icons; they are in
+   // PlantPageViews.kt. Where the code calls one composable by two names, both hand on to it.
+
+   /** The week strip of the plant page (PlantPageViews.DateSelector). */
+   public static void DateSelector(Long selectedDay, kotlin.jvm.functions.Function1 onDaySelected, Long rangeStart, Long rangeEnd,
+         boolean compact, java.util.Map entriesByDay, androidx.compose.runtime.Composer composer, int changed) {
+      PlantPageViews.DateSelector(selectedDay, onDaySelected, rangeStart, rangeEnd, compact, entriesByDay, composer, changed);
+   }
+
+   /** DateSelector under the name its recompose scope (ScreenContentLambda tag 0) calls it by. */
+   public static void run(Long selectedDay, kotlin.jvm.functions.Function1 onDaySelected, Long rangeStart, Long rangeEnd,
+         boolean compact, java.util.Map entriesByDay, androidx.compose.runtime.Composer composer, int changed) {
+      DateSelector(selectedDay, onDaySelected, rangeStart, rangeEnd, compact, entriesByDay, composer, changed);
+   }
+
+   /** The journal entries of the selected day (PlantPageViews.PlantEntries). */
+   public static void PlantEntries(java.util.List entries, String plantId, java.util.List rows, Long selectedDay, boolean compact,
+         androidx.compose.runtime.Composer composer, int changed) {
+      PlantPageViews.PlantEntries(entries, plantId, rows, selectedDay, compact, composer, changed);
+   }
+
+   /** PlantEntries under the name its recompose scope (ContentInvoker) calls it by. */
+   public static void run(java.util.List entries, String plantId, java.util.List rows, Long selectedDay, boolean compact,
+         androidx.compose.runtime.Composer composer, int changed) {
+      PlantEntries(entries, plantId, rows, selectedDay, compact, composer, changed);
+   }
+
+   /** The plant's photo row (PlantPageViews.PlantPhotos), the page's item after the entries. */
+   public static void PlantHeaderView(Plant plant, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
+      PlantPageViews.PlantPhotos(plant, compact, composer, changed);
+   }
+
+   /** PlantHeaderView under the name ItemContentLambda calls it by. */
+   public static void PlantItem(Plant plant, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
+      PlantHeaderView(plant, compact, composer, changed);
+   }
+
+   /** The selected day of the plant page: its date and the plant's day of grow on it (PlantPageViews.DateRow). */
+   public static void dateRow(Long selectedDay, Plant plant, androidx.compose.runtime.Composer composer, int changed) {
+      PlantPageViews.DateRow(selectedDay, plant, composer, changed);
+   }
+
+   /**
+    * Only its own recompose scope (OptionalStateContent, which nothing builds) calls this, so
+    * nothing tells what it draws.
+    */
+   public static void runWithFlag(boolean flag, Integer count, e2.s_2 items, hd.Function0 callback, u1.o_2 composer, int changed) {
+      throw new UnsupportedOperationException("runWithFlag: no caller tells what it draws");
+   }
+
+   /** The painter of a named icon (PlantPageViews.iconPainter): a day's entry icons in the calendar. */
+   public static painting.IconPainter iconFor(String name, androidx.compose.runtime.Composer composer) {
+      return PlantPageViews.iconPainter(name, composer, 0);
+   }
+
+   /** iconFor under the name TextContentLambda calls it by. */
+   public static painting.IconPainter rememberPainter(String name, androidx.compose.runtime.Composer composer) {
+      return iconFor(name, composer);
+   }
+
+   /** iconFor under the name CameraItemContent and ImageLabel call it by ("camera", the photo placeholder). */
+   public static painting.IconPainter painterByName(String name, androidx.compose.runtime.Composer composer) {
+      return iconFor(name, composer);
    }
 }
