@@ -1,26 +1,57 @@
 package screens
 
+import android.graphics.Bitmap
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.PhotoCamera
 import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.FilledIconButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.content.ContextCompat
 import app.analysis.AnalysisCardContent
+import app.analysis.BindCameraTask
+import app.analysis.BitmapAnalyzer
+import app.analysis.DeferredTask
 import app.analysis.LeafSenseResult
 import app.analysis.ResultDetailsContent
 import app.plantscan.PlantScreenHelpers
+import java.util.concurrent.Executors
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The composables of the LeafSense screen that its Java pieces call (ModeTransitionContent,
@@ -150,5 +181,133 @@ object DetectorScreens {
     /** The Java card bodies take their callbacks under the R8 name. */
     private fun callback(f: (Any?) -> Any?): hd.k_2 = f as? hd.k_2 ?: object : hd.k_2 {
         override fun k(p1: Any?): Any? = f(p1)
+    }
+
+    /**
+     * The values and callbacks of one ResultsOverlay call; equal values let the view skip. Their
+     * roles are the ones the camera pieces give them: live is BindCameraTask's useAnalysis, analyzer
+     * and onResults go to FrameAnalyzer (onResults hears each analysis' bitmap and results), the
+     * shutter's DeferredTask hands the picture to onPicture and stays idle while a picture is shown.
+     */
+    private data class Overlay(
+        val live: Boolean,
+        val showLabel: Boolean,
+        val cameraSelector: a0.r_2,
+        val analyzer: BitmapAnalyzer,
+        val twoStage: Boolean,
+        val minScore: Float,
+        val picture: Bitmap?,
+        val onBack: hd.a_2,
+        val onPicture: hd.k_2,
+        val onResults: hd.n_2,
+        val onError: hd.k_2,
+        val onCameraBound: hd.k_2,
+        val modifier: Modifier
+    )
+
+    /**
+     * The camera view: the preview (bound again whenever live or the camera changes), the shown
+     * picture over it, the last stable label when showLabel is set and its score reaches minScore
+     * (with "Filter" when the TWO_STAGE plant check runs first), a back button and the shutter.
+     * Bind and analysis errors go to onError, the bound camera to onCameraBound.
+     */
+    @Suppress("DEPRECATION")
+    private val resultsOverlayBody: @Composable (Overlay) -> Unit = { o ->
+        val context = LocalContext.current
+        val lifecycleOwner = androidx.lifecycle.t_2.of(LocalLifecycleOwner.current)
+        val coroutineScope = rememberCoroutineScope()
+        val scope = remember(coroutineScope) { object : bg.y, CoroutineScope by coroutineScope {} }
+        val analysisExecutor = remember { Executors.newSingleThreadExecutor() }
+        DisposableEffect(analysisExecutor) { onDispose { analysisExecutor.shutdown() } }
+        val mainExecutor = ContextCompat.getMainExecutor(context)
+        val imageAnalysis = remember { a0.o0_2() }
+        val imageCapture = remember { a0.b1_2() }
+        // FrameAnalyzer's throttle and ClassifyBitmapJob's stability states.
+        val busy = remember { mutableStateOf(false) }
+        val lastRun = remember { mutableStateOf(0L) }
+        val interval = remember { mutableStateOf(600L) }
+        val lastHash = remember { mutableStateOf<Long?>(null) }
+        val label = remember { mutableStateOf<String?>(null) }
+        val score = remember { mutableStateOf(0f) }
+        val provider = remember { mutableStateOf<Any?>(null) }
+        val error = remember { mutableStateOf<Any?>(null) }
+        val camera = remember { mutableStateOf<Any?>(null) }
+        LaunchedEffect(error.value) { error.value?.let { o.onError.k(it) } }
+        LaunchedEffect(camera.value) { camera.value?.let { o.onCameraBound.k(it) } }
+        Box(g2.q_2.real(o.modifier)) {
+            key(o.live, o.cameraSelector) {
+                AndroidView(
+                    factory = { ctx ->
+                        val previewView = p0.l_2(ctx)
+                        val future = o0.e.getInstance(ctx)
+                        future.a(
+                            BindCameraTask(
+                                future, provider, o.live, previewView, imageAnalysis, analysisExecutor, lifecycleOwner,
+                                o.cameraSelector, imageCapture, scope, busy, lastRun, interval, lastHash, o.analyzer,
+                                o.onResults, label, score, error, camera
+                            ),
+                            mainExecutor
+                        )
+                        previewView
+                    },
+                    modifier = Modifier.fillMaxSize()
+                )
+            }
+            o.picture?.let {
+                Image(it.asImageBitmap(), contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+            }
+            val shown = label.value
+            if (o.showLabel && shown != null && score.value >= o.minScore) {
+                val text = "$shown ${(score.value * 100).roundToInt()} %" + if (o.twoStage) " · Filter" else ""
+                Text(
+                    text,
+                    modifier = Modifier.align(Alignment.TopCenter).padding(12.dp)
+                        .background(Color.Black.copy(alpha = 0.5f), RoundedCornerShape(8.dp)).padding(horizontal = 8.dp, vertical = 4.dp),
+                    color = Color.White,
+                    style = MaterialTheme.typography.titleMedium
+                )
+            }
+            Row(
+                Modifier.align(Alignment.BottomCenter).fillMaxWidth().padding(16.dp),
+                horizontalArrangement = Arrangement.SpaceBetween,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                IconButton(onClick = { o.onBack.a() }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Zurück", tint = Color.White)
+                }
+                val shutter = DeferredTask(busy.value, o.picture != null, imageCapture, mainExecutor, o.onPicture, u1.s0_2.of(busy))
+                FilledIconButton(onClick = { shutter.a() }) {
+                    Icon(Icons.Filled.PhotoCamera, contentDescription = "Foto")
+                }
+            }
+        }
+    }
+
+    /**
+     * The Java restart block passes one word of change flags for the thirteen parameters (a Kotlin
+     * composable would take two), so the values go to the view's composable lambda as one Overlay;
+     * only the force bit of the flags is handed on.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ResultsOverlay(
+        live: Boolean,
+        showLabel: Boolean,
+        cameraSelector: a0.r_2,
+        analyzer: BitmapAnalyzer,
+        twoStage: Boolean,
+        minScore: Float,
+        picture: Bitmap?,
+        onBack: hd.a_2,
+        onPicture: hd.k_2,
+        onResults: hd.n_2,
+        onError: hd.k_2,
+        onCameraBound: hd.k_2,
+        modifier: Modifier,
+        composer: Composer,
+        changed: Int
+    ) {
+        val overlay = Overlay(live, showLabel, cameraSelector, analyzer, twoStage, minScore, picture, onBack, onPicture, onResults, onError, onCameraBound, modifier)
+        (resultsOverlayBody as Function3<Overlay, Composer, Int, Unit>).invoke(overlay, composer, changed and 1)
     }
 }
