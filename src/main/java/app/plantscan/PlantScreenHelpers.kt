@@ -329,17 +329,18 @@ object PlantScreenHelpers {
         modelLoaded: Boolean,
         modelName: String?,
         modelDetail: String?,
-        fallbackActive: Boolean,
+        fallbackActive: Boolean?,
         filterScore: Float?,
         filterEnabled: Boolean
     ) {
         // The icon follows the status line the body writes: loaded, fallback, loading.
         val icon = when {
             modelLoaded -> Icons.Filled.CheckCircle
-            fallbackActive -> Icons.Filled.Warning
+            fallbackActive == true -> Icons.Filled.Warning
             else -> Icons.Filled.Info
         }
-        val body = ModelStatusCard(t2.e(icon), modelLoaded, fallbackActive, modelName, modelDetail, filterEnabled, filterScore)
+        // ContentLambda hands the fallback flag on boxed, unread state included: null counts as off.
+        val body = ModelStatusCard(t2.e(icon), modelLoaded, fallbackActive == true, modelName, modelDetail, filterEnabled, filterScore)
         ElevatedCard(Modifier.fillMaxWidth()) { body.i(b1.v_2.of(this), u1.o_2.of(currentComposer), 0) }
     }
 
