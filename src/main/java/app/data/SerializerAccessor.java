@@ -7,6 +7,6 @@ public final class SerializerAccessor {
      * Returns the single RecordSerializer instance; no serializer is created per call.
      */
     public final KSerializer serializer() {
-        return RecordSerializer.INSTANCE;
+        return app.scan.ScanRecordSerializer.INSTANCE;
     }
 }

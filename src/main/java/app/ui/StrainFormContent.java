@@ -614,7 +614,7 @@ public final class StrainFormContent implements hd.o_2 {
             boolean contentInvalid = composer.i(viewModel) | composer.g(language) | composer.i(items);
             Object listContent = composer.N();
             if (contentInvalid || listContent == u1.l_2.a) {
-                listContent = new LazyListContent(viewModel, items, language, 3);
+                listContent = new SettingsListContent(viewModel, items, language, 3);
                 composer.h0(listContent);
             }
             hd.k_2 content = (hd.k_2) listContent;
