@@ -545,6 +545,7 @@ public abstract class UiStrings {
     public static final Object skipLabel;
     public static final Object headerTitle;
     public static final Object cardNotice;
+    public static final Object addGrowbox;
     public static final Object emphasizedLabel;
     public static final Object labelCase7;
     public static final Object labelCase10;
@@ -3184,6 +3185,7 @@ public abstract class UiStrings {
         emphasizedLabel = b0_2.T(growStatusTexts);
         labelCase7 = b0_2.T(dueTodayTexts);
         labelCase10 = b0_2.T(usageTodayTexts);
+        addGrowbox = b0_2.T(addGrowboxTexts);
 
     }
 
