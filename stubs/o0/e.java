@@ -20,6 +20,10 @@ public abstract class e {
       return new Pending();
    }
 
-   private static final class Pending extends com.google.common.util.concurrent.AbstractFuture implements v8.b_2 {
+   private static final class Pending extends java.util.concurrent.CompletableFuture implements v8.b_2 {
+      @Override
+      public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+         whenComplete((value, failure) -> executor.execute(listener));
+      }
    }
 }
