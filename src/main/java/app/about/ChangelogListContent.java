@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import u1.s0_2;
 
 // LazyColumn content: adds the screen's items in a fixed order.
-public final class ChangelogListContent implements Function1 {
+public final class ChangelogListContent implements functions.Function1 {
 
     // ── Configuration ────────────────────────────────────────────────────────
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Recompose lambda: calls SettingsItems.SettingsItem again with the captured arguments.
-public final class ChangelogScreenContent implements Function2 {
+public final class ChangelogScreenContent implements functions.Function2 {
 
     public final String version;
 

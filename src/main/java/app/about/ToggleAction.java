@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Click action: passes the negated value to a Function1 callback.
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements functions.Function0 {
 
     // Dispatches the callback invocation.
     public final int kind;

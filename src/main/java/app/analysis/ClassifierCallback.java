@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Behavior depends on kind: 0 takes a Boolean toggle, 1 an Integer level, and any other value a
  * Bitmap. Field names follow the second constructor. The first one stores a Context in context.
  */
-public final class ClassifierCallback implements Function1 {
+public final class ClassifierCallback implements functions.Function1 {
    public final int kind;
    public final gg.e scope;
    public final MutableState backendState;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Reads view-model fields and states, keeps five callbacks in composer slots, and passes them all
  * to ScanResultContent.
  */
-public final class DetectionScreen implements Function3 {
+public final class DetectionScreen implements functions.Function3 {
    public final DetectorViewModel viewModel;
    public final gg.e scope;
    public final Context context;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Renders ResultList from the stored labels. Both mode branches make the identical call, so mode
  * does not change output.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements functions.Function2 {
    public final int mode;
    public final ArrayList labels;
    public final int count;

@@ -39,7 +39,7 @@ import y0.z0;
  */
 public final class DispatchLambda3
         extends util.Lambda
-        implements hd.Function2 {
+        implements functions.Function2 {
 
     public final int type;
     public final Object target;

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class RegistrationFunction
         extends util.Lambda
-        implements hd.Function1 {
+        implements functions.Function1 {
 
     public final z5.k_2 observer;
     public final boolean persistent;

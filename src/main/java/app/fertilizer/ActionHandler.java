@@ -21,7 +21,7 @@ import u1.z0;
  * value must fit the case: String for plain text, WaterIonInput for ion fields, and Boolean for
  * the toggles and for 26.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements functions.Function1 {
     public final int variant;
     public final s0_2 state;
 

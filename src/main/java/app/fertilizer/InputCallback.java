@@ -12,7 +12,7 @@ import u1.s0_2;
  * Both variants behave the same: they store the new text, then set resetState to false, so any
  * edit clears that flag.
  */
-public final class InputCallback implements Function1 {
+public final class InputCallback implements functions.Function1 {
     public final int variant;
     public final s0_2 waterState;
     public final s0_2 resetState;

@@ -16,7 +16,7 @@ import uc.Unit;
 /**
  * Item content of the recipe builder list; caseIndex selects which item is drawn.
  */
-public final class RecipeBuilderItemContent implements Function3 {
+public final class RecipeBuilderItemContent implements functions.Function3 {
     /**
      * One class serves several list items. Cases 0 and 2 draw the toggle bar, 1 and 3 draw the
      * remove-row and add-row buttons, and any other caseIndex draws the stage row. Every case

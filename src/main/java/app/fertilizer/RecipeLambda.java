@@ -35,7 +35,7 @@ import uc.Unit;
  * gives the shared fields its own meaning, so every branch of invoke must cast them to match the
  * constructor that set its kind.
  */
-public final class RecipeLambda implements Function3 {
+public final class RecipeLambda implements functions.Function3 {
     public final int kind;
 
     public final Object subject;

@@ -7,7 +7,7 @@ import uc.Unit;
 /**
  * Forwards edits of one fertilizer row to the view model; caseIndex selects the edit.
  */
-public final class RecipeRowCallbacks implements Function1 {
+public final class RecipeRowCallbacks implements functions.Function1 {
     /**
      * Cases 0 to 2 and 3 to 5 perform the same edits: filter query, selected item index, dose
      * text. Each edit uses the rowId of the row captured at construction, so a different row needs

@@ -14,7 +14,7 @@ import r1.t3_2;
  * Emits the apply button. Clicking it runs a ResultComputation built from the same eighteen
  * captured values.
  */
-public final class ResultPanel implements Function2 {
+public final class ResultPanel implements functions.Function2 {
     public final Function1 action;
     public final WaterProfile parameters;
     public final s0_2 nameInput;

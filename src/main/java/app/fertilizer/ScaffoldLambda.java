@@ -15,7 +15,7 @@ import u1.s0_2;
  * Builds the top bar. header fills the title slot through ComposeSlot, and the action slot uses
  * the second UiLambda constructor, which gives it the top bar role.
  */
-public final class ScaffoldLambda implements Function2 {
+public final class ScaffoldLambda implements functions.Function2 {
     public final Function0 header;
     public final s0_2 waterState;
     public final Context context;

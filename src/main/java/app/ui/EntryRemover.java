@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 and 1 only store the plant id in the state. Any other kind deletes the entry held in the
  * state from that plant's log.
  */
-public final class EntryRemover implements Function0 {
+public final class EntryRemover implements functions.Function0 {
 
     public final String plantId;
 

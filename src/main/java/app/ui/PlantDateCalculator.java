@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * any other kind undoes the last stage change. Each result is written through
  * PlantStore.updatePlant.
  */
-public final class PlantDateCalculator implements Function0 {
+public final class PlantDateCalculator implements functions.Function0 {
 
     public final Plant plant;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * finished; any other kind adds a log entry. Both set the state to false after writing to the
  * store.
  */
-public final class PlantUpdater implements Function1 {
+public final class PlantUpdater implements functions.Function1 {
 
     public final Plant plant;
 

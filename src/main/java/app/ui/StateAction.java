@@ -4,7 +4,7 @@ package app.ui;
  * A menu's dismiss action under the name FormContent builds it by; one of the merged (state, kind)
  * actions that StateResetAction runs (kinds 2 and 3 close the menu).
  */
-public final class StateAction implements hd.Function0 {
+public final class StateAction implements functions.Function0 {
     public final StateResetAction action;
 
     public StateAction(u1.s0_2 state, int kind) {

@@ -5,7 +5,7 @@ package app.ui;
  * (state, kind) text handlers that DigitFilter runs (kind 3 takes digits only, 4 any text, 5 and 6
  * the characters of a value such as "<1" or "18-22").
  */
-public final class StateSetter implements hd.Function1 {
+public final class StateSetter implements functions.Function1 {
     public final DigitFilter action;
 
     public StateSetter(androidx.compose.runtime.MutableState state, int kind) {

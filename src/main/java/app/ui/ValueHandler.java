@@ -5,7 +5,7 @@ package app.ui;
  * CallbackHandler runs (kind 6 takes the typed text and keeps nothing: the date field is set by
  * its picker).
  */
-public final class ValueHandler implements hd.Function1 {
+public final class ValueHandler implements functions.Function1 {
     public final CallbackHandler action;
 
     public ValueHandler(int kind) {

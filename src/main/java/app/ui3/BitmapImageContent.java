@@ -54,7 +54,7 @@ import n2.RectangleShapeKt;
  * or a placeholder text, under different group keys. Tag 1 wraps tag 0 in a Surface. Any other tag
  * draws a clipped image described as "Letztes Bild".
  */
-public final class BitmapImageContent implements Function2 {
+public final class BitmapImageContent implements functions.Function2 {
     public final int tag;
     public final Bitmap bitmap;
 

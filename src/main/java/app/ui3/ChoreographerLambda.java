@@ -6,7 +6,7 @@ import android.view.Choreographer;
  * One suspend lambda class serving six bodies selected by label 0 to 5. create passes the label
  * on, so each fresh instance runs the same body as its source.
  */
-public final class ChoreographerLambda extends ad.SuspendLambda implements hd.Function2 {
+public final class ChoreographerLambda extends ad.SuspendLambda implements functions.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int label;
 

@@ -14,7 +14,7 @@ import uc.Unit;
  * Two confirm buttons. They differ only in the action kind given to PickerConfirmAction (0 or 1)
  * and in the button content slot.
  */
-public final class ConfirmDialogLambda implements Function2 {
+public final class ConfirmDialogLambda implements functions.Function2 {
     // Selects which of the bundled lambda bodies runs.
     public final int variant;
     public final Context $context;

@@ -10,7 +10,7 @@ import java.util.List;
  * Composable content that hands its five captured values to ActionRunner.run, together with the
  * composer it is invoked with.
  */
-public final class ContentInvoker implements Function2 {
+public final class ContentInvoker implements functions.Function2 {
     public final List items;
     public final String label;
     public final List extras;

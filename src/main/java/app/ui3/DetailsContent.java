@@ -70,7 +70,7 @@ import util.Intrinsics;
  * two click callbacks and a language manager (default). A wrong type fails with ClassCastException
  * on invoke.
  */
-public final class DetailsContent implements Function2 {
+public final class DetailsContent implements functions.Function2 {
     public final int tag;
     public final Object title;
     public final Object label;

@@ -17,7 +17,7 @@ import r1.OutlinedTextFieldKt;
  * selector field with its menu, an optional row of two split fields, and a date field. All state
  * holders come in from outside and are only read or handed to callbacks here.
  */
-public final class FormContent implements hd.Function2 {
+public final class FormContent implements functions.Function2 {
     public final boolean splitMode;
     public final Calendar calendar;
     public final Context context;

@@ -10,7 +10,7 @@ import r1.TypographyKt;
  * One class serving two composable bodies. Each constructor fixes the variant and the meaning of
  * payload, extra and state, so the casts inside each body always match.
  */
-public final class ImageLabel implements hd.Function2 {
+public final class ImageLabel implements functions.Function2 {
     // Selects which of the two composable bodies runs.
     public final int variant;
     public final Object payload;

@@ -44,7 +44,7 @@ import u1.s0_2;
 /**
  * Single-argument callbacks selected by {@code kind}, each working on the two captured values.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements functions.Function1 {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builds the rows of one plant's lazy list from the data given to the constructor.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements functions.Function1 {
     public final Plant item;
     public final Map map;
     public final List rowValues;

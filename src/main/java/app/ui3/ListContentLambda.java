@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Every variant renders the captured path list. Variant 0 goes through the action runner with a
  * default modifier, and the others render a thumbnail row.
  */
-public final class ListContentLambda implements Function2 {
+public final class ListContentLambda implements functions.Function2 {
     // Selects which of the bundled lambda bodies runs.
     public final int variant;
     public final ArrayList $resolvedPaths;

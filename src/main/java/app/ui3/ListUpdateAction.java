@@ -13,7 +13,7 @@ import vc.ListUtils;
  * List edits driven by the flag: when it is set an entry is removed, and when it is clear one is
  * added.
  */
-public final class ListUpdateAction implements Function0 {
+public final class ListUpdateAction implements functions.Function0 {
     // Selects which of the bundled lambda bodies runs.
     public final int variant;
     public final boolean $isAdding;

@@ -8,7 +8,7 @@ import java.util.Locale;
  * Composable body that shows a spaced LazyColumn. Its item content is built by LocaleContent from
  * two snapshot lists and seven state holders.
  */
-public final class LocaleScaffold implements hd.Function2 {
+public final class LocaleScaffold implements functions.Function2 {
     public final Locale locale;
     public final e2.SnapshotStateList items;
     public final u1.MutableState firstState;

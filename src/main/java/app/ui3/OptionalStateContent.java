@@ -9,7 +9,7 @@ import uc.Unit;
  * Composable content that forwards its captured values to ActionRunner.runWithFlag. Both kinds
  * make the same call with the same value built from 3457.
  */
-public final class OptionalStateContent implements Function2 {
+public final class OptionalStateContent implements functions.Function2 {
     public final boolean flag;
     public final Integer count;
     public final e2.s_2 state;

@@ -12,7 +12,7 @@ import java.io.File;
 /**
  * Both variants do the same thing: set uriState to a file URI built from the photo's path.
  */
-public final class PhotoUriResolver implements Function0 {
+public final class PhotoUriResolver implements functions.Function0 {
     // Selects which of the bundled lambda bodies runs.
     public final int variant;
     public final PlantPhoto source;

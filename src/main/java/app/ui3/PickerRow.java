@@ -9,7 +9,7 @@ import java.util.Map;
  * LazyRow content that always adds exactly seven items. Each item is rendered by the same
  * CalendarDayItem, with all fields shared across the items.
  */
-public final class PickerRow implements Function1 {
+public final class PickerRow implements functions.Function1 {
     public final Calendar calendar;
     public final Long selectedDay;
     public final Map dayEntries;

@@ -56,7 +56,7 @@ import java.util.Map;
  * Several composable bodies share this class. The variant picks the body, and the three captured
  * fields mean different things per variant, so each body casts them to the type it needs.
  */
-public final class PlanContentLambda implements Function2 {
+public final class PlanContentLambda implements functions.Function2 {
     // Selects which of the bundled lambda bodies runs.
     public final int variant;
     public final boolean $isLoading;

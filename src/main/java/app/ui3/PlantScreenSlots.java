@@ -45,7 +45,7 @@ import u1.s0_2;
 /**
  * Composable content slots of the plant screens; {@code kind} selects which slot is rendered.
  */
-public final class PlantScreenSlots implements Function3 {
+public final class PlantScreenSlots implements functions.Function3 {
     /**
      * Kinds 0 to 4 each have their own branch. Any other value falls to the default branch, which
      * renders the action column.

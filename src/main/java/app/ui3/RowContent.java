@@ -5,7 +5,7 @@ import hd.Function2;
 import app.data.PlantEntry;
 import uc.Unit;
 
-public final class RowContent implements Function2 {
+public final class RowContent implements functions.Function2 {
     public final PlantEntry item;
     public final u1.s0_2 state;
     public final int kind;

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 for several call sites. variant picks the branch, and the types of first, second,
  * third and the argument depend on it.
  */
-public final class ScreenBlock implements Function1 {
+public final class ScreenBlock implements functions.Function1 {
     public final int variant;
     public final Object first;
     public final Object second;

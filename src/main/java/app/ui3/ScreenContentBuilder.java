@@ -41,7 +41,7 @@ import app.guide.Screen;
  * captured values are cast. The constructors store arguments into the slots their branch reads, so
  * slot names do not follow argument order.
  */
-public final class ScreenContentBuilder implements Function1 {
+public final class ScreenContentBuilder implements functions.Function1 {
     public final Object dataA;
     public final Object dataB;
     public final Object dataC;

@@ -18,7 +18,7 @@ import java.util.Map;
  * Composable content holder. The constructor used picks the tag and fills the shared fields. Tag 0
  * runs ActionRunner.run; tag 1 shows ComposeUtils.FindAndShowItem.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements functions.Function2 {
     public final int tag;
     public final Object primaryArg;
     public final Object secondaryArg;

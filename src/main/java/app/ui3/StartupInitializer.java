@@ -50,7 +50,7 @@ import java.util.Locale;
  * catalog from the prepopulated database. Any other tag sets up PlantStore and then StorageKeys.
  * The tag and context carry over to every copy made by create.
  */
-public final class StartupInitializer extends SuspendLambda implements Function2 {
+public final class StartupInitializer extends SuspendLambda implements functions.Function2 {
     public final int tag;
     public final Context appContext;
 

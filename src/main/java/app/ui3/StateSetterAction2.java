@@ -8,7 +8,7 @@ import uc.Unit;
  * Click action that writes the captured PlantEntry into the state holder. Every kind performs the
  * same write.
  */
-public final class StateSetterAction2 implements Function0 {
+public final class StateSetterAction2 implements functions.Function0 {
     public final PlantEntry value;
     public final u1.s0_2 state;
     public final int kind;

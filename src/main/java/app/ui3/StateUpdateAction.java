@@ -19,7 +19,7 @@ import lists.ListOps;
 /**
  * A parameterless action over three shared states; kind picks which update runs.
  */
-public final class StateUpdateAction implements Function0, hd.k_2 {
+public final class StateUpdateAction implements functions.Function0, hd.k_2 {
     public final MutableState primaryState;
     public final MutableState secondaryState;
     public final int kind;

@@ -16,7 +16,7 @@ import zf.StringsKt;
  * Loads a chosen strain into the form states, clears the note and dismisses the pending dialog. If
  * the manufacturer field is not blank, the manufacturer is also recorded for search.
  */
-public final class StrainFormReset implements Function0 {
+public final class StrainFormReset implements functions.Function0 {
     public final StrainInfo entry;
     public final MutableState2 manufacturerState;
     public final MutableState2 modelState;

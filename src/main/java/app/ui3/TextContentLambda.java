@@ -38,7 +38,7 @@ import java.util.Map;
  * Several composable bodies share this class. $text is an image path in variants 0 to 2, a label
  * in variant 3, and a LanguageManager in the default branch.
  */
-public final class TextContentLambda implements Function2 {
+public final class TextContentLambda implements functions.Function2 {
     // Selects which of the bundled lambda bodies runs.
     public final int variant;
     public final boolean $isActive;

@@ -59,7 +59,7 @@ import app.data.sync.ServiceStub;
  * A parameterless action whose kind picks the branch. receiver and payload are cast in each
  * branch, so they must match the kind or invoke throws ClassCastException.
  */
-public final class UiAction implements Function0 {
+public final class UiAction implements functions.Function0 {
 
     public final int kind;
     public final Object payload;

@@ -9,7 +9,7 @@ import uc.Unit;
  * Adapts a value before handing it to downstream, with the kind picking the adaptation. Wrong raw
  * types throw ClassCastException.
  */
-public final class ValueMapper implements Function1, java.util.Comparator {
+public final class ValueMapper implements functions.Function1, java.util.Comparator {
     public final Function1 downstream;
     public final int kind;
     /** Set only by the comparator's constructor; the mappers above leave it null. */

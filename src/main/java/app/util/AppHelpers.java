@@ -432,7 +432,7 @@ public abstract class AppHelpers {
                 objRememberedValue1 = new StartupInitializer(context2, null, 2);
                 composer.updateRememberedValue(objRememberedValue1);
             }
-            Function2 startupEffect = (Function2) objRememberedValue1;
+            kotlin.jvm.functions.Function2 startupEffect = (kotlin.jvm.functions.Function2) objRememberedValue1;
             composer.endReplaceableGroup(false);
             Unit unit = Unit.INSTANCE;
             // The key is Unit and never changes, so this effect does not follow any input.
@@ -476,7 +476,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(suspendWork);
                 objRememberedValue4 = suspendWork;
             }
-            Function2 routeEffect = (Function2) objRememberedValue4;
+            kotlin.jvm.functions.Function2 routeEffect = (kotlin.jvm.functions.Function2) objRememberedValue4;
             composer.endReplaceableGroup(false);
             // Keyed on str, so a new route string restarts the effect.
             Effects.runEffect(routeEffect, str, composer);
@@ -488,7 +488,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(appCoroutine);
                 objRememberedValue5 = appCoroutine;
             }
-            Function2 navEffect = (Function2) objRememberedValue5;
+            kotlin.jvm.functions.Function2 navEffect = (kotlin.jvm.functions.Function2) objRememberedValue5;
             composer.endReplaceableGroup(false);
             Effects.runEffect(navEffect, unit, composer);
             StateHolderImpl stateHolderImpl = PlantStore.onboardingDone;

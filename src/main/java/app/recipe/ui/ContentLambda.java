@@ -82,7 +82,7 @@ import java.util.Map;
 /**
  * Composable content lambdas sharing one class; {@code branch} selects the body that runs.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements functions.Function3 {
     /**
      * The five object fields take a different type in each branch, and invoke casts them back:
      * branch 0 holds a visibility state, language manager, language list, current language and a

@@ -42,7 +42,7 @@ import uc.Unit;
  * TaskType, and any other id renders the dropdown box. All three share the same selected and
  * expanded states.
  */
-public final class DropdownContent implements Function3 {
+public final class DropdownContent implements functions.Function3 {
     public final int classId;
     public final s0_2 expanded;
     public final LanguageManager strings;

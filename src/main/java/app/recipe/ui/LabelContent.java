@@ -11,7 +11,7 @@ import r1.w2_2;
  * Variant 0 draws the icon with 16 and tint 0L. Any other variant draws it with 20 and 10 and a
  * tint read from field a of the scheme.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements functions.Function2 {
     // Selects which of the captured composable bodies runs.
     public final int variant;
     public final t2.e icon;

@@ -26,7 +26,7 @@ import u1.f2_2;
  * cast happens while looping, so a wrong type fails there with ClassCastException. An empty list
  * draws nothing.
  */
-public final class ListItemsContent implements Function3 {
+public final class ListItemsContent implements functions.Function3 {
     // Selects which of the captured composable bodies runs.
     public final int variant;
     public final List items;

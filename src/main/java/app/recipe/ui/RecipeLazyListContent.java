@@ -24,7 +24,7 @@ import u1.e2_2;
  * Variant 0 lists an article detail, and variant 1 lists a detail entry with its rows. Fields are
  * cast according to the constructor that set them.
  */
-public final class RecipeLazyListContent implements Function1 {
+public final class RecipeLazyListContent implements functions.Function1 {
     // Selects which of the captured list bodies runs.
     public final int variant;
     public final LanguageManager languageManager;

@@ -57,7 +57,7 @@ import u1.s0_2;
  * One Function3 holds three unrelated composable bodies. The variant picks the body and decides
  * how the six Object fields are cast, so each field means something different per constructor.
  */
-public final class RecipeSectionContent implements Function3 {
+public final class RecipeSectionContent implements functions.Function3 {
     // Selects which of the captured composable bodies runs.
     public final int variant;
     public final Object subject;

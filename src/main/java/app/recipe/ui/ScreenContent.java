@@ -41,7 +41,7 @@ import uc.Unit;
  * any other id falls to the default branch. Every call returns Unit.INSTANCE, whichever branch
  * ran.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements functions.Function2 {
     public final int classId;
     public final Function0 onClick;
     public final LanguageManager strings;
