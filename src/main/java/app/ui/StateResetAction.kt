@@ -8,8 +8,8 @@ import u1.s0_2
 /**
  * kind picks one fixed action; values outside 0..28 fall through to the kind 10 action.
  */
-class StateResetAction(val s: s0_2, val kind: Int) : () -> Unit {
-    override fun invoke() {
+class StateResetAction(val s: s0_2, val kind: Int) : functions.Function0 {
+    override fun invoke(): Any? {
         when (kind) {
             0 -> s.value = false
             1 -> s.value = true
@@ -47,6 +47,7 @@ class StateResetAction(val s: s0_2, val kind: Int) : () -> Unit {
             28 -> s.value = null
             else -> ActionRunner.setFlag(s, true)
         }
+        return Unit
     }
 
 }
