@@ -16,6 +16,11 @@ open class i_2(@JvmField val a: Int) {
             else -> TextAlign.Unspecified
         }
 
+    /** The TextAlign boxed, under the getter name M3.real looks for (real's own getter is mangled). */
+    @get:JvmName("getReal")
+    val boxedReal: Any
+        get() = real
+
     override fun equals(other: Any?) = other is i_2 && other.a == a
 
     override fun hashCode() = a
