@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 
-open class c_2 internal constructor(val real: LazyItemScope) :
+open class c_2 internal constructor(val real: LazyItemScope) : app.ui2.SlotPair(),
     LazyItemScope by real, app.ui2.c_2, app.ui2.LazyItemScope {
 
     constructor() : this(LazyItemScopeImpl())
