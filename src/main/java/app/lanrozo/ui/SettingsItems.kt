@@ -3,8 +3,8 @@ package app.lanrozo.ui
 import androidx.compose.runtime.Composable
 
 /**
- * The settings row of AppHelpers.kt under the name the Java screens call it by; they hold the icon
- * as the ImageVector stand-in t2.e, whose real vector the row draws.
+ * The settings row under the name ChangelogScreenContent calls it by; it hands on to the AppHelpers
+ * object's row for screens that hold the icon as the ImageVector stand-in t2.e.
  */
 object SettingsItems {
     @JvmStatic
@@ -17,5 +17,5 @@ object SettingsItems {
         checked: Boolean = false,
         onCheckedChange: ((Boolean) -> Unit)? = null,
         onClick: (() -> Unit)? = null,
-    ) = app.lanrozo.ui.SettingsItem(title, subtitle, icon.real, hasSwitch, checked, onCheckedChange, onClick)
+    ) = AppHelpers.SettingsItem(title, subtitle, icon, hasSwitch, checked, onCheckedChange, onClick)
 }
