@@ -98,6 +98,9 @@ public class Launcher {
    private static List<SemanticsNode> nodes(Activity activity) {
       List<SemanticsNode> out = new ArrayList<>();
       for (ViewRootForTest root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+         // Robolectric draws no frames, and Compose measures and lays out (subcomposing the new
+         // screen) when it draws: do that pass here so the tree is the one on screen.
+         root.measureAndLayoutForTest();
          out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
       }
       return out;
