@@ -11,15 +11,11 @@ import r1.t7_2;
 
 /**
  * Button and chip labels in the UI language, chosen by kind. Kind 0 (a LanguageManager) is the
- * strain list's add button; kind 7 (a Language) the multiplier card's reset chip. A TextButton
+ * text button in the plant list's header, which opens the grow guide (MainScaffold hands it
+ * onOpenGrowGuide); kind 7 (a Language) the multiplier card's reset chip. A TextButton
  * calls it with its row scope first, a chip without one, so it is both.
  */
 public final class LocalizedLabel implements hd.n_2, hd.o_2 {
-    /** "Add" in the five slots of the text tables. */
-    private static final Map<Language, String> ADD = Map.of(Language.GERMAN, "Hinzuf\u00fcgen",
-            Language.ENGLISH, "Add", Language.SPANISH, "A\u00f1adir", Language.FRENCH, "Ajouter",
-            Language.ITALIAN, "Aggiungi");
-
     public final Object language;
     public final int kind;
 
@@ -55,7 +51,7 @@ public final class LocalizedLabel implements hd.n_2, hd.o_2 {
         String text;
         switch (this.kind) {
             case 0:
-                text = AppHelpers.getLocalizedStringFor(ADD, (LanguageManager) this.language, composer, 0);
+                text = AppHelpers.getLocalizedStringFor((Map) UiStrings.guide, (LanguageManager) this.language, composer, 0);
                 break;
             default:
                 text = AppHelpers.getLocalizedString((Map) UiStrings.reset, (Language) this.language);
