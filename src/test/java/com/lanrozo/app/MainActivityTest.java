@@ -8,13 +8,18 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import java.time.YearMonth;
+import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +44,58 @@ public class MainActivityTest {
       assertTrue(texts.toString(), texts.contains("Recipe Builder") && texts.contains("Lux Scanner"));
    }
 
+   @Test
+   public void hubTilesAndTabsOpenTheirScreens() {
+      MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+      shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS);
+
+      // The Tasks tile opens the month calendar of the tasks screen, on this month.
+      tap(activity, "Tasks");
+      String month = YearMonth.now().getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + YearMonth.now().getYear();
+      List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+      assertTrue(texts.toString(), texts.contains(month));
+
+      // The Grow tab shows the plant list, empty on a new install.
+      tap(activity, "Grow");
+      texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+      assertTrue(texts.toString(), texts.contains("No plants available yet"));
+
+      // The list header's button opens the grow guide.
+      tap(activity, "Guide");
+      texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+      assertTrue(texts.toString(), texts.contains("Grow Guide Knowledge Base"));
+   }
+
+   /** Clicks the first node whose merged texts hold the text, then lets the app settle. */
+   private static void tap(MainActivity activity, String text) {
+      for (ViewRootForTest root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+         root.measureAndLayoutForTest();
+         for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
+            AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                  SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            List<AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (click != null && shown != null && shown.stream().anyMatch(s -> s.getText().equals(text))) {
+               click.getAction().invoke();
+               shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS);
+               return;
+            }
+         }
+      }
+      throw new AssertionError("no node shows " + text);
+   }
+
+   private static List<ViewRootForTest> roots(View view, List<ViewRootForTest> out) {
+      if (view instanceof ViewRootForTest) out.add((ViewRootForTest) view);
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) roots(((ViewGroup) view).getChildAt(i), out);
+      }
+      return out;
+   }
+
    private static List<String> texts(View view, List<String> out) {
       if (view instanceof ViewRootForTest) {
+         // Robolectric draws no frames; Compose lays a new screen out when it draws.
+         ((ViewRootForTest) view).measureAndLayoutForTest();
          for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), false, true)) {
             List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
             if (text != null) for (AnnotatedString s : text) out.add(s.getText());
