@@ -97,12 +97,30 @@ public class Launcher {
 
    private static List<SemanticsNode> nodes(Activity activity) {
       List<SemanticsNode> out = new ArrayList<>();
-      for (ViewRootForTest root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+      for (ViewRootForTest root : roots(windows(activity), new ArrayList<>())) {
          // Robolectric draws no frames, and Compose measures and lays out (subcomposing the new
          // screen) when it draws: do that pass here so the tree is the one on screen.
          root.measureAndLayoutForTest();
          out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
       }
+      return out;
+   }
+
+   /** The windows' root views: the activity's and those of its dialogs and popups. */
+   @SuppressWarnings("unchecked")
+   private static List<View> windows(Activity activity) {
+      try {
+         Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+         java.lang.reflect.Field views = global.getDeclaredField("mViews");
+         views.setAccessible(true);
+         return new ArrayList<>((List<View>) views.get(global.getMethod("getInstance").invoke(null)));
+      } catch (ReflectiveOperationException e) {
+         return List.of(activity.getWindow().getDecorView());
+      }
+   }
+
+   private static List<ViewRootForTest> roots(List<View> views, List<ViewRootForTest> out) {
+      for (View view : views) roots(view, out);
       return out;
    }
 
