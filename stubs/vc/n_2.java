@@ -15,8 +15,14 @@ public final class n_2 {
       return CollectionsKt.getLastIndex(list);
    }
 
-   /** listOf(vararg). */
+   /**
+    * listOf(vararg). Java callers spread their elements; a Kotlin caller hands the array itself (R8's
+    * method takes the array), which arrives as the one element.
+    */
    public static List X(Object... elements) {
+      if (elements.length == 1 && elements[0] instanceof Object[]) {
+         return CollectionsKt.listOf((Object[]) elements[0]);
+      }
       return CollectionsKt.listOf(elements);
    }
 
