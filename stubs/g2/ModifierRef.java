@@ -1,4 +1,7 @@
-/** A real Compose Modifier seen as the app's g2.q_2 (the R8-named Modifier); hands every call on. */
+/**
+ * A real Compose Modifier seen as the app's g2.q_2 (the R8-named Modifier); hands every call on.
+ * Stand-ins for R8-named modifier classes extend it with the real modifier they make.
+ */
 package g2;
 
 import androidx.compose.ui.Modifier;
@@ -6,10 +9,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-final class ModifierRef implements q_2 {
+public class ModifierRef implements q_2 {
    private final Modifier real;
 
-   ModifierRef(Modifier real) {
+   protected ModifierRef(Modifier real) {
       this.real = real;
    }
 
