@@ -124,7 +124,8 @@ public class Launcher {
       return out;
    }
 
-   private static List<ViewRootForTest> roots(View view, List<ViewRootForTest> out) {
+   /** The Compose roots in a view tree (MainActivityTest reads the screen through them too). */
+   static List<ViewRootForTest> roots(View view, List<ViewRootForTest> out) {
       if (view instanceof ViewRootForTest) out.add((ViewRootForTest) view);
       if (view instanceof ViewGroup) {
          for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) roots(((ViewGroup) view).getChildAt(i), out);

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -37,7 +35,7 @@ public class MainActivityTest {
       MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
       shadowOf(Looper.getMainLooper()).idleFor(500, TimeUnit.MILLISECONDS);
 
-      List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+      List<String> texts = texts(activity);
       // The tab bar (GuideTabsContent) and the hub's heading and tool shortcuts (OverviewStat*).
       assertTrue(texts.toString(), texts.contains("Overview") && texts.contains("Grow") && texts.contains("Settings"));
       assertTrue(texts.toString(), texts.contains("Your grow at a glance"));
@@ -52,23 +50,23 @@ public class MainActivityTest {
       // The Tasks tile opens the month calendar of the tasks screen, on this month.
       tap(activity, "Tasks");
       String month = YearMonth.now().getMonth().getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + YearMonth.now().getYear();
-      List<String> texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+      List<String> texts = texts(activity);
       assertTrue(texts.toString(), texts.contains(month));
 
       // The Grow tab shows the plant list, empty on a new install.
       tap(activity, "Grow");
-      texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+      texts = texts(activity);
       assertTrue(texts.toString(), texts.contains("No plants available yet"));
 
       // The list header's button opens the grow guide.
       tap(activity, "Guide");
-      texts = texts(activity.getWindow().getDecorView(), new ArrayList<>());
+      texts = texts(activity);
       assertTrue(texts.toString(), texts.contains("Grow Guide Knowledge Base"));
    }
 
    /** Clicks the first node whose merged texts hold the text, then lets the app settle. */
    private static void tap(MainActivity activity, String text) {
-      for (ViewRootForTest root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+      for (ViewRootForTest root : Launcher.roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
          root.measureAndLayoutForTest();
          for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
             AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
@@ -84,25 +82,16 @@ public class MainActivityTest {
       throw new AssertionError("no node shows " + text);
    }
 
-   private static List<ViewRootForTest> roots(View view, List<ViewRootForTest> out) {
-      if (view instanceof ViewRootForTest) out.add((ViewRootForTest) view);
-      if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) roots(((ViewGroup) view).getChildAt(i), out);
-      }
-      return out;
-   }
-
-   private static List<String> texts(View view, List<String> out) {
-      if (view instanceof ViewRootForTest) {
+   /** The texts of every node on screen, in the order of the tree. */
+   private static List<String> texts(MainActivity activity) {
+      List<String> out = new ArrayList<>();
+      for (ViewRootForTest root : Launcher.roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
          // Robolectric draws no frames; Compose lays a new screen out when it draws.
-         ((ViewRootForTest) view).measureAndLayoutForTest();
-         for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(((ViewRootForTest) view).getSemanticsOwner(), false, true)) {
+         root.measureAndLayoutForTest();
+         for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true)) {
             List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
             if (text != null) for (AnnotatedString s : text) out.add(s.getText());
          }
-      }
-      if (view instanceof ViewGroup) {
-         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
       }
       return out;
    }
