@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ItemTypeProvider implements Function1 {
+public class ItemTypeProvider implements Function1 {
    private final int kind;
    private final List items;
 

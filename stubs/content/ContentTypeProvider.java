@@ -7,20 +7,9 @@ package content;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-
-public final class ContentTypeProvider implements Function1 {
-   private final int kind;
-   private final List items;
-
+/** The same lambda as callbacks.ItemTypeProvider, under the name its other callers use. */
+public final class ContentTypeProvider extends callbacks.ItemTypeProvider {
    public ContentTypeProvider(int kind, List items) {
-      this.kind = kind;
-      this.items = items;
-   }
-
-   @Override
-   public Object invoke(Object index) {
-      items.get(((Number) index).intValue());
-      return null;
+      super(kind, items);
    }
 }
