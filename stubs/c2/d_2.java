@@ -20,14 +20,16 @@ import kotlin.jvm.internal.FunctionBase;
 public class d_2 implements ComposableLambda, composable.ComposableLambda, composition.ComposableLambda,
       composables.ComposableBlock, hd.n_2, hd.o_2, hd.p_2, Function5, Function6 {
    public final ComposableLambdaImpl real;
+   /** The arity this lambda was last called with, for an app block that is a function of several. */
+   private int arity = -1;
 
    public d_2(int key, Object block, boolean tracked) {
-      real = new ComposableLambdaImpl(key, tracked, new Block(block));
+      real = new ComposableLambdaImpl(key, tracked, new Block(block, this));
    }
 
    /** A new block for the same lambda; the real one invalidates its scopes when it differs. */
    public final void update(Object block) {
-      real.update(new Block(block));
+      real.update(new Block(block, this));
    }
 
    // R8's names, as the app calls them.
@@ -48,26 +50,31 @@ public class d_2 implements ComposableLambda, composable.ComposableLambda, compo
 
    @Override
    public final Object invoke(Object composer, Object changed) {
+      arity = 2;
       return real.invoke((Composer) composer, (Integer) changed);
    }
 
    @Override
    public final Object invoke(Object p1, Object composer, Object changed) {
+      arity = 3;
       return real.invoke(p1, (Composer) composer, (Integer) changed);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+      arity = 4;
       return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+      arity = 5;
       return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+      arity = 6;
       return real.invoke(p1, p2, p3, p4, (Composer) composer, (Integer) changed);
    }
 
@@ -77,14 +84,17 @@ public class d_2 implements ComposableLambda, composable.ComposableLambda, compo
     */
    static final class Block implements FunctionBase, Function2, Function3, Function4, Function5, Function6 {
       final Object app;
+      final d_2 lambda;
 
-      Block(Object app) {
+      Block(Object app, d_2 lambda) {
          this.app = app;
+         this.lambda = lambda;
       }
 
-      /** The real lambda checks the arity before each call: it is the app block's. */
+      /** The real lambda checks the arity before each call: the one it is called with, else the app block's. */
       @Override
       public int getArity() {
+         if (lambda.arity >= 0) return lambda.arity;
          return app instanceof Function6 ? 6 : app instanceof Function5 ? 5 : app instanceof Function4 ? 4
                : app instanceof Function3 ? 3 : 2;
       }

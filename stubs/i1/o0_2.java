@@ -10,9 +10,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 public class o0_2 {
-   /** KeyboardOptions.Default. */
-   public static final o0_2 d = new o0_2(KeyboardOptions.Companion.getDefault());
-
    // Java can't name the value-class members (getKeyboardType-PjHm6EE ...): found once by reflection.
    private static final Constructor<KeyboardOptions> CREATE;
    private static final Method CAPITALIZATION;
@@ -31,6 +28,9 @@ public class o0_2 {
          throw new ExceptionInInitializerError(e);
       }
    }
+
+   /** KeyboardOptions.Default (after the lookups it needs). */
+   public static final o0_2 d = new o0_2(KeyboardOptions.Companion.getDefault());
 
    public final KeyboardOptions real;
    public final int a;

@@ -17,11 +17,11 @@ class a2_2(
     private val state: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     @Suppress("unused") private val kind: Int,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : hd.n_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+    override fun j(p1: Any?, p2: Any?): Any? =
         (producer as Function2<ProduceStateScope<Any?>, Continuation<Unit>, Any?>)
-            .invoke(ProducerScope(state as MutableState<Any?>, scope.coroutineContext), continuation)
+            .invoke(ProducerScope(state as MutableState<Any?>, (p1 as CoroutineScope).coroutineContext), p2 as Continuation<Unit>)
 }
 
 private class ProducerScope<T>(

@@ -118,8 +118,8 @@ class ContinuationDispatcher(
                         )
                     }
                     .ifEmpty { listOf(FertilizerViewModel.emptyEntry()) }
-                // Mask 12 keeps the loading flag and the checklist multiplier of the current state.
-                FertilizerViewModel.`recalculate$default`(vm, restored, s.waterProfile, 0.0, 12)
+                // Mask 8 keeps the checklist multiplier of the current state; the loading flag clears.
+                FertilizerViewModel.`recalculate$default`(vm, restored, s.waterProfile, 0.0, 8)
             }
             6 -> {
                 val target = value as Offset

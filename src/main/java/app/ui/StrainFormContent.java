@@ -477,7 +477,7 @@ public final class StrainFormContent implements hd.o_2 {
     }
 
     /**
-     * Kind 10. capture1 is the Language, capture2 the formatter for the multiplier value and
+     * Kind 10. capture1 is the LanguageManager, capture2 the formatter for the multiplier value and
      * capture3 the multiplier state. The card shows a title, a description, the current value, a
      * slider and a reset button.
      */
@@ -492,7 +492,7 @@ public final class StrainFormContent implements hd.o_2 {
             g2.q_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(n_2.a, 1.0F),
                     16);
             b1.f_2 arrangement = b1.i_2.h(12);
-            Language language = (Language) capture1;
+            Language language = ((app.locale.LanguageManager) capture1).getLanguage();
             hd.k_2 formatter = (hd.k_2) capture2;
             v0_2 multiplier = (v0_2) capture3;
             b1.u_2 columnPolicy = b1.s_2.a(arrangement, g2.b_2.h0, composer, 6);

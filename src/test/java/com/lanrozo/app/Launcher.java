@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +51,7 @@ public class Launcher {
 
    @Test
    public void run() throws Exception {
+      framesAtTheClocksPace();
       String link = System.getProperty("link", "");
       Intent intent = link.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
       Class<? extends Activity> main = Class.forName("com.lanrozo.app.MainActivity").asSubclass(Activity.class);
@@ -78,8 +81,18 @@ public class Launcher {
       png(activity, new File("target/launcher.png"));
    }
 
-   private static void idle(long ms) {
-      shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS);
+   /**
+    * Frames come at the clock's pace (one each 16 ms), so an endless animation (a progress
+    * indicator) doesn't keep the looper busy at one instant for ever.
+    */
+   static void framesAtTheClocksPace() {
+      ShadowChoreographer.setPaused(true);
+      ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+   }
+
+   static void idle(long ms) {
+      // One frame's step at a time, so that each step brings the next frame.
+      for (long step = 0; step < ms; step += 16) shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
    }
 
    /** The action of the first node whose text (merged with its children's) contains the given one. */
@@ -129,6 +142,38 @@ public class Launcher {
       if (view instanceof ViewRootForTest) out.add((ViewRootForTest) view);
       if (view instanceof ViewGroup) {
          for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) roots(((ViewGroup) view).getChildAt(i), out);
+      }
+      return out;
+   }
+
+   /** The tests' tap: clicks the first node that shows exactly the text, then lets the app settle. */
+   static void tap(Activity activity, String text) {
+      for (ViewRootForTest root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+         root.measureAndLayoutForTest();
+         for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
+            AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
+                  SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            List<AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (click != null && shown != null && shown.stream().anyMatch(s -> s.getText().equals(text))) {
+               click.getAction().invoke();
+               idle(500);
+               return;
+            }
+         }
+      }
+      throw new AssertionError("no node shows " + text);
+   }
+
+   /** The texts of every node on screen, in the order of the tree, as the tests read them. */
+   static List<String> texts(Activity activity) {
+      List<String> out = new ArrayList<>();
+      for (ViewRootForTest root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+         // Robolectric draws no frames; Compose lays a new screen out when it draws.
+         root.measureAndLayoutForTest();
+         for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true)) {
+            List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (text != null) for (AnnotatedString s : text) out.add(s.getText());
+         }
       }
       return out;
    }
