@@ -2,7 +2,8 @@
  * Stand-in for kotlinx.serialization's GeneratedSerializer under a half-renamed package; is a real
  * GeneratedSerializer and an lg.a_2. The app's serializers written against this name implement
  * serialize and deserialize either with the real encoder and decoder types or with rg.n_2 and
- * og.Decoder; each pair of defaults hands on to whichever one the class implements.
+ * og.Decoder, or serialize as R8's a; the defaults hand on in a ring (serialize(Encoder), then
+ * serialize(rg.n_2), then a), so a call reaches whichever one the class implements.
  */
 package pg;
 
@@ -12,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public interface GeneratedSerializer extends lg.a_2, kotlinx.serialization.internal.GeneratedSerializer {
    default void serialize(rg.n_2 encoder, Object value) {
-      serialize((Encoder) encoder, value);
+      a(encoder, value);
    }
 
    default Object deserialize(og.Decoder decoder) {
@@ -31,7 +32,7 @@ public interface GeneratedSerializer extends lg.a_2, kotlinx.serialization.inter
 
    @Override
    default void a(rg.n_2 encoder, Object value) {
-      serialize(encoder, value);
+      serialize((Encoder) encoder, value);
    }
 
    @Override

@@ -2,11 +2,13 @@ package planner
 
 import android.content.Context
 import androidx.datastore.preferences.preferencesDataStore
+import app.fertilizer.StorageKeys
 import kotlinx.serialization.json.Json
 
 /** Where the planner keeps its mix plans: the context it was started with and its own Json. */
 object PlannerRepository {
-    lateinit var appContext: Context
+    /** The context that StartupInitializer hands the mix plans' StorageKeys. */
+    val appContext: Context get() = StorageKeys.appContext
 
     val json = Json
 }

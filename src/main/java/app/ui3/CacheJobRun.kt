@@ -6,11 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs a store body written as a Java suspend lambda (a Function2 of scope and continuation) from
- * the Kotlin load, as `Body(...).run(this)`; returns what the body returns.
+ * the Kotlin load, as `Body(...).run(this)`, with the scope and continuation under the names the
+ * bodies cast them to; returns what the body returns.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun Function2<*, *, *>.run(scope: CoroutineScope): Any? =
-    suspendCoroutineUninterceptedOrReturn { (this as Function2<Any?, Any?, Any?>).invoke(scope, it) }
+    suspendCoroutineUninterceptedOrReturn { (this as Function2<Any?, Any?, Any?>).invoke(gg.e.of(scope), continuation.ContinuationAdapter.of(it)) }
 
 /** A catalogue strain's second content value, which the plant keeps as its genetics (cbd). */
 val StrainInfo.genetics: String get() = cbdContent

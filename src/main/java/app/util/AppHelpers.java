@@ -505,7 +505,7 @@ public abstract class AppHelpers {
                 }
                 Function0 onDismissTip = (Function0) objRememberedValue6;
                 composer.endReplaceableGroup(false);
-                AlertDialog.show(onDismissTip, AgeGateComposables.ageMessageContent, null, ComposableLambdas.composableLambda(1860904350, new ContentLambda2(18, context3), composer), AgeGateComposables.ageConfirmContent, AgeGateComposables.quitMessageContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                AlertDialog.show(onDismissTip, AgeGateComposables.ageTitleContent, null, ComposableLambdas.composableLambda(1860904350, new ContentLambda2(18, context3), composer), AgeGateComposables.ageMessageContent, AgeGateComposables.quitMessageContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();

@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.startup.InitializationProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -55,9 +56,8 @@ public class Launcher {
       String link = System.getProperty("link", "");
       Intent intent = link.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
       Class<? extends Activity> main = Class.forName("com.lanrozo.app.MainActivity").asSubclass(Activity.class);
-      ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
+      ActivityController<? extends Activity> controller = start(main, intent);
       Activity activity = controller.get();
-      idle(500);
       print("start", activity);
       for (String step : System.getProperty("steps", "").split(";")) {
          if (step.isBlank()) continue;
@@ -65,13 +65,8 @@ public class Launcher {
          String kind = step.substring(0, colon), arg = step.substring(colon + 1);
          switch (kind) {
             case "link": controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg))); break;
-            case "tap": this.<Function0<Boolean>>action(activity, arg, false, SemanticsActions.INSTANCE.getOnClick()).invoke(); break;
-            case "type": {
-               String label = arg.substring(0, arg.indexOf('=')), text = arg.substring(arg.indexOf('=') + 1);
-               this.<Function1<AnnotatedString, Boolean>>action(activity, label, true, SemanticsActions.INSTANCE.getSetText())
-                  .invoke(new AnnotatedString(text, null, null));
-               break;
-            }
+            case "tap": click(activity, arg); break;
+            case "type": type(activity, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
             case "wait": idle(Long.parseLong(arg)); break;
             default: throw new IllegalArgumentException("unknown step " + step);
          }
@@ -79,6 +74,18 @@ public class Launcher {
          print(step, activity);
       }
       png(activity, new File("target/launcher.png"));
+   }
+
+   /**
+    * Starts the activity as the device does: the manifest's content providers first (Robolectric
+    * runs none of its own accord; androidx.startup's initializes WorkManager), then the activity,
+    * and lets it settle.
+    */
+   static <A extends Activity> ActivityController<A> start(Class<A> activity, Intent intent) {
+      Robolectric.setupContentProvider(InitializationProvider.class, "com.lanrozo.app.androidx-startup");
+      ActivityController<A> controller = Robolectric.buildActivity(activity, intent).setup();
+      idle(500);
+      return controller;
    }
 
    /**
@@ -91,18 +98,37 @@ public class Launcher {
    }
 
    static void idle(long ms) {
-      // One frame's step at a time, so that each step brings the next frame.
-      for (long step = 0; step < ms; step += 16) shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+      // One frame's step at a time, so that each step brings the next frame; the same time passes
+      // for real, so that work on other threads (DataStore, the IO dispatcher) keeps pace.
+      for (long step = 0; step < ms; step += 16) {
+         shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+         try {
+            Thread.sleep(16);
+         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+         }
+      }
    }
 
    /** The action of the first node whose text (merged with its children's) contains the given one. */
-   private <F extends kotlin.Function<Boolean>> F action(Activity activity, String text, boolean editable,
+   private static <F extends kotlin.Function<Boolean>> F action(Activity activity, String text, boolean editable,
          androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<F>> key) {
       for (SemanticsNode node : nodes(activity)) {
          AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
          boolean field = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText()) != null;
          if (action != null && action.getAction() != null && field == editable && texts(node).contains(text)) {
             return action.getAction();
+         }
+      }
+      // A control may clear its children's semantics (an extended FAB does so with its label): the
+      // nearest node above the text that has the action.
+      for (ViewRootForTest root : roots(windows(activity), new ArrayList<>())) {
+         for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true)) {
+            if (!texts(node).contains(text)) continue;
+            for (SemanticsNode up = node; up != null; up = up.getParent()) {
+               AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(up.getConfig(), key);
+               if (action != null && action.getAction() != null) return action.getAction();
+            }
          }
       }
       throw new AssertionError("no node shows \"" + text + "\"");
@@ -146,28 +172,27 @@ public class Launcher {
       return out;
    }
 
-   /** The tests' tap: clicks the first node that shows exactly the text, then lets the app settle. */
+   /** Clicks the node that shows the text. */
+   private static void click(Activity activity, String text) {
+      Launcher.<Function0<Boolean>>action(activity, text, false, SemanticsActions.INSTANCE.getOnClick()).invoke();
+   }
+
+   /** Types the text into the field labelled so. */
+   static void type(Activity activity, String label, String text) {
+      Launcher.<Function1<AnnotatedString, Boolean>>action(activity, label, true, SemanticsActions.INSTANCE.getSetText())
+         .invoke(new AnnotatedString(text, List.of(), List.of()));
+   }
+
+   /** The tests' tap: a click, then the app settles. */
    static void tap(Activity activity, String text) {
-      for (ViewRootForTest root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
-         root.measureAndLayoutForTest();
-         for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
-            AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click =
-                  SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            List<AnnotatedString> shown = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            if (click != null && shown != null && shown.stream().anyMatch(s -> s.getText().equals(text))) {
-               click.getAction().invoke();
-               idle(500);
-               return;
-            }
-         }
-      }
-      throw new AssertionError("no node shows " + text);
+      click(activity, text);
+      idle(500);
    }
 
    /** The texts of every node on screen, in the order of the tree, as the tests read them. */
    static List<String> texts(Activity activity) {
       List<String> out = new ArrayList<>();
-      for (ViewRootForTest root : roots(activity.getWindow().getDecorView(), new ArrayList<>())) {
+      for (ViewRootForTest root : roots(windows(activity), new ArrayList<>())) {
          // Robolectric draws no frames; Compose lays a new screen out when it draws.
          root.measureAndLayoutForTest();
          for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true)) {
@@ -189,8 +214,15 @@ public class Launcher {
       return sb.toString().trim();
    }
 
-   private static void print(String step, Activity activity) {
+   private static void print(String step, Activity activity) throws Exception {
       System.out.println("== " + step);
+      // The app's crash handler (app.ui4.CrashHandler) writes what a coroutine threw to a file
+      // and goes on: show it here.
+      File[] crashes = activity.getFilesDir().listFiles((dir, name) -> name.startsWith("last_crash_"));
+      for (File crash : crashes == null ? new File[0] : crashes) {
+         System.out.println("crash: " + new String(java.nio.file.Files.readAllBytes(crash.toPath())));
+         crash.delete();
+      }
       for (SemanticsNode node : nodes(activity)) {
          String text = texts(node);
          if (!text.isEmpty()) System.out.println("   " + text);

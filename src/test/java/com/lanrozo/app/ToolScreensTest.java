@@ -10,7 +10,6 @@ import android.hardware.SensorManager;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -31,8 +30,7 @@ public class ToolScreensTest {
       SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
       Sensor light = ShadowSensor.newInstance(Sensor.TYPE_LIGHT);
       shadowOf(sensors).addSensor(light);
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-      Launcher.idle(500);
+      MainActivity activity = Launcher.start(MainActivity.class, new Intent(Intent.ACTION_MAIN)).get();
 
       // The recipe builder leaves its loading state once the catalog and the stored recipe are in:
       // the first row's fertilizer picker shows.
