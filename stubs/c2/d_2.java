@@ -104,8 +104,10 @@ public class d_2 implements ComposableLambda, composable.ComposableLambda, compo
          return ((Function2) app).invoke(u1.o_2.of((Composer) composer), changed);
       }
 
+      /** A block of no receiver given as scoped content (a button's label) runs without the scope. */
       @Override
       public Object invoke(Object p1, Object composer, Object changed) {
+         if (!(app instanceof Function3)) return invoke(composer, changed);
          return ((Function3) app).invoke(p1, u1.o_2.of((Composer) composer), changed);
       }
 

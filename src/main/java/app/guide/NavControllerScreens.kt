@@ -54,6 +54,10 @@ import app.data.Plant
 import app.data.PlantEntry
 import app.entry.TaskEntryDialog
 import app.glance.widget.GlanceSuspendLambda
+import app.lanrozo.ui.AppHelpers
+import app.locale.Language
+import app.locale.LocalLanguageManager
+import app.locale.UiStrings
 import app.ui3.DispatchTask
 import app.ui3.PlantActionHandler
 import app.ui3.PlantStore
@@ -112,7 +116,8 @@ fun PlantPage(plantId: String, onBack: hd.a_2) {
             )
         },
         floatingActionButton = {
-            FloatingActionButton(onClick = { addingEntry = true }) { Icon(Icons.Filled.Add, contentDescription = null) }
+            val label = AppHelpers.getLocalizedString(UiStrings.createEntry as Map<Language, String>, LocalLanguageManager.current.getCurrentLanguage())
+            FloatingActionButton(onClick = { addingEntry = true }) { Icon(Icons.Filled.Add, contentDescription = label) }
         },
     ) { padding ->
         LazyColumn(
