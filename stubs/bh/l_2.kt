@@ -34,18 +34,27 @@ object l_2 {
     @JvmStatic
     fun G(reader: Reader): String = reader.readText()
 
-    private val rememberSaveable = Class.forName("androidx.compose.runtime.saveable.RememberSaveableKt").getMethod(
-        "rememberSaveable", Array<Any>::class.java, Saver::class.java, String::class.java,
-        Function0::class.java, Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-    )
+    // Two methods share this name and these parameters and differ in their return type only; the
+    // one that returns the value itself (not a MutableState) takes a defaulted saver.
+    private val rememberSaveable = Class.forName("androidx.compose.runtime.saveable.RememberSaveableKt").methods.single {
+        it.name == "rememberSaveable" && it.returnType == Any::class.java && it.parameterTypes.contentEquals(
+            arrayOf(Array<Any>::class.java, Saver::class.java, String::class.java, Function0::class.java,
+                Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType),
+        )
+    }
 
     /**
      * rememberSaveable(inputs, saver, init). R8 dropped the key argument (always null); the masks
-     * keep the real numbering.
+     * keep the real numbering. The default saver is the real autoSaver, save that a state the app
+     * made (u1.z0, w0_2, v0_2) is saved as the real state within it and comes back wrapped.
      */
     @JvmStatic
     fun H(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: u1.o_2, changed: Int, defaults: Int): Any? =
-        rememberSaveable.invoke(null, inputs, saver, null, init, composer, changed, defaults)
+        rememberSaveable.invoke(
+            null, inputs, if (defaults and 2 != 0) appStateSaver else saver, null, init, composer, changed, defaults and 2.inv(),
+        )
+
+    private val appStateSaver: Saver<Any, Any> = Saver(save = { value -> u1.z0.realOf(value) }, restore = { u1.z0.appOf(it) })
 
     private val painterResource = Class.forName("androidx.compose.ui.res.PainterResources_androidKt").getMethod(
         "painterResource", Int::class.javaPrimitiveType, Composer::class.java, Int::class.javaPrimitiveType,

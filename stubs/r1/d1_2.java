@@ -20,12 +20,15 @@ public class d1_2 {
             leadingIcon, trailingIcon, shape, colors, elevation, border, null, composer, changed, 0, defaults});
    }
 
-   /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation). */
+   /**
+    * FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, colors, elevation, border).
+    * R8 dropped shape (always the default: a caller that passes colors leaves flag bit 7 set and clears
+    * bit 8), interactionSource and the second changed word.
+    */
    public static void c(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled,
-         Function2 leadingIcon, Function2 trailingIcon, Shape shape, Object colors, Object elevation, u1.o_2 composer,
-         int changed, int defaults) {
-      // R8 dropped border and interactionSource (flag bits 10 and 11) and the second changed word.
-      M3.call(CHIP, "FilterChip", selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape,
-            colors, elevation, null, null, composer, changed, 0, defaults);
+         Function2 leadingIcon, Function2 trailingIcon, Object colors, Object elevation, Object border,
+         u1.o_2 composer, int changed, int defaults) {
+      M3.call(CHIP, "FilterChip", selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, null,
+            colors, elevation, border, null, composer, changed, 0, defaults);
    }
 }

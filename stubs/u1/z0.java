@@ -17,6 +17,22 @@ public class z0 implements s0_2, MutableState, MutableState2, runtime.MutableSta
       this.real = real;
    }
 
+   /** The real state within one the app made (so that it can be saved), else the value itself. */
+   public static Object realOf(Object value) {
+      if (value instanceof z0) return ((z0) value).real;
+      if (value instanceof IntStateRef) return ((IntStateRef) value).real;
+      if (value instanceof FloatStateRef) return ((FloatStateRef) value).real;
+      return value;
+   }
+
+   /** A saved real state back under the app's names, else the value itself. */
+   public static Object appOf(Object saved) {
+      if (saved instanceof androidx.compose.runtime.MutableIntState) return w0_2.of((androidx.compose.runtime.MutableIntState) saved);
+      if (saved instanceof androidx.compose.runtime.MutableFloatState) return v0_2.of((androidx.compose.runtime.MutableFloatState) saved);
+      if (saved instanceof State) return new z0((State) saved);
+      return saved;
+   }
+
    @Override
    public Object getValue() {
       return real.getValue();

@@ -8,7 +8,7 @@ import uc.b0_2;
  * Each instance runs exactly one branch, chosen by kind when it is built. The branch writes only
  * $this_apply, and the method always returns b0_2.a.
  */
-public final class ValueSetter implements hd.a_2 {
+public final class ValueSetter implements functions.Function0 {
     public final s0_2 $this_apply;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class ValueSetter implements hd.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object selector;
         String constantName;
         // Kinds 0 to 18 write a fixed value: TRUE for 1, 2, 11, 12, 14 and 18, null for 4 and 5,
