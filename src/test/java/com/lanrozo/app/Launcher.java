@@ -131,6 +131,14 @@ public class Launcher {
             }
          }
       }
+      // A control with no text of its own (a task's checkbox) is named by its role.
+      for (SemanticsNode node : nodes(activity)) {
+         AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
+         if (action != null && action.getAction() != null
+               && text.equals(String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getRole())))) {
+            return action.getAction();
+         }
+      }
       throw new AssertionError("no node shows \"" + text + "\"");
    }
 
@@ -187,6 +195,16 @@ public class Launcher {
    static void tap(Activity activity, String text) {
       click(activity, text);
       idle(500);
+   }
+
+   /** The states of the checkboxes and switches on screen, in the order of the tree ("On", "Off"). */
+   static List<String> toggles(Activity activity) {
+      List<String> out = new ArrayList<>();
+      for (SemanticsNode node : nodes(activity)) {
+         Object state = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState());
+         if (state != null) out.add(state.toString());
+      }
+      return out;
    }
 
    /** The texts of every node on screen, in the order of the tree, as the tests read them. */

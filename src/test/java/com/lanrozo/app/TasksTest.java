@@ -1,5 +1,6 @@
 package com.lanrozo.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -9,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** A task added on the tasks screen stands under the chosen day. */
+/** A task added on the tasks screen stands under the chosen day, and its checkbox completes it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TasksTest {
@@ -29,5 +30,12 @@ public class TasksTest {
       texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.contains("Watering") && texts.contains("Water the girls"));
       assertTrue(texts.toString(), !texts.contains("No tasks on this day"));
+
+      // Its checkbox asks first, then marks it done.
+      assertEquals(List.of("Off"), Launcher.toggles(activity));
+      Launcher.tap(activity, "Checkbox");
+      assertTrue(Launcher.texts(activity).contains("Complete task"));
+      Launcher.tap(activity, "Done");
+      assertEquals(List.of("On"), Launcher.toggles(activity));
    }
 }
