@@ -15,11 +15,12 @@ interface g_2 : DataStore<Any?> {
 
     /**
      * Preferences' edit: the block changes a mutable copy given as h5.b_2 (real edit would give it
-     * the real MutablePreferences, which the app's blocks can't take).
+     * the real MutablePreferences, which the app's R8-named blocks can't take). A block written
+     * against the real API, a direct kotlin SuspendLambda (app.ui3.PlantSyncCoroutine), gets the real one.
      */
     suspend fun edit(transform: suspend (Any?) -> Unit): Any? = updateData {
         val mutable = h5.b_2.of((h5.b_2.real(it) as Preferences).toMutablePreferences())
-        transform(mutable)
+        transform(if (transform.javaClass.superclass?.name == "kotlin.coroutines.jvm.internal.SuspendLambda") h5.b_2.real(mutable) else mutable)
         mutable
     }
 

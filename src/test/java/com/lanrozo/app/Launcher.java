@@ -232,15 +232,23 @@ public class Launcher {
       return sb.toString().trim();
    }
 
-   private static void print(String step, Activity activity) throws Exception {
-      System.out.println("== " + step);
-      // The app's crash handler (app.ui4.CrashHandler) writes what a coroutine threw to a file
-      // and goes on: show it here.
-      File[] crashes = activity.getFilesDir().listFiles((dir, name) -> name.startsWith("last_crash_"));
-      for (File crash : crashes == null ? new File[0] : crashes) {
-         System.out.println("crash: " + new String(java.nio.file.Files.readAllBytes(crash.toPath())));
+   /**
+    * What coroutines threw since the last call: the app's crash handler (app.ui4.CrashHandler)
+    * writes each to a file and goes on. The files are read and removed.
+    */
+   static List<String> crashes(Activity activity) throws java.io.IOException {
+      List<String> out = new ArrayList<>();
+      File[] files = activity.getFilesDir().listFiles((dir, name) -> name.startsWith("last_crash_"));
+      for (File crash : files == null ? new File[0] : files) {
+         out.add(new String(java.nio.file.Files.readAllBytes(crash.toPath())));
          crash.delete();
       }
+      return out;
+   }
+
+   private static void print(String step, Activity activity) throws Exception {
+      System.out.println("== " + step);
+      for (String crash : crashes(activity)) System.out.println("crash: " + crash);
       for (SemanticsNode node : nodes(activity)) {
          String text = texts(node);
          if (!text.isEmpty()) System.out.println("   " + text);

@@ -1,5 +1,6 @@
 package com.lanrozo.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -19,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class MainActivityTest {
 
    @Test
-   public void startShowsTheOverviewHubAndTheAgeGateUntilTheAgeIsConfirmed() {
+   public void startShowsTheOverviewHubAndTheAgeGateUntilTheAgeIsConfirmed() throws Exception {
       MainActivity activity = Launcher.start(MainActivity.class, new Intent(Intent.ACTION_MAIN)).get();
 
       List<String> texts = Launcher.texts(activity);
@@ -27,7 +28,9 @@ public class MainActivityTest {
       assertTrue(texts.toString(), texts.contains("Overview") && texts.contains("Grow") && texts.contains("Settings"));
       assertTrue(texts.toString(), texts.contains("Your grow at a glance"));
       assertTrue(texts.toString(), texts.contains("Recipe Builder") && texts.contains("Lux Scanner"));
-      // Once the store is loaded, a new install asks for the age (AgeGateComposables).
+      // Once the store is loaded (with nothing thrown on the way), a new install asks for the age
+      // (AgeGateComposables).
+      assertEquals(List.of(), Launcher.crashes(activity));
       assertTrue(texts.toString(), texts.contains("Alterspr\u00fcfung"));
 
       // The confirmation is stored, and the gate closes.

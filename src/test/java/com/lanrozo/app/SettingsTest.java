@@ -1,5 +1,7 @@
 package com.lanrozo.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -9,16 +11,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The language chosen in the settings is the one every screen speaks. */
+/** The settings' switches are kept, and the language chosen there is the one every screen speaks. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsTest {
 
    @Test
-   public void choosingGermanSwitchesTheTexts() {
+   public void notificationsSwitchAndLanguageChoiceTakeEffect() throws Exception {
       MainActivity activity = Launcher.start(MainActivity.class, new Intent(Intent.ACTION_MAIN)).get();
       Launcher.tap(activity, "Ich bin mindestens 18 Jahre alt");
       Launcher.tap(activity, "Settings");
+      // The notifications switch writes the store (PlantSyncCoroutine, on the real preferences).
+      List<String> before = Launcher.toggles(activity);
+      Launcher.tap(activity, "Push Notifications");
+      assertNotEquals(before, Launcher.toggles(activity));
+      assertEquals(List.of(), Launcher.crashes(activity));
       Launcher.tap(activity, "Select Language");
       Launcher.tap(activity, "Deutsch");
       List<String> texts = Launcher.texts(activity);
