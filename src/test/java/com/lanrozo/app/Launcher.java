@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   tap:TEXT              click the node that shows TEXT
  *   type:LABEL=TEXT       type TEXT into the field labelled LABEL
  *   wait:MS               let MS milliseconds of clock pass
+ *   scroll:PX             scroll the innermost list PX pixels down
  * -Dlink=URI starts the activity with that deep link. After each step the texts on screen are printed;
  * at the end the screen is written to target/launcher.png. Surefire runs it only when named:
  *   mvn -B -o test -Dtest=Launcher -Dsteps='tap:Settings;wait:500'
@@ -68,6 +70,7 @@ public class Launcher {
             case "tap": click(activity, arg); break;
             case "type": type(activity, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
             case "wait": idle(Long.parseLong(arg)); break;
+            case "scroll": scroll(activity, Float.parseFloat(arg)); break;
             default: throw new IllegalArgumentException("unknown step " + step);
          }
          idle(300);
@@ -183,6 +186,18 @@ public class Launcher {
    /** Clicks the node that shows the text. */
    private static void click(Activity activity, String text) {
       Launcher.<Function0<Boolean>>action(activity, text, false, SemanticsActions.INSTANCE.getOnClick()).invoke();
+   }
+
+   /** Scrolls the last scrollable node on screen (the innermost list) by so many pixels down. */
+   private static void scroll(Activity activity, float pixels) {
+      Function2<Float, Float, Boolean> scrollBy = null;
+      for (SemanticsNode node : nodes(activity)) {
+         AccessibilityAction<Function2<Float, Float, Boolean>> action =
+               SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+         if (action != null && action.getAction() != null) scrollBy = action.getAction();
+      }
+      if (scrollBy == null) throw new AssertionError("nothing on screen scrolls");
+      scrollBy.invoke(0f, pixels);
    }
 
    /** Types the text into the field labelled so. */
