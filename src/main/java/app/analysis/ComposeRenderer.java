@@ -237,8 +237,8 @@ public final class ComposeRenderer implements hd.k_2 {
                         new c2.d_2(-1878396335, new WaterLambda(
                                 (LanguageManager) this.palette,
                                 (Language) scope,
-                                this.bitmapState,
-                                this.enabledState,
+                                (u1.MutableState2) this.bitmapState,
+                                (u1.MutableState2) this.enabledState,
                                 4
                         ), true),
                         3

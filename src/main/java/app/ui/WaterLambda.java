@@ -1134,7 +1134,9 @@ public final class WaterLambda implements ComposableLambda3 {
                     String optionText = AppHelpers.getLocalizedStringFor((Map) UiStrings.filterOptionTexts, language, composer, 0);
                     String actionText = AppHelpers.getLocalizedStringFor((Map) UiStrings.filterActionTexts, language, composer, 0);
                     Set selected = (Set) selectedStages.getValue();
-                    LanguageManager strings = (LanguageManager) capturedC;
+                    // capturedC is the Language (ComposeRenderer's scope); the dialog reads the
+                    // manager that holds it.
+                    LanguageManager strings = language;
                     composer.startReplaceableGroup(750741263);
                     // The dismiss action is rebuilt when a different dialogVisible state arrives;
                     // the clear action after it is built once.

@@ -189,7 +189,7 @@ public class Launcher {
    }
 
    /** Scrolls the last scrollable node on screen (the innermost list) by so many pixels down. */
-   private static void scroll(Activity activity, float pixels) {
+   static void scroll(Activity activity, float pixels) {
       Function2<Float, Float, Boolean> scrollBy = null;
       for (SemanticsNode node : nodes(activity)) {
          AccessibilityAction<Function2<Float, Float, Boolean>> action =
