@@ -125,13 +125,11 @@ public class Launcher {
       }
       // A control may clear its children's semantics (an extended FAB does so with its label): the
       // nearest node above the text that has the action.
-      for (ViewRootForTest root : roots(windows(activity), new ArrayList<>())) {
-         for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true)) {
-            if (!texts(node).contains(text)) continue;
-            for (SemanticsNode up = node; up != null; up = up.getParent()) {
-               AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(up.getConfig(), key);
-               if (action != null && action.getAction() != null) return action.getAction();
-            }
+      for (SemanticsNode node : nodes(activity, false)) {
+         if (!texts(node).contains(text)) continue;
+         for (SemanticsNode up = node; up != null; up = up.getParent()) {
+            AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(up.getConfig(), key);
+            if (action != null && action.getAction() != null) return action.getAction();
          }
       }
       // A control with no text of its own (a task's checkbox) is named by its role.
@@ -146,12 +144,17 @@ public class Launcher {
    }
 
    private static List<SemanticsNode> nodes(Activity activity) {
+      return nodes(activity, true);
+   }
+
+   /** The semantics nodes of every window, merged (as a user meets them) or each on its own. */
+   private static List<SemanticsNode> nodes(Activity activity, boolean merged) {
       List<SemanticsNode> out = new ArrayList<>();
       for (ViewRootForTest root : roots(windows(activity), new ArrayList<>())) {
          // Robolectric draws no frames, and Compose measures and lays out (subcomposing the new
          // screen) when it draws: do that pass here so the tree is the one on screen.
          root.measureAndLayoutForTest();
-         out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true));
+         out.addAll(SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), merged, true));
       }
       return out;
    }
@@ -174,8 +177,8 @@ public class Launcher {
       return out;
    }
 
-   /** The Compose roots in a view tree (MainActivityTest reads the screen through them too). */
-   static List<ViewRootForTest> roots(View view, List<ViewRootForTest> out) {
+   /** The Compose roots in a view tree. */
+   private static List<ViewRootForTest> roots(View view, List<ViewRootForTest> out) {
       if (view instanceof ViewRootForTest) out.add((ViewRootForTest) view);
       if (view instanceof ViewGroup) {
          for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) roots(((ViewGroup) view).getChildAt(i), out);
@@ -225,13 +228,9 @@ public class Launcher {
    /** The texts of every node on screen, in the order of the tree, as the tests read them. */
    static List<String> texts(Activity activity) {
       List<String> out = new ArrayList<>();
-      for (ViewRootForTest root : roots(windows(activity), new ArrayList<>())) {
-         // Robolectric draws no frames; Compose lays a new screen out when it draws.
-         root.measureAndLayoutForTest();
-         for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), false, true)) {
-            List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            if (text != null) for (AnnotatedString s : text) out.add(s.getText());
-         }
+      for (SemanticsNode node : nodes(activity, false)) {
+         List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+         if (text != null) for (AnnotatedString s : text) out.add(s.getText());
       }
       return out;
    }
