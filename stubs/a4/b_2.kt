@@ -5,6 +5,9 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 
 interface b_2 : Density {
+    /** getDensity */
+    fun b(): Float = density
+
     /** toPx(dp) */
     fun C(dp: Float): Float = Dp(dp).toPx()
 

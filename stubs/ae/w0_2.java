@@ -2,5 +2,6 @@ package ae;
 
 /** Stand-in for a kotlin-reflect class (shaded kotlin.reflect.jvm.internal.impl) under its R8 name; only the members the app uses. */
 public interface w0_2 {
-   Object d();
+   /** getType */
+   of.v_2 d();
 }

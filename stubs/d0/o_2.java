@@ -17,6 +17,16 @@ public final class o_2 {
    private o_2() {
    }
 
+   /** processAnnotation(visitor, annotation): kotlin-reflect's own class reading */
+   public static void L(b7.i_2 visitor, java.lang.annotation.Annotation annotation) {
+      throw new UnsupportedOperationException("kotlin-reflect keeps its descriptors private; the merged descriptors have no implementation here");
+   }
+
+   /** processAnnotationArguments(visitor, annotation, annotationClass): kotlin-reflect's own class reading */
+   public static void M(ea.d_2 visitor, java.lang.annotation.Annotation annotation, Class annotationClass) {
+      throw new UnsupportedOperationException("kotlin-reflect keeps its descriptors private; the merged descriptors have no implementation here");
+   }
+
    /** rememberSaveableStateHolder(). */
    public static SaveableStateHolder N(u1.o_2 composer) {
       return SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);

@@ -12,6 +12,11 @@ public interface p_2 extends ComponentContainer {
    }
 
    /** The stand-in for a real container: the same object when it is one already. */
+   /** R8 merged kotlin-reflect's annotation loader here: loadAnnotationIfNotSpecial(classId, source, result) */
+   default ea.d_2 N(we.b_2 classId, ce.a_2 source, java.util.ArrayList result) {
+      throw new UnsupportedOperationException("kotlin-reflect keeps its descriptors private; the merged descriptors have no implementation here");
+   }
+
    static p_2 of(ComponentContainer container) {
       return container instanceof p_2 ? (p_2) container : new ContainerRef(container);
    }

@@ -3,7 +3,7 @@ package de;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
 
 /** Stand-in for kotlin-reflect's ReflectJavaClass under its R8 name; wraps the real (final) class. */
-public final class n_2 {
+public final class n_2 implements r_2 {
    public final ReflectJavaClass real;
 
    public n_2(Class<?> klass) {

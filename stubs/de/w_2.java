@@ -4,7 +4,9 @@ package de;
 public interface w_2 {
    Object b();
 
-   Object c();
+   /** getName */
+   we.f_2 c();
 
-   Object g();
+   /** getValueParameters */
+   java.util.List g();
 }

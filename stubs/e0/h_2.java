@@ -81,6 +81,16 @@ public final class h_2 {
    }
 
    /** KotlinType.makeNullable. Plain: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here. */
+   /** setOf(element) */
+   public static java.util.Set i0(Object element) {
+      return kotlin.collections.SetsKt.setOf(element);
+   }
+
+   /** extractTypeParametersFromUpperBounds(type, root, result, visited): kotlin-reflect's own type walk */
+   public static void M(of.z_2 type, of.z_2 root, java.util.LinkedHashSet result, java.util.Set visited) {
+      throw new UnsupportedOperationException("kotlin-reflect keeps its descriptors private; the merged descriptors have no implementation here");
+   }
+
    public static of.v_2 Z(of.v_2 type) {
       throw new UnsupportedOperationException("e0.h_2.Z: kotlin-reflect keeps this private to its own descriptors; the merged descriptors have no implementation here");
    }

@@ -15,13 +15,20 @@ public abstract class i_2 {
 
    public Object k;
 
-   public Object d;
+   /** the class data finder */
+   public ClassDataFinder d;
+
+   /** kotlin-reflect's ClassDataFinder: findClassData(classId). */
+   public interface ClassDataFinder {
+      d_2 e0(we.b_2 classId);
+   }
 
    public xd.e0_2 f;
 
    public Object a;
 
-   public abstract Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5);
+   /** createContext(descriptor, nameResolver, typeTable, versionRequirementTable, metadataVersion, containerSource) */
+   public abstract ga.d_2 a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5);
 
    /** The deserialization configuration, as the code reads it. */
    public Object c;

@@ -15,6 +15,11 @@ public class h_2 implements xd.e {
    /** the class proto */
    public ClassProto Z;
 
+   /** the member scope */
+   public o_2 z() {
+      throw new UnsupportedOperationException("kotlin-reflect keeps its descriptors private; the merged descriptors have no implementation here");
+   }
+
    /** ProtoBuf.Class as the code reads it: l0 its functions, m0 its properties. */
    public static class ClassProto {
       public Object l0;

@@ -7,4 +7,10 @@ public class e {
 
    public e(Object p0) {
    }
+
+   /** the supertypes as computed */
+   public java.util.Collection a;
+
+   /** the supertypes after processing */
+   public java.util.List b;
 }

@@ -6,6 +6,7 @@ public interface f_2 {
 
    of.v_2 c();
 
-   Object g(Object p0);
+   /** processSupertypesWithoutCycles */
+   java.util.List g(java.util.List supertypes);
    Object b();
 }

@@ -7,7 +7,12 @@ public class u_2 {
 
    public u_2(Object p0) {
    }
-   public Object b;
+   public Iterable b;
+
+   /** createType */
+   public Object b() {
+      throw new UnsupportedOperationException("kotlin-reflect keeps its descriptors private; the merged descriptors have no implementation here");
+   }
 
    public of.v_2 a;
 }

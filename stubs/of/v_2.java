@@ -6,7 +6,8 @@ public interface v_2 {
 
    Object getAnnotations();
 
-   Object c0(Object p0);
+   /** refine(kotlinTypeRefiner) */
+   of.v_2 c0(Object kotlinTypeRefiner);
 
    /** getMemberScope. */
    gf.o_2 I0();

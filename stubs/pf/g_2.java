@@ -10,6 +10,21 @@ public class g_2 {
       return new UnsupportedOperationException("kotlin-reflect keeps its type system private (" + what + ")");
    }
 
+   /** typeConstructor of a simple type */
+   public static of.j0_2 W(of.z_2 type) {
+      throw privateTypeSystem("typeConstructor");
+   }
+
+   /** isStarProjection */
+   public static boolean K(of.m0_2 argument) {
+      throw privateTypeSystem("isStarProjection");
+   }
+
+   /** getType of a type argument */
+   public static of.v_2 r(of.m0_2 argument) {
+      throw privateTypeSystem("getType");
+   }
+
    /** render of a type constructor */
    public static String n(of.j0_2 constructor) {
       throw privateTypeSystem("render");

@@ -4,5 +4,6 @@ package te;
 public class h_2 {
    public h_2() {
    }
-   public static Object a;
+   /** the empty requirement table */
+   public static h_2 a = new h_2();
 }

@@ -2,4 +2,6 @@
 package x0;
 
 public class f_2 {
+   /** a constant dp value, as R8 folded it */
+   public static float d;
 }
