@@ -92,7 +92,7 @@ public final class Plant {
     public final List items;
     public final List scheduleNames;
     public final String scheduleName;
-    /** A drying plant counts as harvested, a fermenting one as archived. */
+    /** A drying or fermenting plant counts as harvested; the drying screen lists the archived ones, those drying. */
     public final boolean harvested;
     public final boolean favorite;
     public final boolean archived;
@@ -133,9 +133,10 @@ public final class Plant {
         this.floweringStartDate = this.floweringDate = this.floweringStart = this.bloomStartedAt = floweringStartDate;
         this.harvestDate = this.endDate = harvestDate;
         this.dryingStartDate = this.dryingDate = this.pausedAt = dryingStartDate;
-        this.isDrying = this.harvested = this.favorite = isDrying;
+        this.isDrying = this.favorite = this.archived = isDrying;
+        this.harvested = isDrying || isFermenting;
         this.fermentationStartDate = this.cycleStartedAt = fermentationStartDate;
-        this.isFermenting = this.archived = isFermenting;
+        this.isFermenting = isFermenting;
         this.vegetativeStartDate = this.vegetativeDate = vegetativeStartDate;
         this.stage = this.growthStage = stage;
         this.stageStartDate = this.stageStartedAt = this.statusUpdatedAt = stageStartDate;

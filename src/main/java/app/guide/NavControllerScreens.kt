@@ -60,6 +60,7 @@ import app.locale.LocalLanguageManager
 import app.locale.UiStrings
 import app.ui3.DispatchTask
 import app.ui3.PlantActionHandler
+import app.ui3.PlantCard
 import app.ui3.PlantStore
 import composition.ComposerHandle
 import feedback.FeedbackReason
@@ -92,7 +93,7 @@ private fun <T> appState(value: T): MutableState<T> = u1.s0_2.of(mutableStateOf(
 
 /**
  * The page of one plant (route grow/plant/{plantId}, NavControllerContent kind 0): its name in the
- * top bar, its strain and stage, and its journal newest first; the add button opens the journal
+ * top bar, its card (stage and the move to the next one), and its journal newest first; the add button opens the journal
  * entry dialog (TaskEntryDialog) dated today, whose entries PlantStore.addLogEntry keeps. A plant
  * that is not (or no longer) in the store leaves the page.
  */
@@ -126,8 +127,8 @@ fun PlantPage(plantId: String, onBack: hd.a_2) {
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             item {
-                Text(plant.strain, style = MaterialTheme.typography.titleMedium)
-                Text(plant.stage.label(), style = MaterialTheme.typography.bodyMedium)
+                // The plant's card (app.ui3.PlantCard): name, stage, facts, the button to the next stage and its undo.
+                Card(Modifier.fillMaxWidth()) { PlantCard(12f, plant, false, null, 8f).i(b1.v_2.of(this), u1.o_2.of(currentComposer), 0) }
             }
             items(plant.logEntries.filterIsInstance<PlantEntry>().sortedByDescending { it.date }) { entry ->
                 Card(Modifier.fillMaxWidth()) {

@@ -132,12 +132,17 @@ public class Launcher {
             if (action != null && action.getAction() != null) return action.getAction();
          }
       }
-      // A control with no text of its own (a task's checkbox) is named by its role.
-      for (SemanticsNode node : nodes(activity)) {
-         AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
-         if (action != null && action.getAction() != null
-               && text.equals(String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getRole())))) {
-            return action.getAction();
+      // A control with no text of its own (a task's checkbox) is named by its role; the topmost
+      // window's comes first.
+      List<ViewRootForTest> roots = roots(windows(activity), new ArrayList<>());
+      java.util.Collections.reverse(roots);
+      for (ViewRootForTest root : roots) {
+         for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
+            AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
+            if (action != null && action.getAction() != null && texts(node).isEmpty()
+                  && text.equals(String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getRole())))) {
+               return action.getAction();
+            }
          }
       }
       throw new AssertionError("no node shows \"" + text + "\"");
@@ -186,9 +191,27 @@ public class Launcher {
       return out;
    }
 
-   /** Clicks the node that shows the text. */
+   /** Clicks the node that shows the text, or else a plain Android view (a system dialog's button) that does. */
    private static void click(Activity activity, String text) {
+      for (View window : windows(activity)) {
+         View view = viewWithText(window, text);
+         if (view != null) {
+            view.performClick();
+            return;
+         }
+      }
       Launcher.<Function0<Boolean>>action(activity, text, false, SemanticsActions.INSTANCE.getOnClick()).invoke();
+   }
+
+   private static View viewWithText(View view, String text) {
+      if (view instanceof android.widget.TextView && view.isClickable() && text.equals(((android.widget.TextView) view).getText().toString())) return view;
+      if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = viewWithText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+         }
+      }
+      return null;
    }
 
    /** Scrolls the last scrollable node on screen (the innermost list) by so many pixels down. */
