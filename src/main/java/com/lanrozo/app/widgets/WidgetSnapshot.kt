@@ -49,7 +49,8 @@ suspend fun completeAnyTaskDueToday(context: Context) {
     if (PlantStore.loaded.value != true) {
         suspendCoroutineUninterceptedOrReturn<Any?> { PlantStore.load(context, it) }
     }
-    withContext(Dispatchers.Main) {
+    // The receiver blocks the main thread while this runs: immediate runs the write there at once.
+    withContext(Dispatchers.Main.immediate) {
         PlantStore.INSTANCE.saveTask(task.copy(isCompleted = true, completedAtMillis = System.currentTimeMillis()))
     }
     DataRefresher.refresh(context)
