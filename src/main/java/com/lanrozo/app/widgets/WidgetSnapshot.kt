@@ -1,13 +1,14 @@
 package com.lanrozo.app.widgets
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.data.GrowTask
 import app.data.Plant
 import app.ui3.GrowPrefsKt
 import app.ui3.PlantStore
 import com.lanrozo.app.notifications.copy
 import java.time.LocalDate
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -39,19 +40,26 @@ suspend fun loadWidgetSnapshot(context: Context): WidgetSnapshot {
 }
 
 /**
- * Marks the first open task due today as done, through the store so its reminders and series
- * follow, then redraws the widgets. Nothing happens when no task is due today.
+ * Marks the first open task due today as done, then redraws the widgets. Nothing happens when no
+ * task is due today. The receiver blocks the main thread while this runs, so nothing here may wait
+ * for it: with the app open the store takes the change at once on that thread (Main.immediate), so
+ * its reminders and series follow; otherwise the store is not loaded, and its load needs the main
+ * thread, so the task is marked done in the stored list itself.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun completeAnyTaskDueToday(context: Context) {
     val today = LocalDate.now().toEpochDay()
     val task = loadWidgetSnapshot(context).tasks.firstOrNull { it.dateEpochDay == today } ?: return
-    // The store writes all tasks back, so it must hold them all before one changes.
-    if (PlantStore.loaded.value != true) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { PlantStore.load(context, it) }
-    }
-    // The receiver blocks the main thread while this runs: immediate runs the write there at once.
-    withContext(Dispatchers.Main.immediate) {
-        PlantStore.INSTANCE.saveTask(task.copy(isCompleted = true, completedAtMillis = System.currentTimeMillis()))
+    val done = task.copy(isCompleted = true, completedAtMillis = System.currentTimeMillis())
+    if (PlantStore.loaded.value == true) {
+        withContext(Dispatchers.Main.immediate) { PlantStore.INSTANCE.saveTask(done) }
+    } else {
+        val serializer = ListSerializer(GrowTask.Companion.serializer() as KSerializer<GrowTask>)
+        val key = PlantStore.tasksKey as Preferences.Key<String>
+        d5.g_2.real(GrowPrefsKt.getGrowDataStore(context)).edit { prefs ->
+            val all = PlantStore.json.decodeFromString(serializer, prefs[key] ?: "[]")
+            prefs[key] = PlantStore.json.encodeToString(serializer, all.map { if (it.id == task.id) done else it })
+        }
     }
     DataRefresher.refresh(context)
 }
