@@ -93,9 +93,9 @@ private fun <T> appState(value: T): MutableState<T> = u1.s0_2.of(mutableStateOf(
 
 /**
  * The page of one plant (route grow/plant/{plantId}, NavControllerContent kind 0): its name in the
- * top bar, its card (stage and the move to the next one), and its journal newest first; the add button opens the journal
- * entry dialog (TaskEntryDialog) dated today, whose entries PlantStore.addLogEntry keeps. A plant
- * that is not (or no longer) in the store leaves the page.
+ * top bar, its card (stage and the move to the next one), and its journal newest first; the add
+ * button opens the journal entry dialog (TaskEntryDialog) dated today, whose entries
+ * PlantStore.addLogEntry keeps. A plant that is not (or no longer) in the store leaves the page.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
