@@ -16,6 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DarkMode
+import androidx.compose.material.icons.filled.History
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Language
 import androidx.compose.material.icons.filled.Notifications
@@ -27,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -43,6 +45,7 @@ import app.locale.Language
 import app.locale.LanguageManager
 import app.locale.UiStrings
 import app.theme.ThemeManager
+import app.about.SettingsItemLambda
 import app.ui.CallbackHandler
 import kotlinx.coroutines.CoroutineScope
 
@@ -179,7 +182,9 @@ fun InfoDialogContent(languageManager: LanguageManager, onDismiss: () -> Unit) {
 
 /**
  * The settings list: notifications (CallbackHandler 28 stores the switch and schedules or cancels
- * the reminders), the reminder lead time, the language, dark mode and the system information.
+ * the reminders), the reminder lead time, the language, dark mode, the security section
+ * (app.about.SettingsItemLambda 4 to 7: the app lock's switch, its PIN and biometrics) and the
+ * system information, under SettingsItemLambda's captions, and the changelog.
  * The list shows once isReady is set, the first frame after the screen entered composition.
  */
 fun LazyListScope.settingsItems(
@@ -196,11 +201,6 @@ fun LazyListScope.settingsItems(
 ) {
     if (!isReady.value) {
         return
-    }
-    item {
-        TextButton(onClick = onNavigateBack) {
-            Text(text = "← " + text(UiStrings.back, languageManager))
-        }
     }
     item { SettingsSectionHeader(text(UiStrings.settingsTitle, languageManager)) }
     item {
@@ -221,6 +221,7 @@ fun LazyListScope.settingsItems(
             onClick = { showIntervalDialog.value = true },
         )
     }
+    item { SettingsItemLambda.VERSION_TITLE.i(c1.c_2.of(this), u1.o_2.of(currentComposer), 0) }
     item {
         SettingsItem(
             title = text(UiStrings.languageTitle, languageManager),
@@ -239,12 +240,25 @@ fun LazyListScope.settingsItems(
             onCheckedChange = { themeManager.darkMode.value = it },
         )
     }
+    for (security in listOf(SettingsItemLambda.DATE_LABEL, SettingsItemLambda.HIGHLIGHTS_HEADER, SettingsItemLambda.BULLET_LIST, SettingsItemLambda.DIVIDER, SettingsItemLambda.SPACER)) {
+        item { security.i(c1.c_2.of(this), u1.o_2.of(currentComposer), 0) }
+    }
     item {
         SettingsItem(
             title = text(UiStrings.systemInformation, languageManager),
             subtitle = text(UiStrings.showSystemInfo, languageManager),
             icon = Icons.Filled.Info,
             onClick = { showInfoDialog.value = true },
+        )
+    }
+    // AppHelpers calls the last callback onNavigateBack; the settings route hands it the way to the
+    // changelog (RouteNavigator kind 16).
+    item {
+        SettingsItem(
+            title = text(UiStrings.changelog, languageManager),
+            subtitle = text(UiStrings.changelogDescription, languageManager),
+            icon = Icons.Filled.History,
+            onClick = onNavigateBack,
         )
     }
 }

@@ -41,9 +41,10 @@ import static org.robolectric.Shadows.shadowOf;
  * and runs the steps given in -Dsteps (separated by ';'):
  *   link:lanrozo://p/ID   hand a deep link to the running activity
  *   tap:TEXT              click the node that shows TEXT
- *   type:LABEL=TEXT       type TEXT into the field labelled LABEL
+ *   type:LABEL=TEXT       type TEXT into the field labelled LABEL (no label: the focused field)
  *   wait:MS               let MS milliseconds of clock pass
  *   scroll:PX             scroll the innermost list PX pixels down
+ *   restart:              the activity stops and starts again (the user leaves the app and comes back)
  * -Dlink=URI starts the activity with that deep link. After each step the texts on screen are printed;
  * at the end the screen is written to target/launcher.png. Surefire runs it only when named:
  *   mvn -B -o test -Dtest=Launcher -Dsteps='tap:Settings;wait:500'
@@ -71,6 +72,7 @@ public class Launcher {
             case "type": type(activity, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1)); break;
             case "wait": idle(Long.parseLong(arg)); break;
             case "scroll": scroll(activity, Float.parseFloat(arg)); break;
+            case "restart": controller.pause().stop().restart().resume(); break;
             default: throw new IllegalArgumentException("unknown step " + step);
          }
          idle(300);
@@ -226,10 +228,20 @@ public class Launcher {
       scrollBy.invoke(0f, pixels);
    }
 
-   /** Types the text into the field labelled so. */
+   /** Types the text into the field labelled so; with no label, into the focused field (else the first). */
    static void type(Activity activity, String label, String text) {
-      Launcher.<Function1<AnnotatedString, Boolean>>action(activity, label, true, SemanticsActions.INSTANCE.getSetText())
-         .invoke(new AnnotatedString(text, List.of(), List.of()));
+      Function1<AnnotatedString, Boolean> setText = null;
+      if (label.isEmpty()) {
+         for (SemanticsNode node : nodes(activity)) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
+                  SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+            if (action != null && Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getFocused()))) {
+               setText = action.getAction();
+            }
+         }
+      }
+      if (setText == null) setText = Launcher.<Function1<AnnotatedString, Boolean>>action(activity, label, true, SemanticsActions.INSTANCE.getSetText());
+      setText.invoke(new AnnotatedString(text, List.of(), List.of()));
    }
 
    /** The tests' tap: a click, then the app settles. */

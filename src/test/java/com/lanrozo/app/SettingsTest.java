@@ -30,5 +30,10 @@ public class SettingsTest {
       Launcher.tap(activity, "Deutsch");
       List<String> texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.contains("Einstellungen") && texts.contains("\u00dcbersicht"));
+      // The list's last item opens the changelog.
+      Launcher.scroll(activity, 1200);
+      Launcher.idle(300);
+      Launcher.tap(activity, "Changelog");
+      assertTrue(Launcher.texts(activity).toString(), Launcher.texts(activity).contains("BETA 1.1.9"));
    }
 }

@@ -1,0 +1,48 @@
+package com.lanrozo.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/** With the app lock on and a PIN set in the settings, the next start asks for the PIN and only the right one opens the app. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LockTest {
+
+   @Test
+   public void theNextStartAsksForThePin() {
+      ActivityController<MainActivity> controller = Launcher.start(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+      MainActivity activity = controller.get();
+      Launcher.tap(activity, "Ich bin mindestens 18 Jahre alt");
+      Launcher.tap(activity, "Settings");
+      Launcher.scroll(activity, 400);
+      Launcher.idle(300);
+      Launcher.tap(activity, "App-Sperre Deaktiviert");
+      // The PIN item reads the lock's switch when the list is built: the settings open again.
+      Launcher.tap(activity, "Overview");
+      Launcher.tap(activity, "Settings");
+      Launcher.tap(activity, "PIN festlegen/\u00e4ndern");
+      Launcher.type(activity, "PIN (4 Ziffern)", "1234");
+      Launcher.tap(activity, "Speichern");
+
+      controller.pause().stop().restart().resume();
+      Launcher.idle(500);
+      List<String> texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), texts.contains("Entsperren") && !texts.contains("Settings"));
+
+      // Each digit moves on to the next box; a wrong PIN keeps the lock.
+      for (String digit : new String[] {"1", "2", "3", "5"}) Launcher.type(activity, "", digit);
+      Launcher.tap(activity, "Entsperren");
+      assertTrue(Launcher.texts(activity).toString(), Launcher.texts(activity).contains("Falscher PIN"));
+
+      Launcher.type(activity, "", "4");
+      Launcher.tap(activity, "Entsperren");
+      assertTrue(Launcher.texts(activity).toString(), Launcher.texts(activity).contains("Your grow at a glance"));
+   }
+}
