@@ -14,13 +14,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.DarkMode
-import androidx.compose.material.icons.filled.History
-import androidx.compose.material.icons.filled.Info
-import androidx.compose.material.icons.filled.Language
-import androidx.compose.material.icons.filled.Notifications
-import androidx.compose.material.icons.filled.Schedule
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
@@ -28,7 +21,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -38,15 +30,13 @@ import app.data.IntervalPreset
 import app.fertilizer.ActionHandler
 import app.lanrozo.ui.AppHelpers
 import app.lanrozo.ui.InfoRow
-import app.lanrozo.ui.SettingsItem
-import app.lanrozo.ui.SettingsSectionHeader
 import app.lanrozo.ui.intervalPresetLabel
 import app.locale.Language
 import app.locale.LanguageManager
 import app.locale.UiStrings
 import app.theme.ThemeManager
-import app.about.SettingsItemLambda
-import app.ui.CallbackHandler
+import app.about.ChangelogListContent
+import app.theme.ThemeConfig
 import kotlinx.coroutines.CoroutineScope
 
 // The pieces of SettingsScreen, its dialogs and the system information (AppHelpers.kt).
@@ -181,11 +171,9 @@ fun InfoDialogContent(languageManager: LanguageManager, onDismiss: () -> Unit) {
 }
 
 /**
- * The settings list: notifications (CallbackHandler 28 stores the switch and schedules or cancels
- * the reminders), the reminder lead time, the language, dark mode, the security section
- * (app.about.SettingsItemLambda 4 to 7: the app lock's switch, its PIN and biometrics) and the
- * system information, under SettingsItemLambda's captions, and the changelog.
- * The list shows once isReady is set, the first frame after the screen entered composition.
+ * The settings list, as AppHelpers.SettingsScreen builds it: app.about.ChangelogListContent, the
+ * first commit's list under the names AppHelpers gives its arguments (isReady is the anonymous
+ * uploads switch's state, onNavigateBack the way to the changelog).
  */
 fun LazyListScope.settingsItems(
     languageManager: LanguageManager,
@@ -199,66 +187,8 @@ fun LazyListScope.settingsItems(
     showInfoDialog: MutableState<Boolean>,
     onNavigateBack: () -> Unit,
 ) {
-    if (!isReady.value) {
-        return
-    }
-    item { SettingsSectionHeader(text(UiStrings.settingsTitle, languageManager)) }
-    item {
-        SettingsItem(
-            title = text(UiStrings.notificationsTitles, languageManager),
-            subtitle = text(UiStrings.notificationsDescriptions, languageManager),
-            icon = Icons.Filled.Notifications,
-            hasSwitch = true,
-            checked = notificationsEnabled,
-            onCheckedChange = { enabled -> CallbackHandler(28).invoke(enabled) },
-        )
-    }
-    item {
-        SettingsItem(
-            title = text(UiStrings.reminderLeadTime, languageManager),
-            subtitle = intervalPresetLabel(reminderInterval, languageManager),
-            icon = Icons.Filled.Schedule,
-            onClick = { showIntervalDialog.value = true },
-        )
-    }
-    item { SettingsItemLambda.VERSION_TITLE.i(c1.c_2.of(this), u1.o_2.of(currentComposer), 0) }
-    item {
-        SettingsItem(
-            title = text(UiStrings.languageTitle, languageManager),
-            subtitle = languageManager.getCurrentLanguage().flag + " " + languageManager.getCurrentLanguage().displayName,
-            icon = Icons.Filled.Language,
-            onClick = { showLanguageDialog.value = true },
-        )
-    }
-    item {
-        SettingsItem(
-            title = text(UiStrings.darkMode, languageManager),
-            subtitle = text(UiStrings.enableDarkDesign, languageManager),
-            icon = Icons.Filled.DarkMode,
-            hasSwitch = true,
-            checked = themeManager.darkMode.value,
-            onCheckedChange = { themeManager.darkMode.value = it },
-        )
-    }
-    for (security in listOf(SettingsItemLambda.DATE_LABEL, SettingsItemLambda.HIGHLIGHTS_HEADER, SettingsItemLambda.BULLET_LIST, SettingsItemLambda.DIVIDER, SettingsItemLambda.SPACER)) {
-        item { security.i(c1.c_2.of(this), u1.o_2.of(currentComposer), 0) }
-    }
-    item {
-        SettingsItem(
-            title = text(UiStrings.systemInformation, languageManager),
-            subtitle = text(UiStrings.showSystemInfo, languageManager),
-            icon = Icons.Filled.Info,
-            onClick = { showInfoDialog.value = true },
-        )
-    }
-    // AppHelpers calls the last callback onNavigateBack; the settings route hands it the way to the
-    // changelog (RouteNavigator kind 16).
-    item {
-        SettingsItem(
-            title = text(UiStrings.changelog, languageManager),
-            subtitle = text(UiStrings.changelogDescription, languageManager),
-            icon = Icons.Filled.History,
-            onClick = onNavigateBack,
-        )
-    }
+    ChangelogListContent(
+        languageManager, themeManager as ThemeConfig, notificationsEnabled, reminderInterval, u1.s0_2.of(showIntervalDialog),
+        u1.s0_2.of(showLanguageDialog), gg.e.of(scope), u1.s0_2.of(isReady), u1.s0_2.of(showInfoDialog), functions.Function0 { onNavigateBack() },
+    ).invoke(c1.i_2.of(this))
 }

@@ -704,7 +704,7 @@ public final class StrainFormContent implements hd.o_2 {
         int changed = ((Number) changedObj).intValue();
         gg.e scope = (gg.e) capture3;
         e2_2 syncEnabled = (s0_2) capture2;
-        Language language = (Language) capture1;
+        Language language = ((app.locale.LanguageManager) capture1).getLanguage();
         id.l_2.f(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.S();

@@ -17,13 +17,18 @@ import java.util.List;
  * One function per variant. captured holds what that variant needs, and its type must match the
  * variant or the cast throws ClassCastException.
  */
-public final class DispatchFunction implements k_2 {
+public final class DispatchFunction implements functions.Function1 {
    public final int variant;
    public final Object captured;
 
    public DispatchFunction(int variant, Object captured) {
       this.variant = variant;
       this.captured = captured;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      return k(value);
    }
 
    @Override

@@ -21,7 +21,7 @@ public class LockTest {
       MainActivity activity = controller.get();
       Launcher.tap(activity, "Ich bin mindestens 18 Jahre alt");
       Launcher.tap(activity, "Settings");
-      Launcher.scroll(activity, 400);
+      Launcher.scroll(activity, 700);
       Launcher.idle(300);
       Launcher.tap(activity, "App-Sperre Deaktiviert");
       // The PIN item reads the lock's switch when the list is built: the settings open again.

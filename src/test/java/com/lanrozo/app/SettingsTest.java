@@ -26,12 +26,14 @@ public class SettingsTest {
       Launcher.tap(activity, "Push Notifications");
       assertNotEquals(before, Launcher.toggles(activity));
       assertEquals(List.of(), Launcher.crashes(activity));
-      Launcher.tap(activity, "Select Language");
+      Launcher.scroll(activity, 150);
+      Launcher.idle(300);
+      Launcher.tap(activity, "Language");
       Launcher.tap(activity, "Deutsch");
       List<String> texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.contains("Einstellungen") && texts.contains("\u00dcbersicht"));
       // The list's last item opens the changelog.
-      Launcher.scroll(activity, 1200);
+      Launcher.scroll(activity, 1000);
       Launcher.idle(300);
       Launcher.tap(activity, "Changelog");
       assertTrue(Launcher.texts(activity).toString(), Launcher.texts(activity).contains("BETA 1.1.9"));
