@@ -136,28 +136,33 @@ public class Launcher {
       }
       // A control with no text of its own (a task's checkbox) is named by its role; the topmost
       // window's comes first.
-      List<ViewRootForTest> roots = roots(windows(activity), new ArrayList<>());
-      java.util.Collections.reverse(roots);
-      for (ViewRootForTest root : roots) {
-         for (SemanticsNode node : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true)) {
-            AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
-            if (action != null && action.getAction() != null && texts(node).isEmpty()
-                  && text.equals(String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getRole())))) {
-               return action.getAction();
-            }
+      for (SemanticsNode node : nodes(activity, true, true)) {
+         AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
+         if (action != null && action.getAction() != null && texts(node).isEmpty()
+               && text.equals(String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getRole())))) {
+            return action.getAction();
          }
       }
       throw new AssertionError("no node shows \"" + text + "\"");
    }
 
    private static List<SemanticsNode> nodes(Activity activity) {
-      return nodes(activity, true);
+      return nodes(activity, true, false);
    }
 
-   /** The semantics nodes of every window, merged (as a user meets them) or each on its own. */
    private static List<SemanticsNode> nodes(Activity activity, boolean merged) {
+      return nodes(activity, merged, false);
+   }
+
+   /**
+    * The semantics nodes of every window, merged (as a user meets them) or each on its own, the
+    * windows in the order they opened or the topmost first.
+    */
+   private static List<SemanticsNode> nodes(Activity activity, boolean merged, boolean topmostFirst) {
       List<SemanticsNode> out = new ArrayList<>();
-      for (ViewRootForTest root : roots(windows(activity), new ArrayList<>())) {
+      List<ViewRootForTest> roots = roots(windows(activity), new ArrayList<>());
+      if (topmostFirst) java.util.Collections.reverse(roots);
+      for (ViewRootForTest root : roots) {
          // Robolectric draws no frames, and Compose measures and lays out (subcomposing the new
          // screen) when it draws: do that pass here so the tree is the one on screen.
          root.measureAndLayoutForTest();

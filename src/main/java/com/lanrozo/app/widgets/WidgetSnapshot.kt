@@ -22,6 +22,10 @@ data class WidgetSnapshot(
     val plants: List<Plant>,
 )
 
+/** The stored task list's form, read by the snapshot and written back by a widget tap. */
+@Suppress("UNCHECKED_CAST")
+private val taskListSerializer = ListSerializer(GrowTask.Companion.serializer() as KSerializer<GrowTask>)
+
 /**
  * Reads the stored plants and tasks. Completed and skipped tasks are left out; malformed JSON
  * counts as empty, as in the store's own load.
@@ -34,7 +38,7 @@ suspend fun loadWidgetSnapshot(context: Context): WidgetSnapshot {
         PlantStore.json.decodeFromString(ListSerializer(Plant.Companion.serializer() as KSerializer<Plant>), prefs[PlantStore.plantsKey] as String? ?: "[]")
     }.getOrDefault(emptyList())
     val tasks = runCatching {
-        PlantStore.json.decodeFromString(ListSerializer(GrowTask.Companion.serializer() as KSerializer<GrowTask>), prefs[PlantStore.tasksKey] as String? ?: "[]")
+        PlantStore.json.decodeFromString(taskListSerializer, prefs[PlantStore.tasksKey] as String? ?: "[]")
     }.getOrDefault(emptyList())
     return WidgetSnapshot(tasks.filter { !it.isCompleted && !it.isSkipped }, plants)
 }
@@ -54,11 +58,10 @@ suspend fun completeAnyTaskDueToday(context: Context) {
     if (PlantStore.loaded.value == true) {
         withContext(Dispatchers.Main.immediate) { PlantStore.INSTANCE.saveTask(done) }
     } else {
-        val serializer = ListSerializer(GrowTask.Companion.serializer() as KSerializer<GrowTask>)
         val key = PlantStore.tasksKey as Preferences.Key<String>
         d5.g_2.real(GrowPrefsKt.getGrowDataStore(context)).edit { prefs ->
-            val all = PlantStore.json.decodeFromString(serializer, prefs[key] ?: "[]")
-            prefs[key] = PlantStore.json.encodeToString(serializer, all.map { if (it.id == task.id) done else it })
+            val all = PlantStore.json.decodeFromString(taskListSerializer, prefs[key] ?: "[]")
+            prefs[key] = PlantStore.json.encodeToString(taskListSerializer, all.map { if (it.id == task.id) done else it })
         }
     }
     DataRefresher.refresh(context)
