@@ -459,15 +459,13 @@ fun InfoRow(label: String, value: String) {
 
 @Composable
 fun intervalPresetLabel(preset: IntervalPreset, languageManager: LanguageManager): String {
-    // Labels follow the enum's declaration order, so reordering IntervalPreset changes which label
-    // each preset gets.
-    return when (preset.ordinal) {
-        0 -> localizedString(UiStrings.interval24Hours, languageManager)
-        1 -> localizedString(UiStrings.interval12Hours, languageManager)
-        2 -> localizedString(UiStrings.interval1Hour, languageManager)
-        3 -> localizedString(UiStrings.interval30Minutes, languageManager)
-        4 -> localizedString(UiStrings.interval15Minutes, languageManager)
-        else -> throw NoWhenBranchMatchedException()
+    // Each preset is labelled by its own constant, whatever its place in IntervalPreset.
+    return when (preset) {
+        IntervalPreset.HOURS_24 -> localizedString(UiStrings.interval24Hours, languageManager)
+        IntervalPreset.HOURS_12 -> localizedString(UiStrings.interval12Hours, languageManager)
+        IntervalPreset.HOUR_1 -> localizedString(UiStrings.interval1Hour, languageManager)
+        IntervalPreset.MINUTES_30 -> localizedString(UiStrings.interval30Minutes, languageManager)
+        IntervalPreset.MINUTES_15 -> localizedString(UiStrings.interval15Minutes, languageManager)
     }
 }
 
