@@ -1,8 +1,8 @@
 package app.screens
 
-import java.text.NumberFormat
-
-/** A lux value as text in [format] (kind 3 of the formatters R8 merged under this name). */
-class ValueFormatter(val kind: Int, val format: NumberFormat) : hd.k_2 {
-    override fun k(p1: Any?): Any? = format.format((p1 as Number).toDouble())
-}
+/**
+ * The lux scanner's value formatter: kind 3 of the app's merged one-argument functions,
+ * app.ui3.DispatchFunction, which formats a reading with the captured NumberFormat and shows a
+ * missing one (before the first reading, or statistics of an empty history) as "--".
+ */
+typealias ValueFormatter = app.ui3.DispatchFunction

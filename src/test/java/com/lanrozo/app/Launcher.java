@@ -45,6 +45,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   wait:MS               let MS milliseconds of clock pass
  *   scroll:PX             scroll the innermost list PX pixels down
  *   restart:              the activity stops and starts again (the user leaves the app and comes back)
+ *   lux:VALUE             the light sensor reads VALUE lux (the first such step gives the device one)
+ *   slide:VALUE           move the first slider on screen to VALUE
  * -Dlink=URI starts the activity with that deep link. After each step the texts on screen are printed;
  * at the end the screen is written to target/launcher.png. Surefire runs it only when named:
  *   mvn -B -o test -Dtest=Launcher -Dsteps='tap:Settings;wait:500'
@@ -73,6 +75,8 @@ public class Launcher {
             case "wait": idle(Long.parseLong(arg)); break;
             case "scroll": scroll(activity, Float.parseFloat(arg)); break;
             case "restart": controller.pause().stop().restart().resume(); break;
+            case "lux": lux(activity, Float.parseFloat(arg)); break;
+            case "slide": slide(activity, Float.parseFloat(arg)); break;
             default: throw new IllegalArgumentException("unknown step " + step);
          }
          idle(300);
@@ -91,6 +95,14 @@ public class Launcher {
       ActivityController<A> controller = Robolectric.buildActivity(activity, intent).setup();
       idle(500);
       return controller;
+   }
+
+   /** The light sensor reads so many lux; the first reading gives the device one (Robolectric's has none). */
+   static void lux(Activity activity, float value) {
+      android.hardware.SensorManager sensors = (android.hardware.SensorManager) activity.getSystemService(android.content.Context.SENSOR_SERVICE);
+      if (sensors.getDefaultSensor(android.hardware.Sensor.TYPE_LIGHT) == null) shadowOf(sensors).addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_LIGHT));
+      shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder()
+            .setSensor(sensors.getDefaultSensor(android.hardware.Sensor.TYPE_LIGHT)).setValues(new float[] {value}).setTimestamp(System.nanoTime()).build());
    }
 
    /**
@@ -231,6 +243,18 @@ public class Launcher {
       }
       if (scrollBy == null) throw new AssertionError("nothing on screen scrolls");
       scrollBy.invoke(0f, pixels);
+   }
+
+   /** Moves the first slider on screen to the value. */
+   static void slide(Activity activity, float value) {
+      for (SemanticsNode node : nodes(activity)) {
+         AccessibilityAction<Function1<Float, Boolean>> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetProgress());
+         if (action != null && action.getAction() != null) {
+            action.getAction().invoke(value);
+            return;
+         }
+      }
+      throw new AssertionError("no slider on screen");
    }
 
    /** Types the text into the field labelled so; with no label, into the focused field (else the first). */

@@ -43,6 +43,9 @@ public class ToolScreensTest {
       Launcher.idle(1000);
       Launcher.tap(activity, "Lux Scanner");
       Launcher.idle(1000);
+      // Before the first reading the value and the statistics show as "--".
+      texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), texts.contains("-- lx"));
       shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(light)
             .setValues(new float[] {512.5f}).setTimestamp(1L).build());
       Launcher.idle(500);
