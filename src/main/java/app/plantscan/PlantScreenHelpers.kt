@@ -431,9 +431,8 @@ object PlantScreenHelpers {
         selected: Set<*>,
         onToggle: (Any?) -> Unit,
         onClear: () -> Unit,
-        languageManager: app.locale.LanguageManager,
+        language: app.locale.Language,
     ) {
-        val language = languageManager.getCurrentLanguage()
         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(text = header, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
             androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -1191,7 +1191,7 @@ public final class WaterLambda implements ComposableLambda3 {
                 }
                 Function0 onClear = (Function0) clearRemembered;
                 $composer2.endGroup(false);
-                PlantScreenHelpers.filterPanel(headerText, optionText, actionText, stages, selected, onToggle, onClear, (LanguageManager) capturedB, $composer2, 1769472);
+                PlantScreenHelpers.filterPanel(headerText, optionText, actionText, stages, selected, onToggle, onClear, (Language) capturedB, $composer2, 1769472);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -1299,9 +1299,10 @@ public final class WaterLambda implements ComposableLambda3 {
     }
 
     /**
-     * The third argument goes to capturedB and only the fourth, a MutableState2, to capturedD.
+     * The third argument goes to capturedB and only the fourth, a state, to capturedD. It takes a
+     * state under R8's name, which the states of every other name are too.
      */
-    public WaterLambda(Object capturedA, Object capturedC, Object capturedB, MutableState2 capturedD, int i) {
+    public WaterLambda(Object capturedA, Object capturedC, Object capturedB, u1.s0_2 capturedD, int i) {
         this.caseIndex = i;
         this.capturedA = capturedA;
         this.capturedC = capturedC;
