@@ -16,8 +16,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -50,15 +50,23 @@ import app.analysis.DetectorViewModel
 import app.analysis.FeedbackSheetContent
 import app.analysis.LeafSenseResult
 import app.analysis.SaveRecordTask
+import app.data.DeviceType
+import app.data.LightScheduleMode
 import app.data.Plant
 import app.data.PlantEntry
+import app.data.PowerDevice
 import app.entry.TaskEntryDialog
 import app.glance.widget.GlanceSuspendLambda
 import app.lanrozo.ui.AppHelpers
 import app.locale.Language
 import app.locale.LocalLanguageManager
 import app.locale.UiStrings
+import app.ui.ComposeSlot
+import app.ui3.ClimateContentLambda
+import app.ui3.ComposableSingletons
+import app.ui3.ComposeLambda2
 import app.ui3.DispatchTask
+import app.ui3.LocaleScaffold
 import app.ui3.PlantActionHandler
 import app.ui3.PlantCard
 import app.ui3.PlantStore
@@ -106,16 +114,11 @@ fun PlantPage(plantId: String, onBack: hd.a_2) {
         return
     }
     var addingEntry by remember { mutableStateOf(false) }
+    val showSettings = remember { appState(false) }
     val dateFormat = remember { SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()) }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(plant.name) },
-                navigationIcon = {
-                    IconButton(onClick = { onBack.a() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-                },
-            )
-        },
+        // The page's bar (ComposeLambda2 kind 2): back, and the settings icon (PlantScreenSlots kind 2) that opens the settings list.
+        topBar = { ComposeLambda2(onBack, 2, showSettings).invoke(u1.o_2.of(currentComposer), 0) },
         floatingActionButton = {
             val label = AppHelpers.getLocalizedString(UiStrings.createEntry as Map<Language, String>, LocalLanguageManager.current.getCurrentLanguage())
             FloatingActionButton(onClick = { addingEntry = true }) { Icon(Icons.Filled.Add, contentDescription = label) }
@@ -150,6 +153,94 @@ fun PlantPage(plantId: String, onBack: hd.a_2) {
             callback { entry -> PlantStore.addLogEntry(plant.id, entry as PlantEntry) },
         )
     }
+    if (showSettings.value) PlantSettings(plant, showSettings)
+}
+
+/** A state as the app's state stand-in, under the name the device and settings pieces cast it to. */
+private fun state2(value: Any?): runtime.MutableState2 = u1.s0_2.of(mutableStateOf(value)) as runtime.MutableState2
+
+/**
+ * The plant's settings list (LocaleScaffold) in a dialog; its save button (ClimateContentLambda
+ * kind 2) writes the manufacturers, own name, devices and price to the plant (DispatchTask kind 3).
+ * LocaleScaffold's two lists and seven states, in its constructor's order: the nutrient
+ * manufacturers and the power devices; the custom fertilizer form's open flag (the manufacturer
+ * menu's first item sets it, StateSetterAction kind 11), the plant's own name, the electricity
+ * price as text (PlantScreenSlots kind 3), the QR label's closed flag (kind 4's button clears it),
+ * the device being edited (its index, null for a new one), the device editor's open flag (both
+ * set by DeviceCard and the add button, StrainFormContent kind 2), and the delete confirm's open
+ * flag (kind 5's button).
+ */
+@Composable
+private fun PlantSettings(plant: Plant, showSettings: MutableState<Boolean>) {
+    val context = LocalContext.current
+    val locale = remember { Locale.getDefault() }
+    val manufacturers = remember(plant.id) { e2.s_2().apply { addAll(plant.scheduleNames ?: emptyList<Any>()) } }
+    val devices = remember(plant.id) { e2.s_2().apply { addAll(plant.devices ?: emptyList<Any>()) } }
+    val customFertilizerOpen = remember { state2(false) }
+    val customName = remember { state2(plant.customName ?: "") }
+    val price = remember { state2(plant.electricityPrice?.toString() ?: "") }
+    val qrClosed = remember { state2(true) }
+    val editIndex = remember { state2(null) }
+    val deviceEditorOpen = remember { state2(false) }
+    val deleteOpen = remember { state2(false) }
+    val close = remember { object : functions.Function0 { override fun invoke(): Any? { showSettings.value = false; return Unit } } }
+    val save = remember { object : functions.Function1 { override fun invoke(p1: Any?): Any? { PlantStore.updatePlant(p1 as Plant); return Unit } } }
+    AlertDialog(
+        onDismissRequest = { showSettings.value = false },
+        confirmButton = {
+            ClimateContentLambda(manufacturers, devices, close, save, locale, plant, customName, price).invoke(u1.o_2.of(currentComposer), 0)
+        },
+        dismissButton = { ComposeSlot(close, 9).invoke(u1.o_2.of(currentComposer), 0) },
+        text = {
+            LocaleScaffold(manufacturers, devices, locale, customFertilizerOpen as u1.MutableState, customName as u1.MutableState,
+                price as u1.MutableState, qrClosed as u1.MutableState, editIndex as u1.MutableState, deviceEditorOpen as u1.MutableState,
+                deleteOpen as u1.MutableState).invoke(u1.o_2.of(currentComposer), 0)
+        },
+    )
+    if (deviceEditorOpen.value == true) DeviceEditor(devices, editIndex, deviceEditorOpen)
+    if (customFertilizerOpen.value == true) {
+        app.process.RunnerViews.ActionCard({ customFertilizerOpen.value = false }, app.ui3.SensorPresetCreator(manufacturers, customFertilizerOpen as u1.s0_2))
+    }
+}
+
+/**
+ * The device editor (ClimateContentLambda kinds 1 and 0: the form and its save, DispatchTask kind
+ * 2): a new device joins the list; an edited one takes the place (and id) of the one at its index.
+ */
+@Composable
+private fun DeviceEditor(devices: e2.s_2, editIndex: runtime.MutableState2, open: runtime.MutableState2) {
+    val context = LocalContext.current
+    val editing = (editIndex.value as Int?)?.let { devices.getOrNull(it) as PowerDevice? }
+    val type = remember { state2(editing?.type ?: DeviceType.LAMP) }
+    val typeMenu = remember { state2(false) }
+    val watts = remember { state2(editing?.watt?.toString() ?: "") }
+    val level = remember { state2(editing?.powerPercent ?: 100) }
+    val alwaysOn = remember { state2(editing?.scheduleType == LightScheduleMode.ALWAYS_ON) }
+    val start = remember { state2(editing?.startMinutes ?: 360) }
+    val end = remember { state2(editing?.endMinutes ?: 1080) }
+    val closeEditor = remember { object : functions.Function0 { override fun invoke(): Any? { open.value = false; return Unit } } }
+    val add = remember {
+        object : functions.Function1 {
+            override fun invoke(p1: Any?): Any? {
+                val device = p1 as PowerDevice
+                val index = editIndex.value as Int?
+                if (index != null && index < devices.size) {
+                    devices[index] = PowerDevice((devices[index] as PowerDevice).id, device.name, device.type, device.watt, device.powerPercent,
+                        device.scheduleType, device.startMinutes, device.endMinutes, device.dutyCyclePercent)
+                } else {
+                    devices.add(device)
+                }
+                return Unit
+            }
+        }
+    }
+    AlertDialog(
+        onDismissRequest = { open.value = false },
+        title = { ComposableSingletons.composableSlot116.invoke(u1.o_2.of(currentComposer), 0) },
+        text = { ClimateContentLambda(type, typeMenu, watts, level, alwaysOn, start, end, context).invoke(u1.o_2.of(currentComposer), 0) },
+        confirmButton = { ClimateContentLambda(add, closeEditor, type, watts, level, alwaysOn, start, end).invoke(u1.o_2.of(currentComposer), 0) },
+        dismissButton = { ComposeSlot(closeEditor, 6).invoke(u1.o_2.of(currentComposer), 0) },
+    )
 }
 
 /**

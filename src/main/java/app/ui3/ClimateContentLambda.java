@@ -112,7 +112,7 @@ public final class ClimateContentLambda implements functions.Function2 {
                         composer.updateRememberedValue(confirmAction);
                         remembered = confirmAction;
                     }
-                    functions.Function0 onClick = (functions.Function0) remembered;
+                    hd.a_2 onClick = (hd.a_2) remembered;
                     composer.end(false);
                     material.Buttons.button(onClick, null, false, null, null, null, ComposableSingletons.deviceConfirmContent, composer, 805306368, 510);
                 }
@@ -415,7 +415,7 @@ public final class ClimateContentLambda implements functions.Function2 {
                         composer.updateRememberedValue(confirmAction);
                         remembered = confirmAction;
                     }
-                    functions.Function0 onClick = (functions.Function0) remembered;
+                    hd.a_2 onClick = (hd.a_2) remembered;
                     composer.end(false);
                     material.Buttons.button(onClick, null, false, null, null, null, ComposableSingletons.plantConfirmContent, composer, 805306368, 510);
                 }

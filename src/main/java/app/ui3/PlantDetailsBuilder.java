@@ -39,7 +39,7 @@ public final class PlantDetailsBuilder implements hd.k_2 {
     public final Object k(Object obj) {
         c1.i_2 listScope = (c1.i_2) obj;
         id.l_2.f(listScope, "$this$LazyColumn");
-        app.ui.WaterLambda waterLambda = new app.ui.WaterLambda(this.headers, this.locale, this.nameState, this.countState, 2);
+        app.ui.WaterLambda waterLambda = new app.ui.WaterLambda(this.headers, this.locale, (u1.MutableState2) this.nameState, (u1.MutableState2) this.countState, 2);
         // Each item is given its own fixed integer. Keep every slot's integer unchanged and
         // distinct from the others.
         c1.i_2.F0(listScope, null, new c2.d_2(649248136, waterLambda, true), 3);
