@@ -24,6 +24,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
@@ -70,6 +71,7 @@ import app.ui3.LocaleScaffold
 import app.ui3.PlantActionHandler
 import app.ui3.PlantCard
 import app.ui3.PlantStore
+import app.ui3.RowContent
 import composition.ComposerHandle
 import feedback.FeedbackReason
 import java.text.SimpleDateFormat
@@ -115,6 +117,7 @@ fun PlantPage(plantId: String, onBack: hd.a_2) {
     }
     var addingEntry by remember { mutableStateOf(false) }
     val showSettings = remember { appState(false) }
+    val entryToDelete = remember { appState<PlantEntry?>(null) }
     val dateFormat = remember { SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()) }
     Scaffold(
         // The page's bar (ComposeLambda2 kind 2): back, and the settings icon (PlantScreenSlots kind 2) that opens the settings list.
@@ -134,13 +137,12 @@ fun PlantPage(plantId: String, onBack: hd.a_2) {
                 Card(Modifier.fillMaxWidth()) { PlantCard(12f, plant, false, null, 8f).i(b1.v_2.of(this), u1.o_2.of(currentComposer), 0) }
             }
             items(plant.logEntries.filterIsInstance<PlantEntry>().sortedByDescending { it.date }) { entry ->
-                Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(12.dp)) {
-                        Text(dateFormat.format(entry.date) + " · " + entry.type.label, style = MaterialTheme.typography.labelMedium)
-                        if (entry.value.isNotBlank()) Text(entry.value)
-                        if (!entry.notes.isNullOrBlank()) Text(entry.notes, style = MaterialTheme.typography.bodySmall)
-                    }
-                }
+                // The journal's row: its text (ComposeLambda2 kind 0) and delete icon (RowContent), which puts the entry up for the confirm.
+                ListItem(
+                    overlineContent = { Text(dateFormat.format(entry.date) + " · " + entry.type.label) },
+                    headlineContent = { ComposeLambda2(null, 0, entry).invoke(u1.o_2.of(currentComposer), 0) },
+                    trailingContent = { RowContent(entry, entryToDelete as u1.s0_2, 0).invoke(u1.o_2.of(currentComposer), 0) },
+                )
             }
         }
     }
@@ -151,6 +153,18 @@ fun PlantPage(plantId: String, onBack: hd.a_2) {
             action { addingEntry = false },
             plant.entries,
             callback { entry -> PlantStore.addLogEntry(plant.id, entry as PlantEntry) },
+        )
+    }
+    if (entryToDelete.value != null) {
+        // The confirm (ClimateLabelContent's question and text); its button removes the entry (EntryRemover kind 2).
+        AlertDialog(
+            onDismissRequest = { entryToDelete.value = null },
+            title = { ComposableSingletons.composableSlot19.invoke(u1.o_2.of(currentComposer), 0) },
+            text = { ComposableSingletons.composableSlot20.invoke(u1.o_2.of(currentComposer), 0) },
+            confirmButton = { ComposeLambda2(plant.id, 1, entryToDelete).invoke(u1.o_2.of(currentComposer), 0) },
+            dismissButton = {
+                TextButton(onClick = { entryToDelete.value = null }) { ComposableSingletons.composableSlot18.invoke(b1.k1_2.of(this), u1.o_2.of(currentComposer), 0) }
+            },
         )
     }
     if (showSettings.value) PlantSettings(plant, showSettings)

@@ -115,10 +115,13 @@ public class Launcher {
       }
    }
 
-   /** The action of the first node whose text (merged with its children's) contains the given one. */
+   /**
+    * The action of the first node whose text (merged with its children's) contains the given one,
+    * the topmost window's first: a dialog's button before a like-named one on the screen beneath it.
+    */
    private static <F extends kotlin.Function<Boolean>> F action(Activity activity, String text, boolean editable,
          androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<F>> key) {
-      for (SemanticsNode node : nodes(activity)) {
+      for (SemanticsNode node : nodes(activity, true, true)) {
          AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
          boolean field = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText()) != null;
          if (action != null && action.getAction() != null && field == editable && texts(node).contains(text)) {
