@@ -26,8 +26,8 @@ public final class PlantSerializer implements GeneratedSerializer {
     static final String[] NAMES = {"id", "name", "strain", "manufacturer", "thc", "cbd", "germinationDate", "seedType", "plantCount",
             "createdAt", "lightWatts", "lightStartMinute", "lightEndMinute", "electricityPrice", "lightIntensity", "plantingDate",
             "floweringStartDate", "harvestDate", "dryingStartDate", "isDrying", "fermentationStartDate", "isFermenting",
-            "vegetativeStartDate", "stage", "stageStartDate", "containerType", "devices", "logEntries", "tagsText", "tags", "potSize",
-            "customName", "photos", "scheduleNames", "electricityTracking", "pendingPhaseRevert"};
+            "vegetativeStartDate", "stage", "stageStartDate", "containerType", "otherEntries", "logEntries", "tagsText", "tags", "potSize",
+            "customName", "photos", "devices", "electricityTracking", "pendingPhaseRevert"};
 
     static {
         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.lanrozo.app.data.Plant", INSTANCE, NAMES.length);
@@ -54,10 +54,10 @@ public final class PlantSerializer implements GeneratedSerializer {
                     (KSerializer) SeedType.Companion.serializer(), IntSerializer.INSTANCE, LongSerializer.INSTANCE, optInt, optInt, optInt,
                     optDouble, optInt, optLong, optLong, optLong, optLong, bool, optLong, bool, optLong,
                     (KSerializer) GrowStage.Companion.serializer(), optLong, (KSerializer) ContainerType.Companion.serializer(),
-                    listOf((KSerializer) PowerDevice.Companion.serializer()),
+                    listOf(string),
                     listOf((KSerializer) PlantEntry.Companion.serializer()), optString, listOf(string),
                     (KSerializer) SizeCategory.Companion.serializer(), optString, listOf(PlantPhoto.Companion.serializer()),
-                    listOf(string), (KSerializer) ElectricityTrackingState.Companion.serializer(),
+                    listOf((KSerializer) PowerDevice.Companion.serializer()), (KSerializer) ElectricityTrackingState.Companion.serializer(),
                     BuiltinSerializersKt.getNullable((KSerializer) PendingPhaseRevert.Companion.serializer())};
         }
         return children;
