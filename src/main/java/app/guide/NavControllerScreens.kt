@@ -32,6 +32,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -70,6 +71,7 @@ import app.ui3.DispatchTask
 import app.ui3.LocaleScaffold
 import app.ui3.PlantActionHandler
 import app.ui3.PlantCard
+import app.ui3.PlantSelectionHandler
 import app.ui3.PlantStore
 import app.ui3.RowContent
 import composition.ComposerHandle
@@ -167,7 +169,7 @@ fun PlantPage(plantId: String, onBack: hd.a_2) {
             },
         )
     }
-    if (showSettings.value) PlantSettings(plant, showSettings)
+    if (showSettings.value) PlantSettings(plant, showSettings, onBack)
 }
 
 /** A state as the app's state stand-in, under the name the device and settings pieces cast it to. */
@@ -185,7 +187,7 @@ private fun state2(value: Any?): runtime.MutableState2 = u1.s0_2.of(mutableState
  * flag (kind 5's button).
  */
 @Composable
-private fun PlantSettings(plant: Plant, showSettings: MutableState<Boolean>) {
+private fun PlantSettings(plant: Plant, showSettings: MutableState<Boolean>, onBack: hd.a_2) {
     val context = LocalContext.current
     val locale = remember { Locale.getDefault() }
     val manufacturers = remember(plant.id) { e2.s_2().apply { addAll(plant.scheduleNames ?: emptyList<Any>()) } }
@@ -212,6 +214,22 @@ private fun PlantSettings(plant: Plant, showSettings: MutableState<Boolean>) {
         },
     )
     if (deviceEditorOpen.value == true) DeviceEditor(devices, editIndex, deviceEditorOpen)
+    if (deleteOpen.value == true) {
+        // The confirm (PlantComposableLambdas' delete title and text); its delete button removes the plant and
+        // drops it from the tasks (PlantSelectionHandler mode 0), then the page goes back.
+        val delete = PlantSelectionHandler(action { showSettings.value = false; onBack.a() }, 0)
+        AlertDialog(
+            onDismissRequest = { deleteOpen.value = false },
+            title = { ComposableSingletons.composableSlot109.invoke(u1.o_2.of(currentComposer), 0) },
+            text = { ComposableSingletons.composableSlot110.invoke(u1.o_2.of(currentComposer), 0) },
+            confirmButton = {
+                TextButton(onClick = { delete.invoke(plant.id) }) { ComposableSingletons.composableSlot17.invoke(b1.k1_2.of(this), u1.o_2.of(currentComposer), 0) }
+            },
+            dismissButton = {
+                TextButton(onClick = { deleteOpen.value = false }) { ComposableSingletons.composableSlot18.invoke(b1.k1_2.of(this), u1.o_2.of(currentComposer), 0) }
+            },
+        )
+    }
     if (customFertilizerOpen.value == true) {
         app.process.RunnerViews.ActionCard({ customFertilizerOpen.value = false }, app.ui3.SensorPresetCreator(manufacturers, customFertilizerOpen as u1.s0_2))
     }
