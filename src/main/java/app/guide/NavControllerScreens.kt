@@ -4,15 +4,18 @@ package app.guide
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
@@ -44,6 +47,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.analysis.ClassifierCallback
@@ -67,6 +71,7 @@ import app.ui.ComposeSlot
 import app.ui3.ClimateContentLambda
 import app.ui3.ComposableSingletons
 import app.ui3.ComposeLambda2
+import app.ui3.ComposeSlot3
 import app.ui3.DispatchTask
 import app.ui3.LocaleScaffold
 import app.ui3.PlantActionHandler
@@ -74,6 +79,8 @@ import app.ui3.PlantCard
 import app.ui3.PlantSelectionHandler
 import app.ui3.PlantStore
 import app.ui3.RowContent
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import composition.ComposerHandle
 import feedback.FeedbackReason
 import java.text.SimpleDateFormat
@@ -172,6 +179,14 @@ fun PlantPage(plantId: String, onBack: hd.a_2) {
     if (showSettings.value) PlantSettings(plant, showSettings, onBack)
 }
 
+/** A QR code of the text, black on white, as ZXing encodes it. */
+private fun qrCode(text: String): Bitmap {
+    val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 512, 512)
+    val bitmap = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
+    for (x in 0 until matrix.width) for (y in 0 until matrix.height) bitmap.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
+    return bitmap
+}
+
 /** A state as the app's state stand-in, under the name the device and settings pieces cast it to. */
 private fun state2(value: Any?): runtime.MutableState2 = u1.s0_2.of(mutableStateOf(value)) as runtime.MutableState2
 
@@ -214,6 +229,18 @@ private fun PlantSettings(plant: Plant, showSettings: MutableState<Boolean>, onB
         },
     )
     if (deviceEditorOpen.value == true) DeviceEditor(devices, editIndex, deviceEditorOpen)
+    if (qrClosed.value == false) {
+        // The QR label: the plant's deep link (lanrozo://p/<id>, which MainActivity opens) as a code; its button saves the PNG.
+        val bitmap = remember(plant.id) { qrCode("lanrozo://p/" + plant.id) }
+        val closeQr = remember { object : functions.Function0 { override fun invoke(): Any? { qrClosed.value = true; return Unit } } }
+        AlertDialog(
+            onDismissRequest = { qrClosed.value = true },
+            title = { ComposableSingletons.composableSlot113.invoke(u1.o_2.of(currentComposer), 0) },
+            text = { Image(bitmap.asImageBitmap(), contentDescription = null, modifier = Modifier.size(240.dp)) },
+            confirmButton = { ComposeSlot3(plant.id, context, bitmap, closeQr, 1).j(u1.o_2.of(currentComposer), 0) },
+            dismissButton = { ComposeSlot(closeQr, 9).invoke(u1.o_2.of(currentComposer), 0) },
+        )
+    }
     if (deleteOpen.value == true) {
         // The confirm (PlantComposableLambdas' delete title and text); its delete button removes the plant and
         // drops it from the tasks (PlantSelectionHandler mode 0), then the page goes back.
