@@ -23,6 +23,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
@@ -92,7 +93,7 @@ object DetectorScreens {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun NoCannabisPlaceholder(changed: Int, composer: Composer, twoStage: Boolean) {
-        (placeholderBody as Function3<Boolean, Composer, Int, Unit>).invoke(twoStage, composer, changed)
+        (placeholderBody as ComposableLambda).invoke(twoStage, composer, changed)
     }
 
     /**
@@ -175,7 +176,7 @@ object DetectorScreens {
             confidenceThreshold, fpsEnabled, stage0Enabled, stage0Threshold, nnapiEnabled, threadCount,
             onConfidenceChange, onFpsChange, onStage0Change, onNnapiChange, onThreadCountChange
         )
-        (controlsRowBody as Function3<Controls, Composer, Int, Unit>).invoke(controls, composer, changed and 1)
+        (controlsRowBody as ComposableLambda).invoke(controls, composer, changed and 1)
     }
 
     /** The Java card bodies take their callbacks under the R8 name. */
@@ -308,6 +309,6 @@ object DetectorScreens {
         changed: Int
     ) {
         val overlay = Overlay(live, showLabel, cameraSelector, analyzer, twoStage, minScore, picture, onBack, onPicture, onResults, onError, onCameraBound, modifier)
-        (resultsOverlayBody as Function3<Overlay, Composer, Int, Unit>).invoke(overlay, composer, changed and 1)
+        (resultsOverlayBody as ComposableLambda).invoke(overlay, composer, changed and 1)
     }
 }

@@ -34,6 +34,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
@@ -220,7 +221,7 @@ object PlantScreenHelpers {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun headerItem(changed: Int, composer: Composer) {
-        (headerItemBody as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        (headerItemBody as ComposableLambda).invoke(composer, changed)
     }
 
 
@@ -234,7 +235,7 @@ object PlantScreenHelpers {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun bodyItem(changed: Int, composer: Composer) {
-        (bodyItemBody as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        (bodyItemBody as ComposableLambda).invoke(composer, changed)
     }
 
     /** The diagnosis card of a result: its body (DiagnosisCardContent 0) shows the knowledge entry. */
@@ -300,7 +301,7 @@ object PlantScreenHelpers {
         changed: Int
     ) {
         val sheet = FeedbackSheet(show, topLabel, suggestions, reason, onReason, correctLabel, onCorrectLabel, note, onNote, onCancel, onSave, saving)
-        (resultCardBody as Function3<FeedbackSheet, Composer, Int, Unit>).invoke(sheet, composer, changed and 1)
+        (resultCardBody as ComposableLambda).invoke(sheet, composer, changed and 1)
     }
 
     /** The picture scaled down by a power of two to about 256 px, or null. */

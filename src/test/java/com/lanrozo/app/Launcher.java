@@ -45,6 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   wait:MS               let MS milliseconds of clock pass
  *   scroll:PX             scroll the innermost list PX pixels down
  *   restart:              the activity stops and starts again (the user leaves the app and comes back)
+ *   pick:                 answer the picker the app opened with a photo (a plain green picture)
  * -Dlink=URI starts the activity with that deep link. After each step the texts on screen are printed;
  * at the end the screen is written to target/launcher.png. Surefire runs it only when named:
  *   mvn -B -o test -Dtest=Launcher -Dsteps='tap:Settings;wait:500'
@@ -73,12 +74,28 @@ public class Launcher {
             case "wait": idle(Long.parseLong(arg)); break;
             case "scroll": scroll(activity, Float.parseFloat(arg)); break;
             case "restart": controller.pause().stop().restart().resume(); break;
+            case "pick": pick(activity); break;
             default: throw new IllegalArgumentException("unknown step " + step);
          }
          idle(300);
          print(step, activity);
       }
       png(activity, new File("target/launcher.png"));
+   }
+
+   /**
+    * The picker is the host's part: the activity the app started for a result gets one back, a
+    * content URI whose stream is a 64 px green PNG.
+    */
+   static void pick(Activity activity) {
+      Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+      bitmap.eraseColor(0xFF2E7D32);
+      java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+      Uri uri = Uri.parse("content://launcher/photo.png");
+      shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(png.toByteArray()));
+      Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+      shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
    }
 
    /**
@@ -134,12 +151,14 @@ public class Launcher {
             if (action != null && action.getAction() != null) return action.getAction();
          }
       }
-      // A control with no text of its own (a task's checkbox) is named by its role; the topmost
-      // window's comes first.
+      // A control with no text of its own (a task's checkbox) is named by its role, "Switch#2" the
+      // second such; the topmost window's come first.
+      String role = text.replaceAll("#\\d+$", "");
+      int nth = role.equals(text) ? 1 : Integer.parseInt(text.substring(role.length() + 1));
       for (SemanticsNode node : nodes(activity, true, true)) {
          AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
          if (action != null && action.getAction() != null && texts(node).isEmpty()
-               && text.equals(String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getRole())))) {
+               && role.equals(String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getRole()))) && --nth == 0) {
             return action.getAction();
          }
       }
@@ -305,6 +324,10 @@ public class Launcher {
       for (String crash : crashes(activity)) System.out.println("crash: " + crash);
       for (SemanticsNode node : nodes(activity)) {
          String text = texts(node);
+         // A switch or checkbox shows its state, a chosen chip [Selected].
+         Object state = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState());
+         if (Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getSelected()))) state = "Selected";
+         if (state != null) text = (text.isEmpty() ? String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getRole())) : text) + " [" + state + "]";
          if (!text.isEmpty()) System.out.println("   " + text);
       }
    }
