@@ -97,7 +97,7 @@ import androidx.compose.ui.Alignment
 import app.about.ValueSetter
 import app.analysis.BitmapAnalyzer
 import app.analysis.BitmapEngine
-import app.analysis.ComposableSingletons
+import app.analysis.ComposableSingletons as AnalysisSingletons
 import app.analysis.DelegateType
 import app.analysis.DetectionMode
 import app.analysis.DetectionScreen
@@ -458,8 +458,8 @@ fun LeafSenseScreen(onBack: hd.a_2) {
                 c1.i_2.F0(this, null, c2.d_2(1103295834, HeroLazyItem(shown.isEmpty(), viewModel, shown, scope, context, z(shownResults),
                     z(threshold), snackbar, z(picture), z(confirming), z(saving), z(reason), z(correctedLabel), z(note), z(sheetOpen)), true), 3)
             }
-            c1.i_2.F0(this, null, ComposableSingletons.lambda4, 3)
-            c1.i_2.F0(this, null, ComposableSingletons.lambda5, 3)
+            c1.i_2.F0(this, null, AnalysisSingletons.lambda4, 3)
+            c1.i_2.F0(this, null, AnalysisSingletons.lambda5, 3)
         }
     }
 
