@@ -129,13 +129,13 @@ public final class Plant {
         this.lightEndMinute = this.lightOffTime = lightEndMinute;
         this.electricityPrice = this.numericValue = this.electricityPricePerKwh = electricityPrice;
         this.lightIntensity = this.dimmerPercent = lightIntensity;
-        this.plantingDate = this.plantedDate = this.plantedAt = plantingDate;
+        this.plantingDate = this.plantedDate = plantingDate;
         this.floweringStartDate = this.floweringDate = this.floweringStart = this.bloomStartedAt = floweringStartDate;
         this.harvestDate = this.endDate = harvestDate;
-        this.dryingStartDate = this.dryingDate = this.pausedAt = dryingStartDate;
+        this.dryingStartDate = this.dryingDate = this.pausedAt = this.cycleStartedAt = dryingStartDate;
         this.isDrying = this.favorite = this.archived = isDrying;
         this.harvested = isDrying || isFermenting;
-        this.fermentationStartDate = this.cycleStartedAt = fermentationStartDate;
+        this.fermentationStartDate = this.plantedAt = fermentationStartDate;
         this.isFermenting = isFermenting;
         this.vegetativeStartDate = this.vegetativeDate = vegetativeStartDate;
         this.stage = this.growthStage = stage;

@@ -69,7 +69,8 @@ public abstract class ComposableSingletons {
     public static final c2.d_2 emptyStateIcon = lambda2;
 
     // The drying list's empty state (a surface) shows the empty-drying message (variant 7), and the
-    // other list's empty card shows the fermentation hint, the one card content of this class.
+    // fermentation list's empty card the fermentation screen's own card body (no plants fermenting,
+    // photo icon, how plants get there); lambda14, the hint, is the transfer dialog's.
     public static final c2.d_2 emptyListContent = lambda3;
-    public static final c2.d_2 emptyCardContent = lambda14;
+    public static final c2.d_2 emptyCardContent = app.fermentation.FermentationComposables.contentCard;
 }

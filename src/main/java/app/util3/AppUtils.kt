@@ -596,9 +596,10 @@ abstract class AppUtils(
             // True within the first 24 hours, and also when plantedAt lies in the future.
             val isAnimatedAccent = timeElapsed <= 86400000L
 
-            // Stage length in days, by stage ordinal
+            // Fermentation length in days, by the fermentation method's ordinal (the stage of a
+            // fermenting plant is always FINISHED)
             val growTime =
-                when (plant.stage.ordinal) {
+                when (plant.containerType.ordinal) {
                     1 -> 42
                     2 -> 21
                     3 -> 35

@@ -3,6 +3,7 @@ package app.util3
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -21,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.UriHandler
@@ -28,6 +30,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.about.ChangelogEntry
 import app.data.Plant
+import app.fermentation.BatchCard
 import app.knowledge.KnowledgeArticle
 import app.knowledge.KnowledgeArticleDetail
 import app.knowledge.KnowledgeResource
@@ -154,9 +157,13 @@ fun LanguageSection(padding: PaddingValues, onLanguageChange: (Language?) -> Uni
     }
 }
 
-/** The plant's name, days since planting, start date, stage length in weeks, days left and harvest date. */
+/**
+ * The fermentation batch's card: the first commit's app.fermentation.BatchCard, which takes the same
+ * values in this order (expanded within the first day, the plant, day, total days, start date, weeks,
+ * days left, end date).
+ */
 @Composable
-fun PlantAgeCard(
+fun ColumnScope.PlantAgeCard(
     isAnimatedAccent: Boolean,
     plant: Plant,
     daysElapsed: Int,
@@ -166,25 +173,8 @@ fun PlantAgeCard(
     daysRemaining: Int,
     harvestDate: String,
 ) {
-    val languageManager = LocalLanguageManager.current
-    val days = text(UiStrings.days, languageManager)
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(
-            text = plant.name,
-            style = MaterialTheme.typography.titleMedium,
-            fontWeight = FontWeight.Bold,
-            // A plant planted within the last day is marked in the accent colour.
-            color = if (isAnimatedAccent) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
-        )
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            LabeledValueText(growthStart, "$daysElapsed / $growTime $days")
-            LabeledValueText(text(UiStrings.weeks, languageManager), growEnd.toString())
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            LabeledValueText(text(UiStrings.harvest, languageManager), harvestDate)
-            LabeledValueText(days, daysRemaining.toString())
-        }
-    }
+    BatchCard(isAnimatedAccent, plant, daysElapsed, growTime, growthStart, growEnd, daysRemaining, harvestDate)
+        .i(b1.v_2.of(this), u1.o_2.of(currentComposer), 0)
 }
 
 /**

@@ -47,6 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   restart:              the activity stops and starts again (the user leaves the app and comes back)
  *   lux:VALUE             the light sensor reads VALUE lux (the first such step gives the device one)
  *   slide:VALUE           move the first slider on screen to VALUE
+ *   dried:DAYS            the plants drying now began drying DAYS earlier (written through the app's store)
  * -Dlink=URI starts the activity with that deep link. After each step the texts on screen are printed;
  * at the end the screen is written to target/launcher.png. Surefire runs it only when named:
  *   mvn -B -o test -Dtest=Launcher -Dsteps='tap:Settings;wait:500'
@@ -77,6 +78,7 @@ public class Launcher {
             case "restart": controller.pause().stop().restart().resume(); break;
             case "lux": lux(activity, Float.parseFloat(arg)); break;
             case "slide": slide(activity, Float.parseFloat(arg)); break;
+            case "dried": dried(Integer.parseInt(arg)); break;
             default: throw new IllegalArgumentException("unknown step " + step);
          }
          idle(300);
@@ -127,10 +129,13 @@ public class Launcher {
       }
    }
 
-   /** The action of the first node whose text (merged with its children's) contains the given one. */
+   /**
+    * The action of the first node whose text (merged with its children's) contains the given one,
+    * the topmost window's first (a dialog covers what lies under it).
+    */
    private static <F extends kotlin.Function<Boolean>> F action(Activity activity, String text, boolean editable,
          androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<F>> key) {
-      for (SemanticsNode node : nodes(activity)) {
+      for (SemanticsNode node : nodes(activity, true, true)) {
          AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
          boolean field = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText()) != null;
          if (action != null && action.getAction() != null && field == editable && texts(node).contains(text)) {
@@ -243,6 +248,15 @@ public class Launcher {
       }
       if (scrollBy == null) throw new AssertionError("nothing on screen scrolls");
       scrollBy.invoke(0f, pixels);
+   }
+
+   /** The plants drying now began so many days earlier: the app's store takes their drying start back. */
+   static void dried(int days) {
+      for (Object item : new ArrayList<>(app.ui3.PlantStore.plants)) {
+         app.data.Plant plant = (app.data.Plant) item;
+         if (plant.isDrying) app.ui3.PlantStore.updatePlant(app.data.Plant.copy(plant, null, null, null, null, null, null,
+               plant.dryingStartDate - days * 86400000L, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, ~(1 << 18), 15));
+      }
    }
 
    /** Moves the first slider on screen to the value. */
