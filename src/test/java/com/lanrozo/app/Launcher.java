@@ -48,6 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   lux:VALUE             the light sensor reads VALUE lux (the first such step gives the device one)
  *   slide:VALUE           move the first slider on screen to VALUE
  *   pick:                 answer the picker the app opened with a photo (a plain green picture)
+ *   dried:DAYS            the plants drying now began drying DAYS earlier (written through the app's store)
  * -Dlink=URI starts the activity with that deep link. After each step the texts on screen are printed;
  * at the end the screen is written to target/launcher.png. Surefire runs it only when named:
  *   mvn -B -o test -Dtest=Launcher -Dsteps='tap:Settings;wait:500'
@@ -79,6 +80,7 @@ public class Launcher {
             case "lux": lux(activity, Float.parseFloat(arg)); break;
             case "slide": slide(activity, Float.parseFloat(arg)); break;
             case "pick": pick(activity); break;
+            case "dried": dried(Integer.parseInt(arg)); break;
             default: throw new IllegalArgumentException("unknown step " + step);
          }
          idle(300);
@@ -265,6 +267,15 @@ public class Launcher {
       }
       if (scrollBy == null) throw new AssertionError("nothing on screen scrolls");
       scrollBy.invoke(0f, pixels);
+   }
+
+   /** The plants drying now began so many days earlier: the app's store takes their drying start back. */
+   static void dried(int days) {
+      for (Object item : new ArrayList<>(app.ui3.PlantStore.plants)) {
+         app.data.Plant plant = (app.data.Plant) item;
+         if (plant.isDrying) app.ui3.PlantStore.updatePlant(app.data.Plant.copy(plant, null, null, null, null, null, null,
+               plant.dryingStartDate - days * 86400000L, false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, ~(1 << 18), 15));
+      }
    }
 
    /** Moves the first slider on screen to the value. */
