@@ -372,11 +372,39 @@ public final class FertilizerViewModel extends ViewModel {
         return false;
     }
 
-    public final void addEmptyEntry() {
+    public final void onAddRow() {
         ArrayList updated = vc.m_2.N0((Collection) ((RecipeBuilderUiState) this.stateFlow.getValue()).rows, emptyEntry());
         // Recalculates before publishing so the published rows match the derived state.
         recalculate$default(this, updated, null, 0.0d, 14);
         publish(updated);
+    }
+
+    /**
+     * The button beside "add row" takes the last row away; it is enabled only while there are
+     * two or more.
+     */
+    public final void onRemoveRow() {
+        List rows = ((RecipeBuilderUiState) this.stateFlow.getValue()).rows;
+        ArrayList updated = new ArrayList(rows.subList(0, rows.size() - 1));
+        recalculate$default(this, updated, null, 0.0d, 14);
+        publish(updated);
+    }
+
+    /** The checklist's multiplier scales every item's quantity (recalculate reads it with mask 3). */
+    public final void onChecklistMultiplierChange(double multiplier) {
+        recalculate$default(this, null, null, multiplier, 3);
+    }
+
+    /** Ticks or clears one checklist item; recalculate keeps the flag (its copy mask 97). */
+    public final void onChecklistCheckedChange(String rowId, boolean checked) {
+        updateEntryById(rowId, row -> FertilizerRowUiState.copy((FertilizerRowUiState) row, null, null, null, false, null,
+                ChecklistItemUiState.copy$default(((FertilizerRowUiState) row).checklistItem, null, null, 0.0d, null, checked, 0.0d, 94), 63));
+    }
+
+    /** The item's quality factor, which recalculate multiplies into its quantity. */
+    public final void onChecklistQualityChange(String rowId, double factor) {
+        updateEntryById(rowId, row -> FertilizerRowUiState.copy((FertilizerRowUiState) row, null, null, null, false, null,
+                ChecklistItemUiState.copy$default(((FertilizerRowUiState) row).checklistItem, null, null, 0.0d, null, false, factor, 62), 63));
     }
 
     public final void updateInput(final String rowId, String value) {
@@ -419,7 +447,7 @@ public final class FertilizerViewModel extends ViewModel {
     /**
      * Changes only the stage and does not trigger recalculation.
      */
-    public final void setGrowthStage(GrowthStage stage) {
+    public final void onStageChanged(GrowthStage stage) {
         id.l_2.f(stage, "stage");
         eg.u0_2 stateFlow;
         Object prev;
@@ -432,7 +460,7 @@ public final class FertilizerViewModel extends ViewModel {
     /**
      * Each toggle flips one flag in a compare-and-set loop and leaves every other field as it is.
      */
-    public final void toggleFirstFlag() {
+    public final void onToggleMicros() {
         eg.u0_2 stateFlow;
         Object prev;
         RecipeBuilderUiState state;
@@ -443,7 +471,7 @@ public final class FertilizerViewModel extends ViewModel {
         } while (!stateFlow.h(prev, RecipeBuilderUiState.copy$default(state, null, null, null, null, null, null, 0.0d, !state.showMicros, false, false, null, false, 8063)));
     }
 
-    public final void toggleSecondFlag() {
+    public final void onToggleMicrosUnit() {
         eg.u0_2 stateFlow;
         Object prev;
         RecipeBuilderUiState state;
@@ -454,7 +482,7 @@ public final class FertilizerViewModel extends ViewModel {
         } while (!stateFlow.h(prev, RecipeBuilderUiState.copy$default(state, null, null, null, null, null, null, 0.0d, false, !state.showMicrosInPpm, false, null, false, 7935)));
     }
 
-    public final void toggleThirdFlag() {
+    public final void onToggleNitrogenForms() {
         eg.u0_2 stateFlow;
         Object prev;
         RecipeBuilderUiState state;
@@ -465,7 +493,7 @@ public final class FertilizerViewModel extends ViewModel {
         } while (!stateFlow.h(prev, RecipeBuilderUiState.copy$default(state, null, null, null, null, null, null, 0.0d, false, false, !state.showNForms, null, false, 7679)));
     }
 
-    public final void setProfileIndex(int index) {
+    public final void onWaterDilutionChanged(int index) {
         // Writes index into the same profile field the import handler fills from dilutionPercent,
         // so it changes the bypass factor in recalculate().
         WaterProfile profile = WaterProfile.copy(((RecipeBuilderUiState) this.stateFlow.getValue()).waterProfile, null, index, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 131069);

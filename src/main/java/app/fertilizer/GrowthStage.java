@@ -1,7 +1,7 @@
 package app.fertilizer;
 
 /**
- * Set through setGrowthStage. Changing it does not trigger recalculation.
+ * Set through onStageChanged. Changing it does not trigger recalculation.
  */
 public enum GrowthStage {
     VEGETATIVE,
