@@ -1,7 +1,7 @@
 /**
  * Stand-in for an R8-merged class of function references (receiver::method as a Function2); is a
- * real kotlin FunctionReferenceImpl and calls the named method of its receiver. R8's merged class id
- * comes last and picks nothing here, the name does.
+ * real kotlin FunctionReferenceImpl, and a KFunction under its R8 name (od.f_2), and calls the named
+ * method of its receiver. R8's merged class id comes last and picks nothing here, the name does.
  */
 package g3;
 
@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class p_2 extends FunctionReferenceImpl implements hd.n_2 {
+public final class p_2 extends FunctionReferenceImpl implements hd.n_2, od.f_2 {
    private final Class ownerClass;
 
    public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
