@@ -1,13 +1,14 @@
 /**
  * Stand-in for the app's merged bound method references with one argument (R8 kept them as one
  * FunctionReferenceImpl subclass, picked by a class id); is a real kotlin FunctionReferenceImpl, and
- * as a Function1 calls the named method on the bound receiver.
+ * as a Function1 (under its R8 name and its half-renamed one, functions.Function1, which the stage
+ * card casts it to) calls the named method on the bound receiver.
  */
 package bindings;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class OneArgMethodReference extends FunctionReferenceImpl implements app.grow.KFunction, hd.k_2 {
+public class OneArgMethodReference extends FunctionReferenceImpl implements app.grow.KFunction, functions.Function1 {
    /** The class id R8 gave the reference; the name and signature already say which method it calls. */
    public final int classId;
 
@@ -17,7 +18,7 @@ public class OneArgMethodReference extends FunctionReferenceImpl implements app.
    }
 
    @Override
-   public final Object k(Object value) {
+   public final Object invoke(Object value) {
       return callbacks.MethodCall.call(getBoundReceiver(), getName(), value);
    }
 }
