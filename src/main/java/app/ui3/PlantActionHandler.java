@@ -251,4 +251,10 @@ public final class PlantActionHandler implements Function0 {
     public PlantActionHandler(hd.k_2 onPinSet, u1.s0_2 error, u1.s0_2 pin, u1.s0_2 pinRepeat) {
         this((Function1) onPinSet::k, pinRepeat, error, pin, 4);
     }
+
+    // Mode 3 (the text dialog's submit: the recipe builder's schema import). The input goes on as
+    // an Object, so that the general constructor takes the seen functions.
+    public PlantActionHandler(hd.k_2 onSubmit, hd.a_2 onSuccess, u1.e2_2 input, u1.s0_2 errorShown, int mode) {
+        this((Function1) onSubmit::k, (Function0) onSuccess::a, (Object) input, errorShown, mode);
+    }
 }
