@@ -45,7 +45,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   wait:MS               let MS milliseconds of clock pass
  *   scroll:PX             scroll the innermost list PX pixels down
  *   restart:              the activity stops and starts again (the user leaves the app and comes back)
- * -Dlink=URI starts the activity with that deep link. After each step the texts on screen are printed;
+ * -Dlink=URI starts the activity with that deep link. After each step the texts on screen are printed
+ * (and an activity the app asked the host to start, as intent:);
  * at the end the screen is written to target/launcher.png. Surefire runs it only when named:
  *   mvn -B -o test -Dtest=Launcher -Dsteps='tap:Settings;wait:500'
  */
@@ -300,9 +301,17 @@ public class Launcher {
       return out;
    }
 
+   /** The last activity the app asked the host to start (a share sheet), printed once. */
+   private static Intent started;
+
    private static void print(String step, Activity activity) throws Exception {
       System.out.println("== " + step);
       for (String crash : crashes(activity)) System.out.println("crash: " + crash);
+      Intent next = shadowOf(activity).peekNextStartedActivity();
+      if (next != null && next != started) {
+         Intent inner = (started = next).getParcelableExtra(Intent.EXTRA_INTENT);
+         System.out.println("intent: " + next + (inner == null ? "" : " " + inner + " " + inner.getExtras()));
+      }
       for (SemanticsNode node : nodes(activity)) {
          String text = texts(node);
          if (!text.isEmpty()) System.out.println("   " + text);
