@@ -46,9 +46,12 @@ import androidx.core.content.ContextCompat
 import app.analysis.AnalysisCardContent
 import app.analysis.BindCameraTask
 import app.analysis.BitmapAnalyzer
+import app.analysis.ControlsRowContent
 import app.analysis.DeferredTask
 import app.analysis.LeafSenseResult
 import app.analysis.ResultDetailsContent
+import app.analysis.ResultsOverlayContent
+import app.analysis.ToggleContent
 import app.plantscan.PlantScreenHelpers
 import java.util.concurrent.Executors
 import kotlin.math.roundToInt
@@ -93,7 +96,10 @@ object DetectorScreens {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun NoCannabisPlaceholder(changed: Int, composer: Composer, twoStage: Boolean) {
-        (placeholderBody as ComposableLambda).invoke(twoStage, composer, changed)
+        val group = composer.startRestartGroup(-1599016064)
+        (placeholderBody as ComposableLambda).invoke(twoStage, group, changed)
+        // Recomposed alone, the group runs the code's own restart block.
+        group.endRestartGroup()?.updateScope { c, _ -> ToggleContent(changed, twoStage).j(u1.o_2.of(c), 0) }
     }
 
     /**
@@ -176,7 +182,14 @@ object DetectorScreens {
             confidenceThreshold, fpsEnabled, stage0Enabled, stage0Threshold, nnapiEnabled, threadCount,
             onConfidenceChange, onFpsChange, onStage0Change, onNnapiChange, onThreadCountChange
         )
-        (controlsRowBody as ComposableLambda).invoke(controls, composer, changed and 1)
+        val group = composer.startRestartGroup(-1345063423)
+        (controlsRowBody as ComposableLambda).invoke(controls, group, changed and 1)
+        group.endRestartGroup()?.updateScope { c, _ ->
+            ControlsRowContent(
+                confidenceThreshold, fpsEnabled, stage0Enabled, stage0Threshold, nnapiEnabled, threadCount, callback(onConfidenceChange),
+                callback(onFpsChange), callback(onStage0Change), callback(onNnapiChange), callback(onThreadCountChange), changed
+            ).j(u1.o_2.of(c), 0)
+        }
     }
 
     /** The Java card bodies take their callbacks under the R8 name. */
@@ -309,6 +322,13 @@ object DetectorScreens {
         changed: Int
     ) {
         val overlay = Overlay(live, showLabel, cameraSelector, analyzer, twoStage, minScore, picture, onBack, onPicture, onResults, onError, onCameraBound, modifier)
-        (resultsOverlayBody as ComposableLambda).invoke(overlay, composer, changed and 1)
+        val group = composer.startRestartGroup(918552577)
+        (resultsOverlayBody as ComposableLambda).invoke(overlay, group, changed and 1)
+        group.endRestartGroup()?.updateScope { c, _ ->
+            ResultsOverlayContent(
+                live, showLabel, cameraSelector, analyzer, twoStage, minScore, picture, onBack, onPicture, onResults, onError, onCameraBound,
+                g2.q_2.of(modifier), changed
+            ).j(u1.o_2.of(c), 0)
+        }
     }
 }
