@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.biometrics.BiometricManager;
+import android.hardware.biometrics.BiometricPrompt;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -32,6 +34,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -45,6 +50,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   wait:MS               let MS milliseconds of clock pass
  *   scroll:PX             scroll the innermost list PX pixels down
  *   restart:              the activity stops and starts again (the user leaves the app and comes back)
+ *   biometric:ok|cancel   the finger on the sensor, or the system prompt cancelled (with -Dbiometrics=true
+ *                         the device has an enrolled fingerprint sensor)
  * -Dlink=URI starts the activity with that deep link. After each step the texts on screen are printed;
  * at the end the screen is written to target/launcher.png. Surefire runs it only when named:
  *   mvn -B -o test -Dtest=Launcher -Dsteps='tap:Settings;wait:500'
@@ -61,6 +68,8 @@ public class Launcher {
       Class<? extends Activity> main = Class.forName("com.lanrozo.app.MainActivity").asSubclass(Activity.class);
       ActivityController<? extends Activity> controller = start(main, intent);
       Activity activity = controller.get();
+      ((ShadowBiometricManager) Shadow.extract(activity.getSystemService(BiometricManager.class)))
+            .setCanAuthenticate(Boolean.getBoolean("biometrics"));
       print("start", activity);
       for (String step : System.getProperty("steps", "").split(";")) {
          if (step.isBlank()) continue;
@@ -73,6 +82,10 @@ public class Launcher {
             case "wait": idle(Long.parseLong(arg)); break;
             case "scroll": scroll(activity, Float.parseFloat(arg)); break;
             case "restart": controller.pause().stop().restart().resume(); break;
+            case "biometric":
+               if (arg.equals("ok")) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+               else ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
+               break;
             default: throw new IllegalArgumentException("unknown step " + step);
          }
          idle(300);
@@ -115,14 +128,17 @@ public class Launcher {
       }
    }
 
-   /** The action of the first node whose text (merged with its children's) contains the given one. */
+   /**
+    * The action of the first node whose text (merged with its children's) contains the given one;
+    * null when that control is disabled (a user's tap does nothing there).
+    */
    private static <F extends kotlin.Function<Boolean>> F action(Activity activity, String text, boolean editable,
          androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<F>> key) {
       for (SemanticsNode node : nodes(activity)) {
          AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
          boolean field = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText()) != null;
          if (action != null && action.getAction() != null && field == editable && texts(node).contains(text)) {
-            return action.getAction();
+            return enabled(node) ? action.getAction() : null;
          }
       }
       // A control may clear its children's semantics (an extended FAB does so with its label): the
@@ -131,7 +147,7 @@ public class Launcher {
          if (!texts(node).contains(text)) continue;
          for (SemanticsNode up = node; up != null; up = up.getParent()) {
             AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(up.getConfig(), key);
-            if (action != null && action.getAction() != null) return action.getAction();
+            if (action != null && action.getAction() != null) return enabled(up) ? action.getAction() : null;
          }
       }
       // A control with no text of its own (a task's checkbox) is named by its role; the topmost
@@ -140,10 +156,14 @@ public class Launcher {
          AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
          if (action != null && action.getAction() != null && texts(node).isEmpty()
                && text.equals(String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getRole())))) {
-            return action.getAction();
+            return enabled(node) ? action.getAction() : null;
          }
       }
       throw new AssertionError("no node shows \"" + text + "\"");
+   }
+
+   private static boolean enabled(SemanticsNode node) {
+      return SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getDisabled()) == null;
    }
 
    private static List<SemanticsNode> nodes(Activity activity) {
@@ -203,11 +223,13 @@ public class Launcher {
       for (View window : windows(activity)) {
          View view = viewWithText(window, text);
          if (view != null) {
-            view.performClick();
+            if (view.isEnabled()) view.performClick();
             return;
          }
       }
-      Launcher.<Function0<Boolean>>action(activity, text, false, SemanticsActions.INSTANCE.getOnClick()).invoke();
+      Function0<Boolean> onClick = action(activity, text, false, SemanticsActions.INSTANCE.getOnClick());
+      if (onClick != null) onClick.invoke();
+      else System.out.println("   (disabled: " + text + ")");
    }
 
    private static View viewWithText(View view, String text) {
@@ -233,7 +255,7 @@ public class Launcher {
       scrollBy.invoke(0f, pixels);
    }
 
-   /** Types the text into the field labelled so; with no label, into the focused field (else the first). */
+   /** Types the text into the field labelled so (with no label, into the focused field), then the app settles. */
    static void type(Activity activity, String label, String text) {
       Function1<AnnotatedString, Boolean> setText = null;
       if (label.isEmpty()) {
@@ -246,7 +268,9 @@ public class Launcher {
          }
       }
       if (setText == null) setText = Launcher.<Function1<AnnotatedString, Boolean>>action(activity, label, true, SemanticsActions.INSTANCE.getSetText());
-      setText.invoke(new AnnotatedString(text, List.of(), List.of()));
+      if (setText != null) setText.invoke(new AnnotatedString(text, List.of(), List.of()));
+      // The screen recomposes with the text (a button it enables) before the next step reads it.
+      idle(300);
    }
 
    /** The tests' tap: a click, then the app settles. */
@@ -303,6 +327,8 @@ public class Launcher {
    private static void print(String step, Activity activity) throws Exception {
       System.out.println("== " + step);
       for (String crash : crashes(activity)) System.out.println("crash: " + crash);
+      // The system's biometric prompt is the host's: Robolectric keeps it, with no window.
+      if (ShadowBiometricPrompt.getCurrentPrompt() != null) System.out.println("   prompt: " + ShadowBiometricPrompt.getCurrentPrompt().getTitle());
       for (SemanticsNode node : nodes(activity)) {
          String text = texts(node);
          if (!text.isEmpty()) System.out.println("   " + text);
