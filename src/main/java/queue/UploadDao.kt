@@ -1,12 +1,16 @@
 package queue
 
 import androidx.room.Dao
+import androidx.room.Insert
 import androidx.room.Query
 import com.lanrozo.app.data.upload.PendingUploadEntity
 
-/** The upload queue: the rows still to send (oldest first) and the state of each try. */
+/** The upload queue: a new row, the rows still to send (oldest first) and the state of each try. */
 @Dao
 interface UploadDao {
+    @Insert
+    suspend fun insert(upload: PendingUploadEntity): Long
+
     @Query("SELECT * FROM upload_queue WHERE status IN ('PENDING','FAILED') ORDER BY createdAt ASC LIMIT :limit")
     suspend fun getPending(limit: Int = 5): List<PendingUploadEntity>
 

@@ -376,9 +376,9 @@ fun SettingsScreen(
     val isReady = remember { mutableStateOf(false) }
 
     // The key never changes, so this runs once each time the screen enters composition. isReady
-    // stays false for the first frame.
+    // is the anonymous-uploads switch: it follows the stored value, which its tap writes.
     LaunchedEffect(null) {
-        isReady.value = true
+        app.di.AppComponent(app.ui3.PlantStore.appContext).flowOperator.collect { isReady.value = it }
     }
 
     Box(modifier = Modifier.fillMaxSize()) {
