@@ -26,6 +26,19 @@ public final class SeedCatalog {
         public int size() {
             return seeds.size();
         }
+
+        // Equal to itself alone: the strain dialog keys its name list on this view until its own
+        // load hands it the loaded list, and by then the view shows the same rows, which compared
+        // by content would keep the names the dialog opened with.
+        @Override
+        public boolean equals(Object other) {
+            return this == other;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(this);
+        }
     };
     public static final eg.ChannelJob seedFlow = eg.StateFlowRef.of(StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap()));
 

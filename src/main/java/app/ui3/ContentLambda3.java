@@ -270,7 +270,8 @@ public final class ContentLambda3 implements hd.o_2 {
                         if (strainChanged || onClick == empty) {
                             // Also captures searchState and thirdState, but only strainInfo is
                             // part of the change key.
-                            SelectStrainAction selectAction = new SelectStrainAction(strainInfo, fourthState, sixthState, seventhState, eighthState, ninthState, searchState, thirdState);
+                            StrainFormReset selectAction = new StrainFormReset(strainInfo, (u1.MutableState2) fourthState, (u1.MutableState2) sixthState, (u1.MutableState2) seventhState,
+                                    (u1.MutableState2) eighthState, (u1.MutableState2) ninthState, (u1.MutableState2) searchState, (u1.MutableState2) thirdState);
                             composer.h0(selectAction);
                             onClick = selectAction;
                         }

@@ -40,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start on this machine: Robolectric starts LanroZoApp, then MainActivity, as Android would,
  * and runs the steps given in -Dsteps (separated by ';'):
  *   link:lanrozo://p/ID   hand a deep link to the running activity
- *   tap:TEXT              click the node that shows TEXT
+ *   tap:TEXT              click the node that shows TEXT (TEXT#2: the second that does)
  *   type:LABEL=TEXT       type TEXT into the field labelled LABEL (no label: the focused field)
  *   wait:MS               let MS milliseconds of clock pass
  *   scroll:PX             scroll the innermost list PX pixels down
@@ -115,13 +115,16 @@ public class Launcher {
       }
    }
 
-   /** The action of the first node whose text (merged with its children's) contains the given one. */
-   private static <F extends kotlin.Function<Boolean>> F action(Activity activity, String text, boolean editable,
+   /**
+    * The action of the first node whose text (merged with its children's) contains the given one,
+    * past so many such nodes (two fields with the same expand button).
+    */
+   private static <F extends kotlin.Function<Boolean>> F action(Activity activity, String text, int skip, boolean editable,
          androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<F>> key) {
       for (SemanticsNode node : nodes(activity)) {
          AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
          boolean field = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText()) != null;
-         if (action != null && action.getAction() != null && field == editable && texts(node).contains(text)) {
+         if (action != null && action.getAction() != null && field == editable && texts(node).contains(text) && skip-- == 0) {
             return action.getAction();
          }
       }
@@ -200,6 +203,11 @@ public class Launcher {
 
    /** Clicks the node that shows the text, or else a plain Android view (a system dialog's button) that does. */
    private static void click(Activity activity, String text) {
+      int skip = 0;
+      if (text.matches(".+#\\d+")) {
+         skip = Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) - 1;
+         text = text.substring(0, text.lastIndexOf('#'));
+      }
       for (View window : windows(activity)) {
          View view = viewWithText(window, text);
          if (view != null) {
@@ -207,7 +215,7 @@ public class Launcher {
             return;
          }
       }
-      Launcher.<Function0<Boolean>>action(activity, text, false, SemanticsActions.INSTANCE.getOnClick()).invoke();
+      Launcher.<Function0<Boolean>>action(activity, text, skip, false, SemanticsActions.INSTANCE.getOnClick()).invoke();
    }
 
    private static View viewWithText(View view, String text) {
@@ -245,7 +253,7 @@ public class Launcher {
             }
          }
       }
-      if (setText == null) setText = Launcher.<Function1<AnnotatedString, Boolean>>action(activity, label, true, SemanticsActions.INSTANCE.getSetText());
+      if (setText == null) setText = Launcher.<Function1<AnnotatedString, Boolean>>action(activity, label, 0, true, SemanticsActions.INSTANCE.getSetText());
       setText.invoke(new AnnotatedString(text, List.of(), List.of()));
    }
 
