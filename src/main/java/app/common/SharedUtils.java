@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.data.NutrientSchedule;
 import app.data.SeedType;
+import app.ui3.PlantStore;
 
 /** Small shared helpers of the screens: a packed Offset, a one-element list and the schedule lookup. */
 public final class SharedUtils {
@@ -21,11 +22,22 @@ public final class SharedUtils {
     }
 
     /**
-     * The feeding schedules the app knows, one per manufacturer. Their data survives nowhere in the
-     * code (no list, resource or asset names them), so none is known and every schedule name stays
-     * unresolved, as the nutrient schedule screen shows a name it can't find.
+     * The feeding schedules the app knows, one per manufacturer: res/raw/nutrient_schedules.json
+     * read once through NutrientSchedule's serializer (the store's context is set at start).
      */
-    private static final List<NutrientSchedule> SCHEDULES = Collections.emptyList();
+    private static List<NutrientSchedule> SCHEDULES;
+
+    private static List<NutrientSchedule> schedules() {
+        if (SCHEDULES == null) {
+            try (java.io.InputStream in = PlantStore.appContext.getResources().openRawResource(com.lanrozo.app.R.raw.nutrient_schedules)) {
+                SCHEDULES = (List<NutrientSchedule>) PlantStore.json.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(NutrientSchedule.Companion.serializer()),
+                        kotlin.io.TextStreamsKt.readText(new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8)));
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+        return SCHEDULES;
+    }
 
     /**
      * The schedule of the named manufacturer (compared ignoring case), or null. The code doesn't
@@ -36,7 +48,7 @@ public final class SharedUtils {
         if (manufacturer == null) {
             return null;
         }
-        for (NutrientSchedule schedule : SCHEDULES) {
+        for (NutrientSchedule schedule : schedules()) {
             if (manufacturer.equalsIgnoreCase(schedule.manufacturer)) {
                 return schedule;
             }
