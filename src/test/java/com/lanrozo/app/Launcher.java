@@ -45,7 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's start on this machine: Robolectric starts LanroZoApp, then MainActivity, as Android would,
  * and runs the steps given in -Dsteps (separated by ';'):
  *   link:lanrozo://p/ID   hand a deep link to the running activity
- *   tap:TEXT              click the node that shows TEXT
+ *   tap:TEXT              click the node that shows TEXT (TEXT#2: the second that does)
  *   type:LABEL=TEXT       type TEXT into the field labelled LABEL (no label: the focused field)
  *   wait:MS               let MS milliseconds of clock pass
  *   scroll:PX             scroll the innermost list PX pixels down
@@ -163,14 +163,16 @@ public class Launcher {
    /**
     * The action of the first node whose text (merged with its children's) contains the given one,
     * the topmost window's first: a dialog's button before a like-named one on the screen beneath it;
-    * null when that control is disabled (a user's tap does nothing there).
+    * past so many such nodes (two fields with the same expand button); null when that control is
+    * disabled (a user's tap does nothing there).
     */
-   private static <F extends kotlin.Function<Boolean>> F action(Activity activity, String text, boolean editable,
+   private static <F extends kotlin.Function<Boolean>> F action(Activity activity, String text, int skip, boolean editable,
          androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<F>> key) {
+      int nth = skip + 1;
       for (SemanticsNode node : nodes(activity, true, true)) {
          AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
          boolean field = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText()) != null;
-         if (action != null && action.getAction() != null && field == editable && texts(node).contains(text)) {
+         if (action != null && action.getAction() != null && field == editable && texts(node).contains(text) && skip-- == 0) {
             return enabled(node) ? action.getAction() : null;
          }
       }
@@ -185,12 +187,10 @@ public class Launcher {
       }
       // A control with no text of its own (a task's checkbox) is named by its role, "Switch#2" the
       // second such; the topmost window's come first.
-      String role = text.replaceAll("#\\d+$", "");
-      int nth = role.equals(text) ? 1 : Integer.parseInt(text.substring(role.length() + 1));
       for (SemanticsNode node : nodes(activity, true, true)) {
          AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
          if (action != null && action.getAction() != null && texts(node).isEmpty()
-               && role.equals(String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getRole()))) && --nth == 0) {
+               && text.equals(String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getRole()))) && --nth == 0) {
             return enabled(node) ? action.getAction() : null;
          }
       }
@@ -255,6 +255,11 @@ public class Launcher {
 
    /** Clicks the node that shows the text, or else a plain Android view (a system dialog's button) that does. */
    private static void click(Activity activity, String text) {
+      int skip = 0;
+      if (text.matches(".+#\\d+")) {
+         skip = Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) - 1;
+         text = text.substring(0, text.lastIndexOf('#'));
+      }
       for (View window : windows(activity)) {
          View view = viewWithText(window, text);
          if (view != null) {
@@ -262,7 +267,7 @@ public class Launcher {
             return;
          }
       }
-      Function0<Boolean> onClick = action(activity, text, false, SemanticsActions.INSTANCE.getOnClick());
+      Function0<Boolean> onClick = action(activity, text, skip, false, SemanticsActions.INSTANCE.getOnClick());
       if (onClick != null) onClick.invoke();
       else System.out.println("   (disabled: " + text + ")");
    }
@@ -323,7 +328,7 @@ public class Launcher {
             }
          }
       }
-      if (setText == null) setText = Launcher.<Function1<AnnotatedString, Boolean>>action(activity, label, true, SemanticsActions.INSTANCE.getSetText());
+      if (setText == null) setText = Launcher.<Function1<AnnotatedString, Boolean>>action(activity, label, 0, true, SemanticsActions.INSTANCE.getSetText());
       if (setText != null) setText.invoke(new AnnotatedString(text, List.of(), List.of()));
       // The screen recomposes with the text (a button it enables) before the next step reads it.
       idle(300);
