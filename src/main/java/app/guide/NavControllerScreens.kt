@@ -62,6 +62,9 @@ import app.data.Plant
 import app.data.PlantEntry
 import app.data.PowerDevice
 import app.entry.TaskEntryDialog
+import app.ui3.GalleryContent
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import app.glance.widget.GlanceSuspendLambda
 import app.lanrozo.ui.AppHelpers
 import app.locale.Language
@@ -153,6 +156,7 @@ fun PlantPage(plantId: String, onBack: hd.a_2) {
     var addingEntry by remember { mutableStateOf(false) }
     val showSettings = remember { appState(false) }
     val entryToDelete = remember { appState<PlantEntry?>(null) }
+    val galleryOpen = remember { appState(false) }
     val dateFormat = remember { SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()) }
     Scaffold(
         // The page's bar (ComposeLambda2 kind 2): back, and the settings icon (PlantScreenSlots kind 2) that opens the settings list.
@@ -170,6 +174,8 @@ fun PlantPage(plantId: String, onBack: hd.a_2) {
             item {
                 // The plant's card (app.ui3.PlantCard): name, stage, facts, the button to the next stage and its undo.
                 Card(Modifier.fillMaxWidth()) { PlantCard(12f, plant, false, null, 8f).i(b1.v_2.of(this), u1.o_2.of(currentComposer), 0) }
+                // Nothing left in the first commit's page pieces opens the gallery: its header's word opens it here.
+                TextButton(onClick = { galleryOpen.value = true }) { Text("Galerie") }
             }
             items(plant.logEntries.filterIsInstance<PlantEntry>().sortedByDescending { it.date }) { entry ->
                 // The journal's row: its text (ComposeLambda2 kind 0) and delete icon (RowContent), which puts the entry up for the confirm.
@@ -203,6 +209,15 @@ fun PlantPage(plantId: String, onBack: hd.a_2) {
         )
     }
     if (showSettings.value) PlantSettings(plant, showSettings, onBack)
+    if (galleryOpen.value) {
+        // The plant's gallery (app.ui3.GalleryContent kind 1: its photos, their selection for deleting); its own
+        // header button closes it again (StateResetAction kind 0 clears the flag).
+        val selectedIds = remember { state2(emptySet<String>()) }
+        val selectionMode = remember { state2(false) }
+        Dialog(onDismissRequest = { galleryOpen.value = false }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            GalleryContent(plant, selectedIds as u1.s0_2, selectionMode as u1.s0_2, galleryOpen as u1.s0_2, 1).j(u1.o_2.of(currentComposer), 0)
+        }
+    }
 }
 
 /** A QR code of the text, black on white, as ZXing encodes it. */
