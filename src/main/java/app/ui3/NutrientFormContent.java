@@ -1,31 +1,32 @@
 package app.ui3;
 
 /**
- * The fixed texts of the nutrient entry form (NutrientFormScreen): the title, a label per nutrient
- * field, the example value of the manganese field and the two button texts. Each is one composable
- * lambda (TextLambda), made once when the class initializes, like the app's other
- * ComposableSingletons.
+ * The fixed texts of the custom fertilizer form (NutrientFormScreen), under the names it reads
+ * them by: the ComposableSingletons lambdas that the static block builds for this form, in the
+ * order of its fields (the title, Hersteller, Produktname, N, P2O5, K2O, CaO, MgO, the density and
+ * its example, then S, B, Cu, Fe, Mn, Mo, Zn) and its two buttons. The field names follow the
+ * form's own (which R8 left out of step with the values: the first holds the manufacturer).
  */
 public final class NutrientFormContent {
-    public static final c2.d_2 title = TextLambda.of(-1107284801, "N\u00e4hrstoffe");
-    public static final c2.d_2 phosphorusLabel = TextLambda.of(-1107284802, "P (%)");
-    public static final c2.d_2 potassiumLabel = TextLambda.of(-1107284803, "K (%)");
-    public static final c2.d_2 calciumLabel = TextLambda.of(-1107284804, "Ca (%)");
-    public static final c2.d_2 magnesiumLabel = TextLambda.of(-1107284805, "Mg (%)");
-    public static final c2.d_2 sulfurLabel = TextLambda.of(-1107284806, "S (%)");
-    public static final c2.d_2 boronLabel = TextLambda.of(-1107284807, "B (%)");
-    public static final c2.d_2 ironLabel = TextLambda.of(-1107284808, "Fe (%)");
-    public static final c2.d_2 manganeseLabel = TextLambda.of(-1107284809, "Mn (%)");
-    public static final c2.d_2 manganesePlaceholder = TextLambda.of(-1107284810, "z.B. 0.05");
-    public static final c2.d_2 copperLabel = TextLambda.of(-1107284811, "Cu (%)");
-    public static final c2.d_2 zincLabel = TextLambda.of(-1107284812, "Zn (%)");
-    public static final c2.d_2 molybdenumLabel = TextLambda.of(-1107284813, "Mo (%)");
-    public static final c2.d_2 cobaltLabel = TextLambda.of(-1107284814, "Co (%)");
-    public static final c2.d_2 seleniumLabel = TextLambda.of(-1107284815, "Se (%)");
-    public static final c2.d_2 iodineLabel = TextLambda.of(-1107284816, "I (%)");
-    public static final c2.d_2 sodiumLabel = TextLambda.of(-1107284817, "Na (%)");
-    public static final c2.d_2 addButtonContent = TextLambda.of(-1107284818, "Hinzuf\u00fcgen");
-    public static final c2.d_2 submitButtonContent = TextLambda.of(-1107284819, "Speichern");
+    public static final c2.d_2 title = ComposableSingletons.composableSlot65;
+    public static final c2.d_2 phosphorusLabel = ComposableSingletons.composableSlot67;
+    public static final c2.d_2 potassiumLabel = ComposableSingletons.composableSlot68;
+    public static final c2.d_2 calciumLabel = ComposableSingletons.composableSlot69;
+    public static final c2.d_2 magnesiumLabel = ComposableSingletons.composableSlot70;
+    public static final c2.d_2 sulfurLabel = ComposableSingletons.composableSlot71;
+    public static final c2.d_2 boronLabel = ComposableSingletons.composableSlot72;
+    public static final c2.d_2 ironLabel = ComposableSingletons.composableSlot73;
+    public static final c2.d_2 manganeseLabel = ComposableSingletons.composableSlot74;
+    public static final c2.d_2 manganesePlaceholder = ComposableSingletons.composableSlot75;
+    public static final c2.d_2 copperLabel = ComposableSingletons.composableSlot76;
+    public static final c2.d_2 zincLabel = ComposableSingletons.composableSlot77;
+    public static final c2.d_2 molybdenumLabel = ComposableSingletons.composableSlot78;
+    public static final c2.d_2 cobaltLabel = ComposableSingletons.composableSlot79;
+    public static final c2.d_2 seleniumLabel = ComposableSingletons.composableSlot80;
+    public static final c2.d_2 iodineLabel = ComposableSingletons.composableSlot81;
+    public static final c2.d_2 sodiumLabel = ComposableSingletons.composableSlot82;
+    public static final c2.d_2 addButtonContent = ComposableSingletons.composableSlot83;
+    public static final c2.d_2 submitButtonContent = ComposableSingletons.composableSlot84;
 
     private NutrientFormContent() {
     }

@@ -571,7 +571,7 @@ public final class NutrientFormScreen implements Function2 {
                     composer.endGroup();
                     ComposableLambda submitContent = NutrientFormContent.submitButtonContent;
                     // expanded fills the argument that the add button sets to false.
-                    ActionButton.show((Function0) objRememberedValue17, null, this.expanded, null, null, null, submitContent, composer, 805306368, 506);
+                    ActionButton.show((hd.a_2) objRememberedValue17, null, this.expanded, null, null, null, submitContent, composer, 805306368, 506);
                     // Closes the button row.
                     composer.endNode();
                     // Closes the outer column. This must be the last node call in this branch so

@@ -149,7 +149,7 @@ public class Launcher {
 
    /**
     * The action of the first node whose text (merged with its children's) contains the given one,
-    * the topmost window's first: a dialog's button before a like-named one on the screen beneath it.
+    * the topmost window's first: a dialog's button before a like-named one on the screen beneath it. Null when that control is disabled.
     */
    private static <F extends kotlin.Function<Boolean>> F action(Activity activity, String text, boolean editable,
          androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<F>> key) {
@@ -157,7 +157,7 @@ public class Launcher {
          AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
          boolean field = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText()) != null;
          if (action != null && action.getAction() != null && field == editable && texts(node).contains(text)) {
-            return action.getAction();
+            return disabled(node) ? null : action.getAction();
          }
       }
       // A control may clear its children's semantics (an extended FAB does so with its label): the
@@ -166,7 +166,7 @@ public class Launcher {
          if (!texts(node).contains(text)) continue;
          for (SemanticsNode up = node; up != null; up = up.getParent()) {
             AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(up.getConfig(), key);
-            if (action != null && action.getAction() != null) return action.getAction();
+            if (action != null && action.getAction() != null) return disabled(up) ? null : action.getAction();
          }
       }
       // A control with no text of its own (a task's checkbox) is named by its role, "Switch#2" the
@@ -181,6 +181,11 @@ public class Launcher {
          }
       }
       throw new AssertionError("no node shows \"" + text + "\"");
+   }
+
+   /** A disabled control takes no tap (as on a device: Android's accessibility refuses it too). */
+   private static boolean disabled(SemanticsNode node) {
+      return node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
    }
 
    private static List<SemanticsNode> nodes(Activity activity) {
@@ -244,7 +249,9 @@ public class Launcher {
             return;
          }
       }
-      Launcher.<Function0<Boolean>>action(activity, text, false, SemanticsActions.INSTANCE.getOnClick()).invoke();
+      Function0<Boolean> onClick = Launcher.<Function0<Boolean>>action(activity, text, false, SemanticsActions.INSTANCE.getOnClick());
+      if (onClick != null) onClick.invoke();
+      else System.out.println("   (\"" + text + "\" is disabled)");
    }
 
    private static View viewWithText(View view, String text) {
