@@ -149,30 +149,36 @@ public class Launcher {
 
    /**
     * The action of the first node whose text (merged with its children's) contains the given one,
-    * the topmost window's first: a dialog's button before a like-named one on the screen beneath it. Null when that control is disabled.
+    * the topmost window's first: a dialog's button before a like-named one on the screen beneath it
+    * ("TEXT#2" the second such, as for two like rows). Null when that control is disabled.
     */
    private static <F extends kotlin.Function<Boolean>> F action(Activity activity, String text, boolean editable,
          androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<F>> key) {
+      String role = text.replaceAll("#\\d+$", "");
+      int nth = role.equals(text) ? 1 : Integer.parseInt(text.substring(role.length() + 1));
       for (SemanticsNode node : nodes(activity, true, true)) {
          AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
          boolean field = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText()) != null;
-         if (action != null && action.getAction() != null && field == editable && texts(node).contains(text)) {
+         if (action != null && action.getAction() != null && field == editable && texts(node).contains(role) && --nth == 0) {
             return disabled(node) ? null : action.getAction();
          }
       }
       // A control may clear its children's semantics (an extended FAB does so with its label): the
       // nearest node above the text that has the action.
+      nth = role.equals(text) ? 1 : Integer.parseInt(text.substring(role.length() + 1));
       for (SemanticsNode node : nodes(activity, false)) {
-         if (!texts(node).contains(text)) continue;
+         if (!texts(node).contains(role)) continue;
          for (SemanticsNode up = node; up != null; up = up.getParent()) {
             AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(up.getConfig(), key);
-            if (action != null && action.getAction() != null) return disabled(up) ? null : action.getAction();
+            if (action != null && action.getAction() != null) {
+               if (--nth == 0) return disabled(up) ? null : action.getAction();
+               break;
+            }
          }
       }
       // A control with no text of its own (a task's checkbox) is named by its role, "Switch#2" the
       // second such; the topmost window's come first.
-      String role = text.replaceAll("#\\d+$", "");
-      int nth = role.equals(text) ? 1 : Integer.parseInt(text.substring(role.length() + 1));
+      nth = role.equals(text) ? 1 : Integer.parseInt(text.substring(role.length() + 1));
       for (SemanticsNode node : nodes(activity, true, true)) {
          AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
          if (action != null && action.getAction() != null && texts(node).isEmpty()
