@@ -66,6 +66,9 @@ public class TasksTest {
       Launcher.tap(activity, "Grow");
       Launcher.tap(activity, "Barneys - Tangerine");
       String today = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date());
+      // The journal lies below the card and its gallery button.
+      Launcher.scroll(activity, 400);
+      Launcher.idle(300);
       texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.contains(today + " \u00b7 Gie\u00dfen") && texts.contains("2"));
    }
