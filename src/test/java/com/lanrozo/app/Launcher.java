@@ -334,6 +334,14 @@ public class Launcher {
       idle(300);
    }
 
+   /** A plant added from the Grow tab's list: the add dialog with its manufacturer and strain. */
+   static void addPlant(Activity activity, String manufacturer, String strain) {
+      tap(activity, "Add Growbox");
+      type(activity, "Hersteller", manufacturer);
+      type(activity, "Sorte", strain);
+      tap(activity, "Select");
+   }
+
    /** The tests' tap: a click, then the app settles. */
    static void tap(Activity activity, String text) {
       click(activity, text);

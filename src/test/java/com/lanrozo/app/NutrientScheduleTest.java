@@ -26,10 +26,7 @@ public class NutrientScheduleTest {
       Launcher.tap(activity, "Ich bin mindestens 18 Jahre alt");
       Launcher.tap(activity, "Grow");
       for (String name : new String[] {"Athena", "Emerald Harvest", "Royal Queen"}) {
-         Launcher.tap(activity, "Add Growbox");
-         Launcher.type(activity, "Hersteller", name);
-         Launcher.type(activity, "Sorte", "Kush");
-         Launcher.tap(activity, "Select");
+         Launcher.addPlant(activity, name, "Kush");
       }
       // The plant page can't choose a plant's manufacturers yet (Plant.scheduleNames): set through
       // the store. Emerald Harvest's plant has flowered for 15 days, its third bloom week.

@@ -19,10 +19,7 @@ public class PlantPageTest {
       MainActivity activity = Launcher.start(MainActivity.class, new Intent(Intent.ACTION_MAIN)).get();
       Launcher.tap(activity, "Ich bin mindestens 18 Jahre alt");
       Launcher.tap(activity, "Grow");
-      Launcher.tap(activity, "Add Growbox");
-      Launcher.type(activity, "Hersteller", "Royal Queen");
-      Launcher.type(activity, "Sorte", "Blue Dream");
-      Launcher.tap(activity, "Select");
+      Launcher.addPlant(activity, "Royal Queen", "Blue Dream");
       Launcher.tap(activity, "Royal Queen - Blue Dream");
 
       // Of two entries, the one whose delete is confirmed goes.

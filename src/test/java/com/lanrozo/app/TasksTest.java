@@ -27,10 +27,7 @@ public class TasksTest {
       Launcher.tap(activity, "Ich bin mindestens 18 Jahre alt");
       Launcher.tap(activity, "Grow");
       for (String[] plant : new String[][] {{"Royal Queen", "Blue Dream"}, {"Barneys", "Tangerine"}}) {
-         Launcher.tap(activity, "Add Growbox");
-         Launcher.type(activity, "Hersteller", plant[0]);
-         Launcher.type(activity, "Sorte", plant[1]);
-         Launcher.tap(activity, "Select");
+         Launcher.addPlant(activity, plant[0], plant[1]);
       }
       Launcher.tap(activity, "Overview");
       Launcher.tap(activity, "Tasks");
