@@ -233,11 +233,11 @@ private fun state2(value: Any?): runtime.MutableState2 = u1.s0_2.of(mutableState
 
 /**
  * The plant's settings list (LocaleScaffold) in a dialog; its save button (ClimateContentLambda
- * kind 2) writes the manufacturers, own name, devices and price to the plant (DispatchTask kind 3).
- * LocaleScaffold's two lists and seven states, in its constructor's order: the nutrient
- * manufacturers and the power devices; the custom fertilizer form's open flag (the manufacturer
- * menu's first item sets it, StateSetterAction kind 11), the plant's own name, the electricity
- * price as text (PlantScreenSlots kind 3), the QR label's closed flag (kind 4's button clears it),
+ * kind 2) writes the manufacturers, the numeric field, devices and price to the plant
+ * (DispatchTask kind 3). LocaleScaffold's two lists and seven states, in its constructor's order:
+ * the nutrient manufacturers and the power devices; the custom fertilizer form's open flag (the
+ * manufacturer menu's first item sets it, StateSetterAction kind 11), the numeric field under them
+ * (Plant position 31), the electricity price as text (PlantScreenSlots kind 3), the QR label's closed flag (kind 4's button clears it),
  * the device being edited (its index, null for a new one), the device editor's open flag (both
  * set by DeviceCard and the add button, StrainFormContent kind 2), and the delete confirm's open
  * flag (kind 5's button).

@@ -194,8 +194,9 @@ public abstract class ComposableSingletons {
     /** The undo button a plant card shows while a stage change can still be taken back (PlantCard). */
     public static final c2.d_2 undoButtonText = TextLambda.of(-1397140402, "R\u00fcckg\u00e4ngig");
 
-    // ui2nd: the name field under the fertilizer rows of the nutrient form (app.ui.WaterLambda
-    // kind 2); nothing tells its words, so they are what its field names say.
-    public static final c2.d_2 customFieldLabel = new c2.d_2(-1190562306, new FieldText("Eigener Name"), false);
-    public static final c2.d_2 customFieldPlaceholder = new c2.d_2(-1190562305, new FieldText("Name eingeben"), false);
+    // The numeric field under the plant's manufacturers (app.ui.WaterLambda kind 2, digits and points
+    // only) takes the label and example that the static block builds between that item's icons
+    // (slots 95, 96) and the price label that follows it in the list (slot 99).
+    public static final c2.d_2 customFieldLabel = composableSlot97;
+    public static final c2.d_2 customFieldPlaceholder = composableSlot98;
 }

@@ -38,6 +38,8 @@ public class PlantPageTest {
 
       // The settings keep a device (and the price), as the list shows on opening again.
       Launcher.tap(activity, "Einstellungen");
+      // The numeric field under the manufacturers carries its own label (ComposableSingletons slot 97).
+      Launcher.type(activity, "Nutrient content (%)", "5.5");
       Launcher.type(activity, "Electricity price", "0,30");
       Launcher.scroll(activity, 600);
       Launcher.idle(500);
