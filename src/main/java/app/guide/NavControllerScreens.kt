@@ -18,14 +18,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
@@ -66,10 +62,6 @@ import app.ui3.GalleryContent
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.glance.widget.GlanceSuspendLambda
-import app.lanrozo.ui.AppHelpers
-import app.locale.Language
-import app.locale.LocalLanguageManager
-import app.locale.UiStrings
 import app.ui.ComposeSlot
 import app.ui3.ClimateContentLambda
 import app.ui3.ComposableSingletons
@@ -77,6 +69,7 @@ import app.ui3.ComposeLambda2
 import app.ui3.ComposeSlot3
 import app.ui3.DispatchTask
 import app.ui3.LocaleScaffold
+import app.ui3.PanelContent
 import app.ui3.PlantActionHandler
 import app.ui3.PlantCard
 import app.ui3.PlantSelectionHandler
@@ -153,7 +146,7 @@ fun PlantPage(plantId: String, onBack: hd.a_2) {
         LaunchedEffect(plantId) { onBack.a() }
         return
     }
-    var addingEntry by remember { mutableStateOf(false) }
+    val addingEntry = remember { appState(false) }
     val showSettings = remember { appState(false) }
     val entryToDelete = remember { appState<PlantEntry?>(null) }
     val galleryOpen = remember { appState(false) }
@@ -161,10 +154,8 @@ fun PlantPage(plantId: String, onBack: hd.a_2) {
     Scaffold(
         // The page's bar (ComposeLambda2 kind 2): back, and the settings icon (PlantScreenSlots kind 2) that opens the settings list.
         topBar = { ComposeLambda2(onBack, 2, showSettings).invoke(u1.o_2.of(currentComposer), 0) },
-        floatingActionButton = {
-            val label = AppHelpers.getLocalizedString(UiStrings.createEntry as Map<Language, String>, LocalLanguageManager.current.getCurrentLanguage())
-            FloatingActionButton(onClick = { addingEntry = true }) { Icon(Icons.Filled.Add, contentDescription = label) }
-        },
+        // The page's own add button (PanelContent variant 4: "Eintrag" with its icon) sets the flag that opens the entry dialog.
+        floatingActionButton = { PanelContent(addingEntry as u1.s0_2, 4).j(u1.o_2.of(currentComposer), 0) },
     ) { padding ->
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(padding),
@@ -187,11 +178,11 @@ fun PlantPage(plantId: String, onBack: hd.a_2) {
             }
         }
     }
-    if (addingEntry) {
+    if (addingEntry.value) {
         TaskEntryDialog(
             plant.id,
             null,
-            action { addingEntry = false },
+            action { addingEntry.value = false },
             plant.entries,
             callback { entry -> PlantStore.addLogEntry(plant.id, entry as PlantEntry) },
         )

@@ -22,11 +22,11 @@ public class PlantPageTest {
       Launcher.addPlant(activity, "Royal Queen", "Blue Dream");
       Launcher.tap(activity, "Royal Queen - Blue Dream");
 
-      // Of two entries, the one whose delete is confirmed goes.
-      Launcher.tap(activity, "Create entry");
+      // Of two entries made with the page's add button (PanelContent variant 4), the one whose delete is confirmed goes.
+      Launcher.tap(activity, "Eintrag");
       Launcher.type(activity, "Liter (L)", "1.5");
       Launcher.tap(activity, "Passt");
-      Launcher.tap(activity, "Create entry");
+      Launcher.tap(activity, "Eintrag");
       Launcher.type(activity, "Liter (L)", "2");
       Launcher.tap(activity, "Passt");
       Launcher.scroll(activity, 600);

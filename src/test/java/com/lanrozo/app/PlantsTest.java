@@ -88,7 +88,7 @@ public class PlantsTest {
       assertTrue(texts.toString(), texts.contains("Keimung") && !texts.contains("Add Growbox"));
 
       // A journal entry: watering (Gie\u00dfen, the first kind) of 1.5 l joins the page, dated today.
-      Launcher.tap(activity, "Create entry");
+      Launcher.tap(activity, "Eintrag");
       Launcher.type(activity, "Liter (L)", "1.5");
       Launcher.tap(activity, "Passt");
       String today = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault()).format(new Date());
