@@ -395,6 +395,8 @@ public class Launcher {
 
    /** The last activity the app asked the host to start (a share sheet), printed once. */
    private static Intent started;
+   /** The last toast, printed once. */
+   private static android.widget.Toast toasted;
 
    private static void print(String step, Activity activity) throws Exception {
       System.out.println("== " + step);
@@ -404,6 +406,8 @@ public class Launcher {
          Intent inner = (started = next).getParcelableExtra(Intent.EXTRA_INTENT);
          System.out.println("intent: " + next + (inner == null ? "" : " " + inner + " " + inner.getExtras()));
       }
+      if (org.robolectric.shadows.ShadowToast.getLatestToast() != toasted && (toasted = org.robolectric.shadows.ShadowToast.getLatestToast()) != null)
+         System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
       // The system's biometric prompt is the host's: Robolectric keeps it, with no window.
       if (ShadowBiometricPrompt.getCurrentPrompt() != null) System.out.println("   prompt: " + ShadowBiometricPrompt.getCurrentPrompt().getTitle());
       for (SemanticsNode node : nodes(activity)) {
