@@ -10,8 +10,10 @@ public final class ConditionalContentLambda implements hd.n_2 {
     public final int index;
     public final u1.s0_2 queryState;
     public final u1.s0_2 trailingState;
+    // The seed type the form holds (a strain picked from the catalogue sets it), for the new plant.
+    public final u1.s0_2 seedTypeState;
 
-    public ConditionalContentLambda(hd.n_2 content, int index, boolean enabled, u1.s0_2 flagState, u1.s0_2 queryState, u1.s0_2 leadingState, u1.s0_2 trailingState, u1.s0_2 colorState) {
+    public ConditionalContentLambda(hd.n_2 content, int index, boolean enabled, u1.s0_2 flagState, u1.s0_2 queryState, u1.s0_2 leadingState, u1.s0_2 trailingState, u1.s0_2 colorState, u1.s0_2 seedTypeState) {
         this.content = content;
         this.index = index;
         this.enabled = enabled;
@@ -20,6 +22,7 @@ public final class ConditionalContentLambda implements hd.n_2 {
         this.leadingState = leadingState;
         this.trailingState = trailingState;
         this.colorState = colorState;
+        this.seedTypeState = seedTypeState;
     }
 
     @Override
@@ -38,7 +41,7 @@ public final class ConditionalContentLambda implements hd.n_2 {
             boolean changed2 = changed | composer.e(i);
             Object rememberedValue = composer.N();
             if (changed2 || rememberedValue == u1.l_2.a) {
-                rememberedValue = new CreatePlantAction(this.content, this.index, this.flagState, this.queryState, this.leadingState, this.trailingState, this.colorState);
+                rememberedValue = new CreatePlantAction(this.content, this.index, this.flagState, this.queryState, this.leadingState, this.trailingState, this.colorState, this.seedTypeState);
                 composer.h0(rememberedValue);
             }
             hd.a_2 action = (hd.a_2) rememberedValue;

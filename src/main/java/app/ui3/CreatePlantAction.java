@@ -15,8 +15,9 @@ public final class CreatePlantAction implements hd.a_2 {
    public final hd.n_2 $onCreate;
    public final int $planCycleCount;
    public final u1.s0_2 $strainState;
+   public final u1.s0_2 $seedTypeState;
 
-   public CreatePlantAction(hd.n_2 onCreate, int planCycleCount, u1.s0_2 nameFirst, u1.s0_2 nameSecond, u1.s0_2 manufacturerState, u1.s0_2 strainState, u1.s0_2 dateState) {
+   public CreatePlantAction(hd.n_2 onCreate, int planCycleCount, u1.s0_2 nameFirst, u1.s0_2 nameSecond, u1.s0_2 manufacturerState, u1.s0_2 strainState, u1.s0_2 dateState, u1.s0_2 seedTypeState) {
       this.$onCreate = onCreate;
       this.$planCycleCount = planCycleCount;
       this.$nameFirst = nameFirst;
@@ -24,6 +25,7 @@ public final class CreatePlantAction implements hd.a_2 {
       this.$manufacturerState = manufacturerState;
       this.$strainState = strainState;
       this.$dateState = dateState;
+      this.$seedTypeState = seedTypeState;
    }
 
    @Override
@@ -53,7 +55,7 @@ public final class CreatePlantAction implements hd.a_2 {
       // A stored date of 0 means no date was chosen.
       Long date = ((Number)dateState.getValue()).longValue() == 0L ? null : Long.valueOf(((Number)dateState.getValue()).longValue());
       Object companion = Plant.Companion;
-      SeedType seedType = SeedType.FEMINIZED_INDICA;
+      SeedType seedType = (SeedType)this.$seedTypeState.getValue();
       long now = System.currentTimeMillis();
       // A date starts the plant at SEEDLING, otherwise at GERMINATION. So only those two values
       // reach the switch, whose other branches cover the rest of the enum.

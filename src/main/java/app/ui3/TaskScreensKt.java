@@ -347,7 +347,7 @@ public abstract class TaskScreensKt {
             Calendar calendar = Calendar.getInstance();
             r1.t3_2.a(onDismiss,
                     c2.e.b(-960181671, new ConditionalContentLambda(onSave, count, customStrain, manufacturerState, strainState,
-                    detailState, extraDetailState, germinationMillis), composer),
+                    detailState, extraDetailState, germinationMillis, seedTypeState), composer),
                     null, c2.e.b(968750555, new ComposeSlot(onDismiss, 4), composer), ComposableLambdas.lambda4,
                     c2.e.b(1714665246,
                     new FormContent(customStrain, calendar, pickerContext, countText, manufacturerState, manufacturerQuery,

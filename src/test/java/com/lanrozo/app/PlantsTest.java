@@ -53,12 +53,12 @@ public class PlantsTest {
       Launcher.tap(activity, "Ausklappen#2");
       Launcher.tap(activity, "Lemon Placeholder");
       Launcher.tap(activity, "Select");
-      // The pick filled the form: the plant has the strain's THC and CBD.
+      // The pick filled the form: the plant has the strain's THC, CBD and seed type.
       Plant lemon = null;
       for (Object plant : PlantStore.plants) {
          if ("Lemon Placeholder".equals(((Plant) plant).strain)) lemon = (Plant) plant;
       }
-      assertEquals("20% 0.3%", lemon.thc + " " + lemon.cbd);
+      assertEquals("20% 0.3% FEMINIZED_SATIVA", lemon.thc + " " + lemon.cbd + " " + lemon.seedType);
 
       // The next plant's strain list offers both picks as recent searches; a word that matches
       // nothing leaves the list empty.
