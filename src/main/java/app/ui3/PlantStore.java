@@ -140,10 +140,10 @@ public final class PlantStore {
     public static final Preferences.Key recentStrainsJson = recentStrainsKey;
     public static final Preferences.Key<String> customFertilizersJson = customFertilizersKey;
     public static final Preferences.Key intervalPresetKey = reminderLeadTimeKey;
-    // The keys under the names the store's load reads them by: the search history (no key of its
-    // own in the store, so named here), the skipped occurrences (day lists by series), the recent
-    // strains and the remember-search switch.
-    public static final Preferences.Key<String> stringListJson = bh.d_2.A("search_history_json");
+    // The keys under the names the store's load reads them by: the search history (the manufacturer
+    // names, which "Clear search history" empties under recent_manufacturers_json), the skipped
+    // occurrences (day lists by series), the recent strains and the remember-search switch.
+    public static final Preferences.Key<String> stringListJson = recentManufacturersKey;
     public static final Preferences.Key<String> timestampMapJson = skippedOccurrencesKey;
     public static final Preferences.Key<String> entryListJson = recentStrainsKey;
     public static final Preferences.Key<Boolean> storedFlag = rememberSearchHistoryKey;

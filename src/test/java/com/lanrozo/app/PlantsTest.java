@@ -74,6 +74,21 @@ public class PlantsTest {
       assertFalse(texts.toString(), texts.contains("Muster Kush") || texts.contains("Blue Sample \u2014 Sample Genetics"));
       Launcher.tap(activity, "Abbrechen");
 
+      // "Clear search history" (the settings list, still scrolled to it) empties both lists, also
+      // once the Grow tab loads the store again.
+      Launcher.tap(activity, "Settings");
+      Launcher.tap(activity, "Clear search history");
+      Launcher.tap(activity, "Grow");
+      Launcher.tap(activity, "Add Growbox");
+      Launcher.tap(activity, "Ausklappen");
+      texts = Launcher.texts(activity);
+      assertEquals(texts.toString(), "Eigener Strain", texts.get(texts.indexOf("Suchen\u2026") + 1));
+      Launcher.tap(activity, "Muster Samen");
+      Launcher.tap(activity, "Ausklappen#2");
+      texts = Launcher.texts(activity);
+      assertFalse(texts.toString(), texts.contains("Blue Sample \u2014 Sample Genetics") || !texts.contains("Muster Kush"));
+      Launcher.tap(activity, "Abbrechen");
+
       // The dialog behind the list's button: manufacturer and strain make the plant's name.
       Launcher.tap(activity, "Add Growbox");
       Launcher.type(activity, "Hersteller", "Royal Queen");
