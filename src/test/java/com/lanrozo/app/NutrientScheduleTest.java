@@ -28,11 +28,17 @@ public class NutrientScheduleTest {
       for (String name : new String[] {"Athena", "Emerald Harvest", "Royal Queen"}) {
          Launcher.addPlant(activity, name, "Kush");
       }
-      // The plant page can't choose a plant's manufacturers yet (Plant.scheduleNames): set through
-      // the store. Emerald Harvest's plant has flowered for 15 days, its third bloom week.
+      // Athena's plant gets its manufacturer (Plant.scheduleNames) in its settings list, the page's
+      // settings icon. Emerald Harvest's plant, through the store, has flowered for 15 days: its
+      // third bloom week.
+      Launcher.tap(activity, "Athena - Kush");
+      Launcher.tap(activity, "Einstellungen");
+      Launcher.tap(activity, "Keine Hersteller ausgew\u00e4hlt");
+      Launcher.tap(activity, "Athena");
+      Launcher.tap(activity, "Speichern");
+      Launcher.tap(activity, "Zur\u00fcck");
       for (Object plant : PlantStore.plants) {
-         String name = ((Plant) plant).manufacturer;
-         if (!name.equals("Royal Queen")) feedBy((Plant) plant, name, name.equals("Athena") ? null : System.currentTimeMillis() - 15 * 86400000L);
+         if (((Plant) plant).manufacturer.equals("Emerald Harvest")) feedBy((Plant) plant, "Emerald Harvest", System.currentTimeMillis() - 15 * 86400000L);
       }
 
       Launcher.tap(activity, "Overview");
