@@ -53,12 +53,12 @@ public class PlantsTest {
       Launcher.tap(activity, "Ausklappen#2");
       Launcher.tap(activity, "Lemon Placeholder");
       Launcher.tap(activity, "Select");
-      // The pick filled the form: the plant has the strain's THC and CBD.
+      // The pick filled the form: the plant has the strain's THC, CBD and seed type.
       Plant lemon = null;
       for (Object plant : PlantStore.plants) {
          if ("Lemon Placeholder".equals(((Plant) plant).strain)) lemon = (Plant) plant;
       }
-      assertEquals("20% 0.3%", lemon.thc + " " + lemon.cbd);
+      assertEquals("20% 0.3% FEMINIZED_SATIVA", lemon.thc + " " + lemon.cbd + " " + lemon.seedType);
 
       // The next plant's strain list offers both picks as recent searches; a word that matches
       // nothing leaves the list empty.
@@ -72,6 +72,21 @@ public class PlantsTest {
       Launcher.type(activity, "Suchen\u2026", "Gorilla");
       texts = Launcher.texts(activity);
       assertFalse(texts.toString(), texts.contains("Muster Kush") || texts.contains("Blue Sample \u2014 Sample Genetics"));
+      Launcher.tap(activity, "Abbrechen");
+
+      // "Clear search history" (the settings list, still scrolled to it) empties both lists, also
+      // once the Grow tab loads the store again.
+      Launcher.tap(activity, "Settings");
+      Launcher.tap(activity, "Clear search history");
+      Launcher.tap(activity, "Grow");
+      Launcher.tap(activity, "Add Growbox");
+      Launcher.tap(activity, "Ausklappen");
+      texts = Launcher.texts(activity);
+      assertEquals(texts.toString(), "Eigener Strain", texts.get(texts.indexOf("Suchen\u2026") + 1));
+      Launcher.tap(activity, "Muster Samen");
+      Launcher.tap(activity, "Ausklappen#2");
+      texts = Launcher.texts(activity);
+      assertFalse(texts.toString(), texts.contains("Blue Sample \u2014 Sample Genetics") || !texts.contains("Muster Kush"));
       Launcher.tap(activity, "Abbrechen");
 
       // The dialog behind the list's button: manufacturer and strain make the plant's name.
