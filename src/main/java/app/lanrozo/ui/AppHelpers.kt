@@ -44,7 +44,7 @@ import app.data.Plant
 import app.data.TaskType
 import app.effects.SpecialEffectOperation
 import app.energy.EnergySummary
-import app.lighting.lightDurationMinutes
+import app.model.MiscUtils
 import app.locale.Language
 import app.locale.LanguageManager
 import app.locale.LocalLanguageManager
@@ -239,24 +239,21 @@ fun buildTasksWidgetState(
 }
 
 /**
- * Daily energy per plant is dimmer share × watts × lit hours / 1000. For example, 200 W at 50 %
- * for 18 h gives 0.5 × 200 × 18 / 1000 = 1.8 kWh, which costs 0.54 at 0.30 per kWh.
+ * Daily energy per plant as its statistics count it (MiscUtils.estimateEnergy): its devices' watts
+ * × hours / 1000, else its own light's. For example, 600 W and 150 W for 12 h give 9.0 kWh, which
+ * costs 2.70 at 0.30 per kWh.
  */
 fun calculateEnergySummary(plants: List<Plant>): EnergySummary {
     var totalKwhPerDay = 0.0
     var totalCostPerDay = 0.0
     var plantCount = 0
     for (plant in plants) {
-        val wattage = plant.lightWattage
         val pricePerKwh = plant.electricityPricePerKwh
-        val minutes = lightDurationMinutes(plant.lightOnTime, plant.lightOffTime)
-        // A plant without wattage, price or a light schedule, or with no lit minutes, adds nothing
-        // and is not counted in plantCount.
-        if (wattage != null && pricePerKwh != null && minutes != null && minutes > 0) {
-            val hours = minutes / 60.0
-            val dimmer = plant.dimmerPercent
-            // A null dimmer means full power, and values outside 0..100 are clamped.
-            val kwh = (dimmer ?: 100).coerceIn(0, 100) / 100.0 * wattage * hours / 1000.0
+        // The plant's settings list fills its devices, not the light fields this read alone.
+        val kwh = MiscUtils.estimateEnergy(plant)
+        // A plant without a price or a positive daily kWh adds nothing and is not counted in
+        // plantCount.
+        if (kwh != null && pricePerKwh != null) {
             totalKwhPerDay += kwh
             totalCostPerDay = pricePerKwh * kwh + totalCostPerDay
             plantCount++

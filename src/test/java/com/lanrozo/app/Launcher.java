@@ -54,6 +54,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   slide:VALUE           move the first slider on screen to VALUE
  *   pick:                 answer the picker the app opened with a photo (a plain green picture)
  *   dried:DAYS            the plants drying now began drying DAYS earlier (written through the app's store)
+ *   widget:NAME           the home screen places the app's widget with layout widget_NAME; its texts print as widget:
  *   biometric:ok|cancel   the finger on the sensor, or the system prompt cancelled (with -Dbiometrics=true
  *                         the device has an enrolled fingerprint sensor)
  * -Dlink=URI starts the activity with that deep link. After each step the texts on screen are printed
@@ -91,6 +92,7 @@ public class Launcher {
             case "slide": slide(activity, Float.parseFloat(arg)); break;
             case "pick": pick(activity); break;
             case "dried": dried(Integer.parseInt(arg)); break;
+            case "widget": widget(activity, arg); break;
             case "biometric":
                if (arg.equals("ok")) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
                else ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
@@ -295,6 +297,36 @@ public class Launcher {
       scrollBy.invoke(0f, pixels);
    }
 
+   /** The widgets the home screen holds: their views, which their providers' updates redraw. */
+   private static final List<Integer> widgets = new ArrayList<>();
+
+   /**
+    * The home screen's part: it lists the provider (NameWidgetProvider for widget_name) as
+    * installed, so the app's refresh reaches it, and places one widget, which the provider fills.
+    */
+   static int widget(Activity activity, String name) throws ClassNotFoundException {
+      StringBuilder provider = new StringBuilder("com.lanrozo.app.widgets.");
+      for (String part : name.split("_")) provider.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+      Class<? extends android.appwidget.AppWidgetProvider> type = Class.forName(provider + "WidgetProvider").asSubclass(android.appwidget.AppWidgetProvider.class);
+      android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(activity);
+      android.appwidget.AppWidgetProviderInfo info = new android.appwidget.AppWidgetProviderInfo();
+      info.provider = new android.content.ComponentName(activity, type);
+      shadowOf(manager).addInstalledProvider(info);
+      // Robolectric hands an update meant for this provider to every receiver whose filter takes its
+      // action, and the others would redraw this widget with their layouts; a device hands it to the
+      // named one only. So the app's other providers (none placed) are taken off.
+      for (android.content.BroadcastReceiver other : shadowOf(activity.getApplication()).getReceiversForIntent(new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE))) {
+         if (other.getClass() != type) activity.getApplicationContext().unregisterReceiver(other);
+      }
+      widgets.add(shadowOf(manager).createWidget(type, activity.getResources().getIdentifier("widget_" + name, "layout", activity.getPackageName())));
+      return widgets.get(widgets.size() - 1);
+   }
+
+   private static void widgetTexts(View view) {
+      if (view instanceof android.widget.TextView && view.getVisibility() == View.VISIBLE) System.out.println("   widget: " + ((android.widget.TextView) view).getText());
+      if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) widgetTexts(((ViewGroup) view).getChildAt(i));
+   }
+
    /** The plants drying now began so many days earlier: the app's store takes their drying start back. */
    static void dried(int days) {
       for (Object item : new ArrayList<>(app.ui3.PlantStore.plants)) {
@@ -406,6 +438,7 @@ public class Launcher {
       }
       // The system's biometric prompt is the host's: Robolectric keeps it, with no window.
       if (ShadowBiometricPrompt.getCurrentPrompt() != null) System.out.println("   prompt: " + ShadowBiometricPrompt.getCurrentPrompt().getTitle());
+      for (int id : widgets) widgetTexts(shadowOf(android.appwidget.AppWidgetManager.getInstance(activity)).getViewFor(id));
       for (SemanticsNode node : nodes(activity)) {
          String text = texts(node);
          // A switch or checkbox shows its state, a chosen chip [Selected].

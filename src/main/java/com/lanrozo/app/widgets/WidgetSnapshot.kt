@@ -27,11 +27,16 @@ data class WidgetSnapshot(
 private val taskListSerializer = ListSerializer(GrowTask.Companion.serializer() as KSerializer<GrowTask>)
 
 /**
- * Reads the stored plants and tasks. Completed and skipped tasks are left out; malformed JSON
- * counts as empty, as in the store's own load.
+ * Reads the plants and tasks, the store's own while the app runs, else the stored ones. Completed
+ * and skipped tasks are left out; malformed JSON counts as empty, as in the store's own load.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun loadWidgetSnapshot(context: Context): WidgetSnapshot {
+    // With the app running, its store's lists are ahead of their write, which the refresh that
+    // brings this update does not wait for.
+    if (PlantStore.loaded.value == true) {
+        return WidgetSnapshot(PlantStore.tasks.filterIsInstance<GrowTask>().filter { !it.isCompleted && !it.isSkipped }, PlantStore.plants.filterIsInstance<Plant>())
+    }
     // The store hands its values over wrapped for the Java code; this reads the real ones.
     val prefs = h5.b_2.real(GrowPrefsKt.getGrowDataStore(context).data.first())
     val plants = runCatching {
