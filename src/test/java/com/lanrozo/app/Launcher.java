@@ -180,11 +180,16 @@ public class Launcher {
       }
       // A control may clear its children's semantics (an extended FAB does so with its label): the
       // nearest node above the text that has the action.
+      // (TEXT#2, the second such: the recipe builder's second row's picker.)
+      int left = nth - 1;
       for (SemanticsNode node : nodes(activity, false)) {
          if (!texts(node).contains(text)) continue;
          for (SemanticsNode up = node; up != null; up = up.getParent()) {
             AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(up.getConfig(), key);
-            if (action != null && action.getAction() != null) return enabled(up) ? action.getAction() : null;
+            if (action != null && action.getAction() != null) {
+               if (left-- == 0) return enabled(up) ? action.getAction() : null;
+               break;
+            }
          }
       }
       // A control with no text of its own (a task's checkbox) is named by its role, "Switch#2" the
