@@ -1,45 +1,28 @@
 package app.components
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import app.lanrozo.ui.localizedString
 import app.locale.Language
 import app.locale.LanguageManager
+import app.locale.UiStrings
 
 object LanguageComponents {
     /**
-     * The five UI languages, each with its flag and its own name; a tap sets it on the manager, and
-     * every text read through the manager switches at once.
+     * The plant statistics' last item while none of its metrics has a point yet (ReportLazyContent
+     * hands it LegalContent kind 21): the first commit's "No data available", which nothing else
+     * reads. Its name comes from the language manager it takes for that text.
      */
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun LanguageSelector(languageManager: LanguageManager, modifier: Modifier) {
-        val current = languageManager.getCurrentLanguage()
-        Column(modifier = g2.q_2.real(modifier), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            for (language in Language.values()) {
-                Row(
-                    modifier = Modifier.fillMaxWidth()
-                        .clickable { languageManager.setLanguage(language) }
-                        .padding(vertical = 4.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    RadioButton(selected = language == current, onClick = { languageManager.setLanguage(language) })
-                    Spacer(modifier = Modifier.width(8.dp))
-                    Text(text = language.flag + "  " + language.displayName, style = MaterialTheme.typography.bodyLarge)
-                }
-            }
-        }
+        Text(
+            text = localizedString(UiStrings.noDataAvailable as Map<Language, String>, languageManager),
+            modifier = g2.q_2.real(modifier),
+            style = MaterialTheme.typography.bodyMedium,
+        )
     }
 }

@@ -98,7 +98,7 @@ object Hex {
         Box(modifier = Modifier.size(12.dp).background(Color(color.toULong()), CircleShape))
     }
 
-    /** The language picker of the settings card. */
+    /** The statistics' no-data item under the name its restart block (EventCallback kind 9) calls. */
     @JvmStatic
     @Composable
     fun LanguageSection(languageManager: app.locale.LanguageManager, modifier: Modifier) =

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** A plant's page: a journal entry removed, its settings (price and a device) saved, and the plant deleted. */
+/** A plant's page: a journal entry removed, its settings (price and a device) saved and counted in its statistics, and the plant deleted. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlantPageTest {
@@ -53,8 +53,22 @@ public class PlantPageTest {
       texts = Launcher.texts(activity);
       assertTrue(texts.toString(), texts.contains("600 W \u2022 06:00\u201318:00"));
 
+      // The plant's statistics count that device's 12 hours a day.
+      Launcher.tap(activity, "Schlie\u00dfen");
+      Launcher.tap(activity, "Zur\u00fcck");
+      Launcher.tap(activity, "Overview");
+      Launcher.tap(activity, "Statistics");
+      Launcher.tap(activity, "Royal Queen - Blue Dream");
+      Launcher.scroll(activity, 400);
+      Launcher.idle(500);
+      texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), texts.contains("Usage per day: 7.20 kWh"));
+
       // Deleting the plant, once confirmed, leaves the page and the list.
-      Launcher.scroll(activity, 900);
+      Launcher.tap(activity, "Grow");
+      Launcher.tap(activity, "Royal Queen - Blue Dream");
+      Launcher.tap(activity, "Einstellungen");
+      Launcher.scroll(activity, 1500);
       Launcher.idle(500);
       Launcher.tap(activity, "Add");
       Launcher.tap(activity, "L\u00f6schen");
