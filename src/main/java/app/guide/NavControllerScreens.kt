@@ -10,7 +10,6 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,13 +19,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -37,11 +32,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
@@ -49,7 +42,6 @@ import androidx.compose.ui.unit.dp
 import app.analysis.ClassifierCallback
 import app.analysis.ComposableSlotLambdas
 import app.analysis.DetectorViewModel
-import app.analysis.FeedbackSheetContent
 import app.analysis.LeafSenseResult
 import app.analysis.SaveRecordTask
 import app.data.DeviceType
@@ -70,7 +62,6 @@ import app.ui3.ComposeSlot3
 import app.ui3.DispatchTask
 import app.ui3.LocaleScaffold
 import app.ui3.PanelContent
-import app.ui3.PlantActionHandler
 import app.ui3.PlantCard
 import app.ui3.PlantSelectionHandler
 import app.ui3.PlantStore
@@ -220,7 +211,7 @@ private fun qrCode(text: String): Bitmap {
 }
 
 /** A state as the app's state stand-in, under the name the device and settings pieces cast it to. */
-private fun state2(value: Any?): runtime.MutableState2 = u1.s0_2.of(mutableStateOf(value)) as runtime.MutableState2
+private fun state2(value: Any?): runtime.MutableState2 = appState(value) as runtime.MutableState2
 
 /**
  * The plant's settings list (LocaleScaffold) in a dialog; its save button (ClimateContentLambda

@@ -170,34 +170,35 @@ public class Launcher {
     */
    private static <F extends kotlin.Function<Boolean>> F action(Activity activity, String text, int skip, boolean editable,
          androidx.compose.ui.semantics.SemanticsPropertyKey<AccessibilityAction<F>> key) {
-      int nth = skip + 1;
+      int first = skip;
       for (SemanticsNode node : nodes(activity, true, true)) {
          AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
          boolean field = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText()) != null;
-         if (action != null && action.getAction() != null && field == editable && texts(node).contains(text) && skip-- == 0) {
+         if (action != null && action.getAction() != null && field == editable && texts(node).contains(text) && first-- == 0) {
             return enabled(node) ? action.getAction() : null;
          }
       }
       // A control may clear its children's semantics (an extended FAB does so with its label): the
       // nearest node above the text that has the action.
       // (TEXT#2, the second such: the recipe builder's second row's picker.)
-      int left = nth - 1;
+      int second = skip;
       for (SemanticsNode node : nodes(activity, false)) {
          if (!texts(node).contains(text)) continue;
          for (SemanticsNode up = node; up != null; up = up.getParent()) {
             AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(up.getConfig(), key);
             if (action != null && action.getAction() != null) {
-               if (left-- == 0) return enabled(up) ? action.getAction() : null;
+               if (second-- == 0) return enabled(up) ? action.getAction() : null;
                break;
             }
          }
       }
       // A control with no text of its own (a task's checkbox) is named by its role, "Switch#2" the
       // second such; the topmost window's come first.
+      int third = skip;
       for (SemanticsNode node : nodes(activity, true, true)) {
          AccessibilityAction<F> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
          if (action != null && action.getAction() != null && texts(node).isEmpty()
-               && text.equals(String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getRole()))) && --nth == 0) {
+               && text.equals(String.valueOf(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getRole()))) && third-- == 0) {
             return enabled(node) ? action.getAction() : null;
          }
       }

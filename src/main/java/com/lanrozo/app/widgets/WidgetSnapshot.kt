@@ -32,19 +32,21 @@ private val taskListSerializer = ListSerializer(GrowTask.Companion.serializer() 
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun loadWidgetSnapshot(context: Context): WidgetSnapshot {
-    // With the app running, its store's lists are ahead of their write, which the refresh that
-    // brings this update does not wait for.
-    if (PlantStore.loaded.value == true) {
-        return WidgetSnapshot(PlantStore.tasks.filterIsInstance<GrowTask>().filter { !it.isCompleted && !it.isSkipped }, PlantStore.plants.filterIsInstance<Plant>())
+    val (tasks, plants) = if (PlantStore.loaded.value == true) {
+        // With the app running, its store's lists are ahead of their write, which the refresh that
+        // brings this update does not wait for.
+        PlantStore.tasks.filterIsInstance<GrowTask>() to PlantStore.plants.filterIsInstance<Plant>()
+    } else {
+        // The store hands its values over wrapped for the Java code; this reads the real ones.
+        val prefs = h5.b_2.real(GrowPrefsKt.getGrowDataStore(context).data.first())
+        val tasks = runCatching {
+            PlantStore.json.decodeFromString(taskListSerializer, prefs[PlantStore.tasksKey] as String? ?: "[]")
+        }.getOrDefault(emptyList())
+        val plants = runCatching {
+            PlantStore.json.decodeFromString(ListSerializer(Plant.Companion.serializer() as KSerializer<Plant>), prefs[PlantStore.plantsKey] as String? ?: "[]")
+        }.getOrDefault(emptyList())
+        tasks to plants
     }
-    // The store hands its values over wrapped for the Java code; this reads the real ones.
-    val prefs = h5.b_2.real(GrowPrefsKt.getGrowDataStore(context).data.first())
-    val plants = runCatching {
-        PlantStore.json.decodeFromString(ListSerializer(Plant.Companion.serializer() as KSerializer<Plant>), prefs[PlantStore.plantsKey] as String? ?: "[]")
-    }.getOrDefault(emptyList())
-    val tasks = runCatching {
-        PlantStore.json.decodeFromString(taskListSerializer, prefs[PlantStore.tasksKey] as String? ?: "[]")
-    }.getOrDefault(emptyList())
     return WidgetSnapshot(tasks.filter { !it.isCompleted && !it.isSkipped }, plants)
 }
 
