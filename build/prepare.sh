@@ -3,7 +3,8 @@
 #  1. Unpacks each AAR; its classes.jar (and libs/*.jar) go into target/classes, which both compilers
 #     and the tests have on their class paths (Maven puts no AAR there itself).
 #  2. Debian's aapt makes R for com.lanrozo.app and for each library package that has resources,
-#     and the resource APK that Robolectric loads (test_config.properties points at it).
+#     and the resource APK that Robolectric loads (test_config.properties points at it), with the
+#     .tflite assets stored uncompressed, as the app maps them.
 #  3. target/build-src: src/main/java less the files named in build/not-built.txt, plus stubs/.
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
@@ -46,7 +47,7 @@ extra=$(IFS=:; echo "${packages[*]}")
 mkdir -p "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 asset_args=()
 [ -d "$root/src/main/assets" ] && asset_args=(-A "$root/src/main/assets")
-aapt package -f -m --auto-add-overlay --no-version-vectors \
+aapt package -f -m --auto-add-overlay --no-version-vectors -0 tflite \
   -M "$root/src/main/AndroidManifest.xml" "${res_args[@]}" "${asset_args[@]}" \
   -I "$framework" -J "$target/generated-sources/r" --extra-packages "$extra" \
   -F "$target/resources.ap_"

@@ -1,11 +1,15 @@
 /**
- * Plain stand-in for TensorFlow Lite's Interpreter under its R8 name. There is no TFLite build for
- * this JVM: the model buffer is kept, and run (c) reports that no inference can be
- * done, so the app gets no invented scores.
+ * Plain stand-in for TensorFlow Lite's Interpreter under its R8 name. There is no TFLite runtime for
+ * this JVM, so the model file is kept but not executed: run (c) fills the output row from the input
+ * alone. Output k is the mean of the input's float values at positions k, k+n, k+2n … (n = the row's
+ * length). For an RGB picture and three labels that is the mean of each colour channel, and for the
+ * plant check's single output the picture's mean brightness; so a green and a red picture rank the
+ * labels differently. These are figures of the picture, not a trained model's scores.
  */
 package org.tensorflow.lite;
 
 import java.nio.ByteBuffer;
+import java.nio.FloatBuffer;
 
 public class c_2 implements AutoCloseable {
    private final ByteBuffer model;
@@ -14,10 +18,20 @@ public class c_2 implements AutoCloseable {
       this.model = model;
    }
 
-   /** Interpreter.run(input, output). */
+   /** Interpreter.run(input, output): input a buffer of floats, output one row of floats. */
    public void c(Object input, Object output) {
-      throw new IllegalStateException("TensorFlow Lite has no runtime on this JVM; the model ("
-            + model.capacity() + " bytes) cannot run");
+      FloatBuffer values = ((ByteBuffer) input).duplicate().order(((ByteBuffer) input).order()).rewind().asFloatBuffer();
+      float[] row = ((float[][]) output)[0];
+      int n = row.length;
+      for (int k = 0; k < n; k++) {
+         double sum = 0;
+         int count = 0;
+         for (int i = k; i < values.limit(); i += n) {
+            sum += values.get(i);
+            count++;
+         }
+         row[k] = count == 0 ? 0f : (float) (sum / count);
+      }
    }
 
    @Override

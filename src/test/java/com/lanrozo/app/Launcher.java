@@ -52,7 +52,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   restart:              the activity stops and starts again (the user leaves the app and comes back)
  *   lux:VALUE             the light sensor reads VALUE lux (the first such step gives the device one)
  *   slide:VALUE           move the first slider on screen to VALUE
- *   pick:                 answer the picker the app opened with a photo (a plain green picture)
+ *   pick:COLOUR           answer the picker the app opened with a photo of one colour (#RRGGBB; none: green)
  *   dried:DAYS            the plants drying now began drying DAYS earlier (written through the app's store)
  *   widget:NAME           the home screen places the app's widget with layout widget_NAME; its texts print as widget:
  *   biometric:ok|cancel   the finger on the sensor, or the system prompt cancelled (with -Dbiometrics=true
@@ -90,7 +90,7 @@ public class Launcher {
             case "restart": controller.pause().stop().restart().resume(); break;
             case "lux": lux(activity, Float.parseFloat(arg)); break;
             case "slide": slide(activity, Float.parseFloat(arg)); break;
-            case "pick": pick(activity); break;
+            case "pick": pick(activity, arg.isEmpty() ? 0xFF2E7D32 : android.graphics.Color.parseColor(arg)); break;
             case "dried": dried(Integer.parseInt(arg)); break;
             case "widget": widget(activity, arg); break;
             case "biometric":
@@ -107,11 +107,11 @@ public class Launcher {
 
    /**
     * The picker is the host's part: the activity the app started for a result gets one back, a
-    * content URI whose stream is a 64 px green PNG.
+    * content URI whose stream is a 64 px PNG of one colour.
     */
-   static void pick(Activity activity) {
+   static void pick(Activity activity, int colour) {
       Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-      bitmap.eraseColor(0xFF2E7D32);
+      bitmap.eraseColor(colour);
       java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
       Uri uri = Uri.parse("content://launcher/photo.png");

@@ -6,16 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.database.Cursor;
-import android.graphics.Bitmap;
 import android.net.Uri;
-import app.records.RecordSaver;
-import app.records.SaveRecord;
 import com.lanrozo.app.data.upload.AppDatabase;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,10 +19,8 @@ import upload.UploadServer;
 
 /**
  * The settings' anonymous-uploads switch shows the stored choice (off at first) and a tap flips it.
- * A LeafSense record saved with it off queues nothing; saved with it on, its picture goes to the
- * upload server (the stand-in in stubs/, where the base_url setting points) and its row is DONE.
- * The LeafSense screen can't produce a result here (no TFLite interpreter), so the record is saved
- * through RecordSaver, as its save button does.
+ * A LeafSense scan saved ("Passt") with it off queues nothing; saved with it on, its picture goes to
+ * the upload server (the stand-in in stubs/, where the base_url setting points) and its row is DONE.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,19 +38,23 @@ public class UploadsTest {
          List<String> texts = Launcher.texts(activity);
          assertTrue(texts.toString(), texts.get(texts.indexOf("Anonymous image uploads") + 1).equals("Disabled"));
 
-         save(activity, 1L);
+         scan(activity);
          assertEquals(0, statuses(activity).size());
 
+         // Settings keeps its scroll position.
+         Launcher.tap(activity, "Settings");
          Launcher.tap(activity, "Anonymous image uploads");
          texts = Launcher.texts(activity);
          assertTrue(texts.toString(), texts.get(texts.indexOf("Anonymous image uploads") + 1).equals("Enabled"));
-         save(activity, 2L);
+         scan(activity);
          // The upload worker runs on WorkManager's threads.
          for (int i = 0; i < 50 && !statuses(activity).equals(List.of("DONE")); i++) Launcher.idle(200);
          assertEquals(List.of("DONE"), statuses(activity));
-         File image = new File(activity.getFilesDir(), "leafsense_feedback/feedback_2.jpg");
-         assertArrayEquals(Files.readAllBytes(image.toPath()), server.assets.get(1L));
+         File[] images = new File(activity.getFilesDir(), "leafsense_feedback").listFiles((dir, name) -> name.endsWith(".jpg"));
+         java.util.Arrays.sort(images);
+         assertArrayEquals(Files.readAllBytes(images[1].toPath()), server.assets.get(1L));
 
+         Launcher.tap(activity, "Settings");
          Launcher.tap(activity, "Anonymous image uploads");
          texts = Launcher.texts(activity);
          assertTrue(texts.toString(), texts.get(texts.indexOf("Anonymous image uploads") + 1).equals("Disabled"));
@@ -66,11 +63,22 @@ public class UploadsTest {
       }
    }
 
-   private static void save(MainActivity activity, long timestamp) throws Exception {
-      SaveRecord record = new SaveRecord(timestamp, "Healthy", "", "healthy", 0.87f, "", null, null, false, "SINGLE", null);
-      Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-      BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-            RecordSaver.save(activity, record, picture, continuation));
+   /** LeafSense with the model engine: a red picture's best result confirmed ("Passt"), then back. */
+   private static void scan(MainActivity activity) {
+      Launcher.tap(activity, "Overview");
+      Launcher.tap(activity, "LeafSense");
+      Launcher.scroll(activity, 500);
+      Launcher.idle(300);
+      Launcher.tap(activity, "TFLite");
+      Launcher.tap(activity, "Foto");
+      Launcher.pick(activity, 0xFFFF0000);
+      Launcher.idle(500);
+      Launcher.scroll(activity, 300);
+      Launcher.idle(300);
+      Launcher.tap(activity, "Passt");
+      Launcher.idle(1000);
+      assertTrue(Launcher.texts(activity).contains("Feedback gespeichert"));
+      Launcher.tap(activity, "Zur\u00fcck");
    }
 
    private static List<String> statuses(MainActivity activity) {
@@ -78,8 +86,8 @@ public class UploadsTest {
       try (Cursor rows = AppDatabase.Companion.getInstance(activity).getOpenHelper().getReadableDatabase()
             .query("SELECT status, predictionLabel, confidenceBucket FROM upload_queue")) {
          while (rows.moveToNext()) {
-            assertEquals("healthy", rows.getString(1));
-            assertEquals("80-90", rows.getString(2));
+            assertEquals("stress_heat", rows.getString(1));
+            assertEquals("90-100", rows.getString(2));
             out.add(rows.getString(0));
          }
       }
