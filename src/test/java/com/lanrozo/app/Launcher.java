@@ -324,8 +324,9 @@ public class Launcher {
       for (android.content.BroadcastReceiver other : shadowOf(activity.getApplication()).getReceiversForIntent(new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE))) {
          if (other.getClass() != type) activity.getApplicationContext().unregisterReceiver(other);
       }
-      widgets.add(shadowOf(manager).createWidget(type, activity.getResources().getIdentifier("widget_" + name, "layout", activity.getPackageName())));
-      return widgets.get(widgets.size() - 1);
+      int id = shadowOf(manager).createWidget(type, activity.getResources().getIdentifier("widget_" + name, "layout", activity.getPackageName()));
+      widgets.add(id);
+      return id;
    }
 
    private static void widgetTexts(View view) {
