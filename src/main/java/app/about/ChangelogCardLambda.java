@@ -28,7 +28,7 @@ import u1.f2_2;
 
 // Composable lambda for a changelog entry: kind 0 draws the card body,
 // any other kind is the lazy list item that shows the entry.
-public final class ChangelogCardLambda implements functions.Function3 {
+public final class ChangelogCardLambda implements Function3 {
 
     // Dispatch branch: 0 = Card body, other = lazy list item.
     public final int kind;
