@@ -18,6 +18,7 @@ class BitmapScanner(
 
     override suspend fun invoke(scope: CoroutineScope) {
         PlantScreenHelpers.updateBoolState(isAnalysisRunning, true)
+        try {
         // The view model receives the overlay value even when it is null. The analysis below runs
         // only when a bitmap is present.
         tfliteScanner.updateBitmap(resultOverlay.value)
@@ -41,6 +42,8 @@ class BitmapScanner(
             )
         }
 
-        PlantScreenHelpers.updateBoolState(isAnalysisRunning, false)
+        } finally {
+            PlantScreenHelpers.updateBoolState(isAnalysisRunning, false)
+        }
     }
 }
