@@ -161,7 +161,7 @@ public final class DebugSettingsPanel implements hd.o_2 {
             composer.r(false);
             nd.a_2 stage0Range = new nd.a_2(0.3F, 0.9F);
             float stage0 = this.stage0Threshold;
-            q6_2.b(stage0, stage0Setter, null, false, stage0Range, 6, null, null, null, composer, 196608, 460);
+            q6_2.b(stage0, stage0Setter, null, false, stage0Range, 5, null, null, null, composer, 196608, 460);
             String stage0Text = t.q_2.d((int) (stage0 * percent), "Aktuell: ", "%");
             o3.i0_2 stage0Style = t3_2.v(composer).l;
             t7_2.b(stage0Text, null, t3_2.s(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stage0Style, composer, 0, 0, 65530);
