@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Compose content lambda that forwards its stored arguments to ScaleOnPress.
  */
-public final class OverlayContent implements functions.Function2 {
+public final class OverlayContent implements Function2 {
    public final boolean enabled;
    public final float strokeWidth;
    public final hd.a_2 shape;
