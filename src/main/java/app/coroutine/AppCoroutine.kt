@@ -433,7 +433,9 @@ class AppCoroutine : ad.j_2, hd.n_2 {
                     uc.a_2.e(result)
                     val session = arg as r5.j_2
                     state = 1
-                    session.k(this)
+                    if (session.k(this) === zc.a_2.COROUTINE_SUSPENDED) {
+                        return zc.a_2.COROUTINE_SUSPENDED
+                    }
                 }
                 return unit
             }
@@ -675,7 +677,7 @@ class AppCoroutine : ad.j_2, hd.n_2 {
     private fun handleRendered(ok: Boolean, factory: p5.e): Any? {
         if (ok) return uc.b0_2.a
         state = 2
-        p5.e.a(factory, this)
+        if (p5.e.a(factory, this) === zc.a_2.COROUTINE_SUSPENDED) return zc.a_2.COROUTINE_SUSPENDED
         return uc.b0_2.a
     }
 }
