@@ -455,7 +455,7 @@ class SwitchLambda(val tag: Int, val captured: Any?) : Lambda<Any?>(1), (Any?) -
             val size = array.size
             var idx = -1
             for (i in 0..<size) {
-                if ((array.content[i] as WeakReference<*>?) == (v as Any)) {
+                if ((array.content[i] as WeakReference<*>?)?.get() == (v as Any)) {
                     idx = i
                     break
                 }
