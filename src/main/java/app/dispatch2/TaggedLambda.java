@@ -282,7 +282,7 @@ public final class TaggedLambda extends id.n_2 implements hd.k_2 {
                             requirements = te.h_2.a;
                         } else {
                             id.l_2.e(requirementTable.W, "table.requirementList");
-                            requirements = new te.h_2();
+                            requirements = new te.h_2(requirementTable.W);
                         }
                         outerContext = components.a(packageFragment, names, types, requirements, version, null);
                     } else {
