@@ -30,9 +30,13 @@ class RecipeStateStore(val context: Context) {
      * stored JSON.
      */
     suspend fun updateState(transform: (RecipeBuilderPersistedState) -> Any?) {
-        val updated = transform(loadPersisted()) as RecipeBuilderPersistedState
-        val encoded = serializer.encodeToString(RecipeBuilderPersistedState.serializer(), updated)
-        context.dataStore.edit { prefs -> prefs[dataStore] = encoded }
+        context.dataStore.edit { prefs ->
+            val current = prefs[dataStore]
+                ?.let { encoded -> runCatching { serializer.decodeFromString(RecipeBuilderPersistedState.serializer(), encoded) }.getOrNull() }
+                ?: RecipeBuilderPersistedState()
+            val updated = transform(current) as RecipeBuilderPersistedState
+            prefs[dataStore] = serializer.encodeToString(RecipeBuilderPersistedState.serializer(), updated)
+        }
     }
 
     /**
