@@ -12,7 +12,7 @@ import u1.s0_2;
  * Builds an updated WaterProfile from the captured numbers and the current text inputs and hands
  * it to action. It returns only Unit.
  */
-public final class ResultComputation implements functions.Function0 {
+public final class ResultComputation implements Function0 {
     public final s0_2 nameInput;
     public final WaterProfile parameters;
     public final double waterTemp;
