@@ -24,7 +24,7 @@ import r1.t3_2;
  * first, 1 from the second. Both constructors take the same six values and differ only in where
  * the first state goes. Swapping the arguments changes the role, not the data.
  */
-public final class UiLambda implements functions.Function3 {
+public final class UiLambda implements Function3 {
     public final int variant;
     public final Context context;
     public final FertilizerViewModel cityState;
