@@ -466,7 +466,7 @@ object ComposeUtils {
                 if (type.isArray) {
                     val arrayClass = generateSequence(type) { it.componentType }
                     val elementTypeName = arrayClass.last().name
-                    val dimensions = arrayClass.count()
+                    val dimensions = arrayClass.count() - 1
                     "$elementTypeName${"[]".repeat(dimensions)}"
                 } else {
                     type.name
@@ -518,12 +518,12 @@ object ComposeUtils {
                         val typeProjection =
                             arguments.singleOrNull()
                                 ?: throw IllegalArgumentException("kotlin.Array must have exactly one type argument: $typeReference")
-                        // Invariant and star element types keep the plain array class. For in and
+                        // Star element types keep the plain array class. For invariant, in and
                         // out variance, only an element that does not convert to a plain Class
                         // produces od.a_2.
                         return when (typeProjection.variance) {
-                            null, KVariance.INVARIANT -> javaType
-                            KVariance.IN, KVariance.OUT -> {
+                            null -> javaType
+                            KVariance.INVARIANT, KVariance.IN, KVariance.OUT -> {
                                 val elementType = toJavaType(typeProjection.type!!, false)
                                 if (elementType is Class<*>) javaType else od.a_2(elementType)
                             }
