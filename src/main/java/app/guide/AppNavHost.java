@@ -388,8 +388,13 @@ public final class AppNavHost implements p_2 {
                 // and zf.e.K0 check as articleId.
                 String plantId = arguments != null ? arguments.getString("plantId") : null;
                 if (plantId == null || zf.e.K0(plantId)) {
-                    // Only this call runs; no screen is drawn and no remembered group is opened.
-                    navController.l();
+                    // No screen is drawn; the entry is popped once, not on every recomposition.
+                    composer.X(-1842576146);
+                    if (composer.N() == u1.l_2.a) {
+                        composer.h0(Boolean.TRUE);
+                        navController.l();
+                    }
+                    composer.r(false);
                 } else {
                     composer.X(-1842576145);
                     boolean changed = composer.i(navController);

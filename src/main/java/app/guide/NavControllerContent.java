@@ -38,7 +38,14 @@ public final class NavControllerContent implements hd.p_2 {
             BaseBundle arguments = entry.c();
             plantId = arguments != null ? arguments.getString("plantId") : null;
             if (plantId == null || zf.e.K0(plantId)) {
-                navController.l();
+                // Pop only once per entry, not on every recomposition.
+                composer.X(-1191406786);
+                Object popped = composer.N();
+                if (popped == u1.l_2.a) {
+                    composer.h0(Boolean.TRUE);
+                    navController.l();
+                }
+                composer.r(false);
                 return uc.b0_2.a;
             }
         }
