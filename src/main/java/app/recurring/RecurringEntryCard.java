@@ -35,6 +35,8 @@ import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.TextStyle;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
@@ -296,10 +298,10 @@ public final class RecurringEntryCard implements ComposableLambda3 {
             // Only shown while the postponement lies in the future
             if (until > epochMilli) {
                 Spacers.spacer(androidx.compose.foundation.layout.c_2.e(modifierRoot, 6), composer);
-                // Only the local time of day in the system zone is shown, without a date. A
-                // postponement into tomorrow at 09:30 reads the same as one for today at 09:30.
+                // The local date and time in the system zone are shown in the short localized
+                // form, so a postponement into tomorrow is told apart from one for today.
                 String text = "Verschoben bis: "
-                        + Instant.ofEpochMilli(until).atZone(ZoneId.systemDefault()).toLocalTime();
+                        + Instant.ofEpochMilli(until).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT));
                 TextAppearance captionStyle = ((AppTheme) composer.consume(AppThemeKey.LOCAL)).captionStyle;
                 TextBlock.text(text, null, ((ColorValues) composer.consume(ColorLocals.LOCAL_COLORS)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             }
@@ -493,8 +495,8 @@ public final class RecurringEntryCard implements ComposableLambda3 {
         }
         Function0 openHistory = (Function0) openHistoryValue;
         composer.endGroup(false);
-        // The history button is always shown. Its dialog, however, is composed only inside the
-        // block below, so without a recurrence and a due date the flag is set and nothing opens.
+        // The history button is always shown, and its dialog is composed below whenever the flag
+        // is set.
         ButtonSupport.iconButton(openHistory, androidx.compose.foundation.layout.c_2.k(modifierRoot, iconSize), false, null, EditorComposables.snoozeHistoryIconLambda, composer, 196662, 28);
         composer.startReplaceGroup(-1943544324);
         // The dialog exists in composition only while the flag is true. Its confirm content
@@ -514,8 +516,7 @@ public final class RecurringEntryCard implements ComposableLambda3 {
         }
         composer.endGroup(false);
         composer.startReplaceGroup(-1943512468);
-        // The skip button, the skip dialog and the history dialog all require both a recurrence
-        // rule and a due date.
+        // The skip button and the skip dialog require both a recurrence rule and a due date.
         if (recurrence != null && entry.dueDate != null) {
             composer.startReplaceGroup(-1943513333);
             Object showSkipValue = composer.rememberedValue();
@@ -550,6 +551,7 @@ public final class RecurringEntryCard implements ComposableLambda3 {
                         16276);
             }
             composer.endGroup(false);
+        }
             if ((Boolean) showHistory.getValue()) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.startReplaceGroup(-1943461548);
@@ -591,7 +593,6 @@ public final class RecurringEntryCard implements ComposableLambda3 {
                         ComposableLambdas.remember(-1966095750, new ContentLambda2(16, history), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526,
                         16284);
             }
-        }
         composer.endGroup(false);
         // Closes the action column node and then the outer row node, matching the two reusable
         // node starts that are still open.

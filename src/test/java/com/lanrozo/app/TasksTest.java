@@ -44,6 +44,12 @@ public class TasksTest {
       assertTrue(texts.toString(), texts.contains("Barneys - Tangerine") && !texts.contains("Royal Queen - Blue Dream"));
       assertTrue(texts.toString(), !texts.contains("No tasks on this day"));
 
+      // A task without a recurrence opens its snooze history too.
+      Launcher.tap(activity, "Snooze-Verlauf");
+      texts = Launcher.texts(activity);
+      assertTrue(texts.toString(), texts.contains("Snooze history") && texts.contains("No snoozes yet"));
+      Launcher.tap(activity, "Cancel");
+
       // Its checkbox asks first, then marks it done; a second tap takes that back.
       assertEquals(List.of("Off"), Launcher.toggles(activity));
       Launcher.tap(activity, "Checkbox");
