@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * digits and . , - < >. Kinds 26, 28 and anything above 28 keep digits and '.'. Kind 2 builds a
  * list, kind 9 stores a Uri, kind 25 a task type, and the rest store the text unchanged.
  */
-public final class DigitFilter implements functions.Function1, hd.k_2 {
+public final class DigitFilter implements Function1, hd.k_2 {
 
     public DigitFilter(MutableState mutableState2, int i) {
         this.kind = i;
