@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * Form actions by kind. Kind 0 saves temperature and humidity readings as log entries. Other kinds
  * remove the selected photos.
  */
-public final class FormSubmitter implements functions.Function0 {
+public final class FormSubmitter implements Function0 {
 
     public final Plant plant;
 
