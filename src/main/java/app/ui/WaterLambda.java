@@ -790,7 +790,7 @@ public final class WaterLambda implements ComposableLambda3 {
                     MutableList customFertilizers = PlantStore.customFertilizers;
                     PersistentList selectionSnapshot = additionalManufacturers.readable().list;
                     composer3.startReplaceableGroup(723159230);
-                    boolean changed2 = composer3.changed(customFertilizers) | composer3.changed(selectionSnapshot);
+                    boolean changed2 = composer3.changed(customFertilizers.readable().list) | composer3.changed(selectionSnapshot);
                     Object sortedNames = composer3.rememberedValue();
                     // Recomputed when customFertilizers or the selection snapshot changes.
                     // readable().list is the selection's current persistent list, so adding or
