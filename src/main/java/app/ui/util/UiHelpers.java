@@ -781,8 +781,8 @@ public abstract class UiHelpers {
         composer.Z(-2109702313);
         g2.q_2 usedModifier;
         hd.k_2 usedOnLanguageSelected;
-        // On the non-skipped path the remembered callback, not the onLanguageSelected argument, is
-        // handed to the body and to the restart lambda.
+        // On both paths the onLanguageSelected argument is handed to the body and to the restart
+        // lambda.
         if (((changed | (composer.i(onBack) ? 256 : 128) | 0xc00) & 0x481) == 1152 && composer.E()) {
             composer.S();
             usedModifier = modifier;
@@ -795,7 +795,7 @@ public abstract class UiHelpers {
                 remembered = new app.ui.NoOpItemCallback(0);
                 composer.h0(remembered);
             }
-            usedOnLanguageSelected = (hd.k_2) remembered;
+            usedOnLanguageSelected = onLanguageSelected;
             composer.r(false);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.X(-535061586);
@@ -808,7 +808,7 @@ public abstract class UiHelpers {
             composer.r(false);
             q5_2.a(null, c2.e.b(1675483163, new TopBarLambda(onBack, 1), composer), null, null, null, 0, 0L, 0L, null,
                     c2.e.b(1930277350, new ScaffoldBodyLambda(0, usedOnLanguageSelected, state), composer), composer, 805306416, 509);
-            usedModifier = g2.n_2.a;
+            usedModifier = modifier;
         }
         u1.g1_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
