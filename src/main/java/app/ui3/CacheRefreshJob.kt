@@ -36,9 +36,10 @@ class CacheRefreshJob() : suspend (CoroutineScope) -> Unit {
         val reminderMinutes = prefs[PlantStore.reminderLeadTimeKey]
 
         // Malformed or missing JSON yields an empty list instead of failing the whole refresh.
-        val allPlants = runCatching {
+        val plantsDecode = runCatching {
             PlantStore.json.decodeFromString(ListSerializer(Plant.serializer()), rawPlants)
-        }.getOrDefault(emptyList())
+        }
+        val allPlants = plantsDecode.getOrDefault(emptyList())
         val allTasks = runCatching {
             PlantStore.json.decodeFromString(ListSerializer(GrowTask.serializer()), rawTasks)
         }.getOrDefault(emptyList())
@@ -102,7 +103,7 @@ class CacheRefreshJob() : suspend (CoroutineScope) -> Unit {
         }
 
         // This write is not awaited, so run continues before the enriched plants are persisted.
-        PlantStore.storeScope.launch {
+        if (plantsDecode.isSuccess) PlantStore.storeScope.launch {
             ctx.growDataStore.edit { stored ->
                 stored[PlantStore.plantsJson] =
                     PlantStore.json.encodeToString(ListSerializer(Plant.serializer()), enriched)
