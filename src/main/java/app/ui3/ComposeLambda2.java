@@ -42,7 +42,7 @@ import r1.z7_2;
  * casts the first argument of invoke to u1.o_2 and the second to Number, so other argument types
  * throw ClassCastException.
  */
-public final class ComposeLambda2 implements functions.Function2 {
+public final class ComposeLambda2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
