@@ -124,6 +124,7 @@ public final class EntrySaver implements a_2 {
                             // If the resolver returns no stream, the target file is still created
                             // empty and its path is recorded.
                             InputStream inputStream = context.getContentResolver().openInputStream(photoUriValue);
+                            try {
                             File photosDir = new File(context.getFilesDir(), "plant_photos");
                             if (!photosDir.exists()) {
                                 photosDir.mkdirs();
@@ -143,10 +144,12 @@ public final class EntrySaver implements a_2 {
                                 }
                             }
                             outputStream.close();
-                            if (inputStream != null) {
-                                inputStream.close();
-                            }
                             photoPath = photoFile.getAbsolutePath();
+                            } finally {
+                                if (inputStream != null) {
+                                    inputStream.close();
+                                }
+                            }
                         }
                         id.l_2.c(photoPath);
                         PlantPhoto newPhoto = new PlantPhoto(System.currentTimeMillis(), postCycle2, photoPath, (String) note.getValue());
@@ -252,6 +255,7 @@ public final class EntrySaver implements a_2 {
                                         }
                                         if (photoPath2 == null) {
                                             InputStream saveEntry = context$1.getContentResolver().openInputStream(pestPhotoUri);
+                                            try {
                                             File photosDir2 = new File(context$1.getFilesDir(), "plant_photos");
                                             if (!photosDir2.exists()) {
                                                 photosDir2.mkdirs();
@@ -267,10 +271,12 @@ public final class EntrySaver implements a_2 {
                                                 }
                                             }
                                             outputStream2.close();
-                                            if (saveEntry != null) {
-                                                saveEntry.close();
-                                            }
                                             photoPath2 = photoFile2.getAbsolutePath();
+                                            } finally {
+                                                if (saveEntry != null) {
+                                                    saveEntry.close();
+                                                }
+                                            }
                                         }
                                         id.l_2.c(photoPath2);
                                         PlantPhoto newPhoto2 = new PlantPhoto(System.currentTimeMillis(), postCycle7, photoPath2, (String) note.getValue());
@@ -333,6 +339,7 @@ public final class EntrySaver implements a_2 {
                                         }
                                         if (photoPath3 == null) {
                                             InputStream saveEntry2 = context$1.getContentResolver().openInputStream(treatPhotoUri);
+                                            try {
                                             File photosDir3 = new File(context$1.getFilesDir(), "plant_photos");
                                             if (!photosDir3.exists()) {
                                                 photosDir3.mkdirs();
@@ -348,10 +355,12 @@ public final class EntrySaver implements a_2 {
                                                 }
                                             }
                                             outputStream3.close();
-                                            if (saveEntry2 != null) {
-                                                saveEntry2.close();
-                                            }
                                             photoPath3 = photoFile3.getAbsolutePath();
+                                            } finally {
+                                                if (saveEntry2 != null) {
+                                                    saveEntry2.close();
+                                                }
+                                            }
                                         }
                                         id.l_2.c(photoPath3);
                                         PlantPhoto newPhoto3 = new PlantPhoto(System.currentTimeMillis(), postCycle8, photoPath3, (String) note.getValue());
