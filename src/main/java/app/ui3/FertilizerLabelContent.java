@@ -20,7 +20,7 @@ import material.TextBlock;
  * remove and delete content. Indices 14, 15, 20, 23 and the default branch show a localized
  * lookup.
  */
-public final class FertilizerLabelContent implements functions.Function2 {
+public final class FertilizerLabelContent implements Function2 {
 
     public static final FertilizerLabelContent phosphorusOxideSlot = new FertilizerLabelContent(0);
     public static final FertilizerLabelContent potassiumOxideSlot = new FertilizerLabelContent(1);
