@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
  * holders are shared between several task types, so text entered under one type can reappear under
  * another.
  */
-public final class PlantCareContent implements functions.Function2 {
+public final class PlantCareContent implements Function2 {
     public final u1.s0_2 dropdownExpandedState;
     public final u1.s0_2 selectedProductState;
     public final List products;
