@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda. Kind 0 draws the themed content filling the available space;
  * any other kind wraps a kind 0 lambda in the app theme.
  */
-public final class ContentLambda implements functions.Function2 {
+public final class ContentLambda implements Function2 {
 
     /** 0 = themed content, other = theme wrapper around the content. */
     public final int kind;
