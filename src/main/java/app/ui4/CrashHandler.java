@@ -21,8 +21,17 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
      */
     public final MainActivity activity;
 
+    /**
+     * Handler that was installed as the default before this one was created.
+     */
+    private final Thread.UncaughtExceptionHandler previousHandler;
+
     public CrashHandler(MainActivity activity) {
         this.activity = activity;
+        // A handler left by an earlier activity is skipped, so recreating the activity does not
+        // chain the handlers and keep every earlier activity referenced.
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        this.previousHandler = previous instanceof CrashHandler ? ((CrashHandler) previous).previousHandler : previous;
     }
 
     /**
@@ -57,6 +66,13 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             );
         } catch (Throwable t2) {
             // Nothing more can be done while handling a crash
+        }
+
+        // Hand the crash on so the process ends instead of staying frozen
+        if (previousHandler != null && previousHandler != this) {
+            previousHandler.uncaughtException(t, e);
+        } else {
+            android.os.Process.killProcess(android.os.Process.myPid());
         }
     }
 }
