@@ -568,7 +568,7 @@ abstract class AppUtils(
             onLanguageSelected: () -> Unit,
             onLanguageChange: (Language?) -> Unit,
         ) {
-            val languageChange: (Language?) -> Unit = remember { { _: Language? -> } }
+            val languageChange: (Language?) -> Unit = remember(onLanguageChange) { { language: Language? -> onLanguageChange(language) } }
             val context = LocalContext.current
             val languages = remember { derivedStateOf { Language.entries } }
             Scaffold(
