@@ -73,9 +73,10 @@ class SmartWidgetProvider : AppWidgetProvider() {
                 }
             }
             // Overwrites the text set above. A blank summary becomes a label plus the glyph,
-            // otherwise the glyph is appended. Visibility still follows the original secondary
-            // text.
+            // otherwise the glyph is appended. The view is then always shown, since its text is
+            // never blank.
             rv.setTextViewText(R.id.widget_tasks_secondary, if (secondary.isBlank()) "Mond: $moon" else (secondary + separator + moon))
+            rv.setViewVisibility(R.id.widget_tasks_secondary, View.VISIBLE)
             // show text-based moon phase
             try {
                 // Any exception here is swallowed, so the update below still goes out.
