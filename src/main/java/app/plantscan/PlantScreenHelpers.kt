@@ -320,7 +320,7 @@ object PlantScreenHelpers {
         open()?.use { BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sample }) }
     }.getOrNull()
 
-    // ui2nd: the plant-list pieces app.ui calls (PlantCardContent, WaterLambda, ActionDispatcher).
+    // The plant-list pieces app.ui calls (PlantCardContent, WaterLambda, ActionDispatcher).
 
     /** A list entry's text: a text map in [language], anything else as it is. */
     private fun labelOf(item: Any?, language: app.locale.Language): String {

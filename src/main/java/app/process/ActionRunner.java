@@ -191,7 +191,7 @@ public final class ActionRunner {
       TaskTypeSelectorKt.TaskTypeSelector(type, onTypeChange, editable, composer, 0);
    }
 
-   // ui2nd: the composables app.ui's recompose lambdas call (ActionDispatcher, ActionDispatcher2,
+   // The composables app.ui's recompose lambdas call (ActionDispatcher, ActionDispatcher2,
    // ContentLambda); they are in RunnerComposables.kt.
 
    public static void EntryTypeOption(TaskType2 type, kotlin.jvm.functions.Function1 onSelect, boolean selected,

@@ -165,7 +165,7 @@ object Hex {
         Card(modifier = modifier) { content.i(b1.v_2.of(this), currentComposer, 0) }
     }
 
-    // ui2nd: the pieces app.ui's ScreenDispatcher and ItemListLambda call.
+    // The pieces app.ui's ScreenDispatcher and ItemListLambda call.
 
     /**
      * One language of a language list: its flag and [name] (the language's display name), marked

@@ -1784,7 +1784,7 @@ public abstract class UiHelpers {
         return UiHelpers.deleteIconCache;
     }
 
-    // ui2nd: the notes under a nutrient schedule (StrainFormContent kind 5), one line per
+    // The notes under a nutrient schedule (StrainFormContent kind 5), one line per
     // GuideType in the texts UiStrings keeps for them (dosageNote, monitorRunoffNote, autoflowerNote).
     public static final void Notes(List notes, app.locale.Language language, u1.o_2 composer, int changed) {
         for (Object note : notes) {
