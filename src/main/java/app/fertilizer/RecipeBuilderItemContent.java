@@ -279,7 +279,7 @@ public final class RecipeBuilderItemContent implements functions.Function3 {
                 }
                 KFunction addRow = (KFunction) addValue;
                 composer.r(false);
-                r1.d1_2.a((Function0) addRow, Tokens.removeRowDescription, null, false, Tokens.addRowDescription, null, null, null, null, null, composer, 24624, 2028);
+                r1.d1_2.a((Function0) addRow, Tokens.secondaryAddRowIcon, null, false, Tokens.addRowDescription, null, null, null, null, null, composer, 24624, 2028);
                 composer.r(true);
             }
             return unit;

@@ -50,5 +50,5 @@ public abstract class Tokens {
     public static final c2.d_2 itemSpacer = new c2.d_2(-755116211, ActionButtonContent.ItemSpacer, false);
     public static final c2.d_2 addRowTitle = new c2.d_2(-595291496, ToolbarLambda.addRowTitle, false);
     public static final c2.d_2 defaultRemoveRowTitle = new c2.d_2(-1587257937, ToolbarLambda.defaultRemoveRowTitle, false);
-    public static final c2.d_2 removeRowDescription = new c2.d_2(-1012638224, ToolbarLambda.secondaryAddRowIcon, false);
+    public static final c2.d_2 secondaryAddRowIcon = new c2.d_2(-1012638224, ToolbarLambda.secondaryAddRowIcon, false);
 }
