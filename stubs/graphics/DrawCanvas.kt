@@ -18,6 +18,6 @@ class DrawCanvas(@JvmField val real: Canvas) {
     companion object {
         /** canvas.clipRect(bounds) with the default clip op (intersect). */
         @JvmStatic
-        fun translate(canvas: DrawCanvas, bounds: geometry.Point) = canvas.real.clipRect(bounds.real)
+        fun clipRect(canvas: DrawCanvas, bounds: geometry.Point) = canvas.real.clipRect(bounds.real)
     }
 }

@@ -363,7 +363,7 @@ public final class MultiActionLambda extends LambdaBase implements Function1 {
                             // The save here is paired with exactly one restore, on the normal path
                             // below or in the catch block.
                             canvas.save();
-                            DrawCanvas.translate(canvas, clipBounds);
+                            DrawCanvas.clipRect(canvas, clipBounds);
                         }
                         TextStyle textStyle = paragraphHolder.textStyle.style;
                         TextDecoration decoration = textStyle.decoration;
