@@ -21,7 +21,7 @@ public enum ArticleDifficulty {
      */
     public final String label(Language language) {
         Intrinsics.checkNotNullParameter(language, "language");
-        switch (DifficultyMapping.$SwitchMap$app$knowledge$ArticleDifficulty[language.ordinal()]) {
+        switch (DifficultyMapping.$SwitchMap$app$locale$Language[language.ordinal()]) {
             case 1:
                 switch (ordinal()) {
                     case 0:

@@ -4,7 +4,7 @@ import app.locale.Language;
 
 // ordinal tables used by switches over the enums
 public abstract class CategoryMapping {
-   public static final int[] $SwitchMap$app$knowledge$TopicCategory;
+   public static final int[] $SwitchMap$app$locale$Language;
 
    static {
       // Writes slots 0 to 33, so TopicCategory needs at least 34 constants. With fewer, class
@@ -119,6 +119,6 @@ public abstract class CategoryMapping {
       try {
          languageMap[0] = 1;
       } catch (NoSuchFieldError ignored) {}
-      $SwitchMap$app$knowledge$TopicCategory = languageMap;
+      $SwitchMap$app$locale$Language = languageMap;
    }
 }

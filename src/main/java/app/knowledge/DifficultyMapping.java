@@ -4,7 +4,7 @@ import app.locale.Language;
 
 // ordinal tables used by switches over the enums
 public abstract class DifficultyMapping {
-   public static final int[] $SwitchMap$app$knowledge$ArticleDifficulty;
+   public static final int[] $SwitchMap$app$locale$Language;
 
    static {
       // Slot i gets i + 1, so a 0 entry marks a constant without a case.
@@ -23,6 +23,6 @@ public abstract class DifficultyMapping {
       try {
          languageMap[0] = 1;
       } catch (NoSuchFieldError ignored) {}
-      $SwitchMap$app$knowledge$ArticleDifficulty = languageMap;
+      $SwitchMap$app$locale$Language = languageMap;
    }
 }

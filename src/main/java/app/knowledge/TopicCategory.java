@@ -54,7 +54,7 @@ public enum TopicCategory {
         // The language first goes through CategoryMapping's ordinal table. Only the language
         // mapped to 1 gets the German labels, and every other language falls through to the
         // English branch.
-        switch (CategoryMapping.$SwitchMap$app$knowledge$TopicCategory[language.ordinal()]) {
+        switch (CategoryMapping.$SwitchMap$app$locale$Language[language.ordinal()]) {
             case 1:
                 // Cases follow the order the constants are declared in: case 0 is BASICS and case
                 // 33 is TROUBLESHOOTING. Reordering or inserting a constant shifts the label of
