@@ -71,7 +71,7 @@ public final class ResultPanel implements functions.Function2 {
                 // Argument order must match the ResultComputation constructor: the nine doubles
                 // first, with carbonateFactor as the ninth, then parameters, action, and nameInput
                 // through hardnessInput.
-                Function0 function0 = (Function0) new ResultComputation(this.waterTemp, this.volume, this.potassium, this.calcium, this.magnesium, this.sodium, this.sulfate, this.chloride, this.carbonateFactor, this.parameters, this.action, this.nameInput, this.ironInput, this.manganeseInput, this.molybdenumInput, this.zincInput, this.saturationInput, this.hardnessInput);
+                Function0 function0 = new ResultComputation(this.waterTemp, this.volume, this.potassium, this.calcium, this.magnesium, this.sodium, this.sulfate, this.chloride, this.carbonateFactor, this.parameters, this.action, this.nameInput, this.ironInput, this.manganeseInput, this.molybdenumInput, this.zincInput, this.saturationInput, this.hardnessInput);
                 currentComposerImpl.h0(function0);
                 objRememberedValue = function0;
             }
