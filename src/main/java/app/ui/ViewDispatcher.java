@@ -17,7 +17,7 @@ import stdlib.Unit;
 
 import ui.Modifier;
 
-/** Composable lambda that passes its captured modifier, state and callbacks on to the composable picked by {@code selector}. */
+/** Composable lambda that passes its captured modifier, language manager and callbacks on to the composable picked by {@code selector}. */
 public final class ViewDispatcher implements Function2 {
 
    /**
@@ -26,22 +26,22 @@ public final class ViewDispatcher implements Function2 {
     */
    public final int selector;
    public final Modifier modifier;
-   public final Function0 onAction;
-   public final LanguageManager state;
-   public final Function1 content;
+   public final Function0 onBack;
+   public final LanguageManager languageManager;
+   public final Function1 onLanguageSelected;
 
    public ViewDispatcher(
          Modifier modifier,
          LanguageManager languageManager,
-         Function0 function0,
-         Function1 function1,
+         Function0 onBack,
+         Function1 onLanguageSelected,
          int n,
          int selector) {
       this.selector = selector;
       this.modifier = modifier;
-      this.state = languageManager;
-      this.onAction = function0;
-      this.content = function1;
+      this.languageManager = languageManager;
+      this.onBack = onBack;
+      this.onLanguageSelected = onLanguageSelected;
    }
 
    /**
@@ -62,21 +62,21 @@ public final class ViewDispatcher implements Function2 {
             Composer composer = (Composer) container;
             ((Number) changed).intValue();
             int flags = RandomUtil.updateChangedFlags(0x1 | 0);
-            UiHelpers.LanguageSection(this.modifier, this.state, this.onAction, this.content, composer, flags);
+            UiHelpers.LanguageSection(this.modifier, this.languageManager, this.onBack, this.onLanguageSelected, composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer) container;
             ((Number) changed).intValue();
             int flags = RandomUtil.updateChangedFlags(0x1 | 0);
-            AppUtils.LanguageDialog(this.modifier, this.state, this.onAction, this.content, composer, flags);
+            AppUtils.LanguageDialog(this.modifier, this.languageManager, this.onBack, this.onLanguageSelected, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer) container;
             ((Number) changed).intValue();
             int flags = RandomUtil.updateChangedFlags(0x1 | 0);
-            UiHelpers.LanguageSection(this.modifier, this.state, this.onAction, this.content, composer, flags);
+            UiHelpers.LanguageSection(this.modifier, this.languageManager, this.onBack, this.onLanguageSelected, composer, flags);
             return Unit.INSTANCE;
          }
       }
