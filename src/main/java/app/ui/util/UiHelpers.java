@@ -788,15 +788,8 @@ public abstract class UiHelpers {
             usedModifier = modifier;
             usedOnLanguageSelected = onLanguageSelected;
         } else {
-            composer.X(-535063899);
-            Object remembered = composer.N();
             u1.n0_2 empty = u1.l_2.a;
-            if (remembered == empty) {
-                remembered = new app.ui.NoOpItemCallback(0);
-                composer.h0(remembered);
-            }
             usedOnLanguageSelected = onLanguageSelected;
-            composer.r(false);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.X(-535061586);
             Object stateRemembered = composer.N();
