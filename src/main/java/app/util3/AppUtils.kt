@@ -568,12 +568,11 @@ abstract class AppUtils(
             onLanguageSelected: () -> Unit,
             onLanguageChange: (Language?) -> Unit,
         ) {
-            val languageChange: (Language?) -> Unit = remember(onLanguageChange) { { language: Language? -> onLanguageChange(language) } }
             val context = LocalContext.current
             val languages = remember { derivedStateOf { Language.entries } }
             Scaffold(
                 topBar = { LanguageTopBar(onLanguageSelected) },
-                content = { padding -> LanguageSection(padding, languageChange, languages) },
+                content = { padding -> LanguageSection(padding, onLanguageChange, languages) },
             )
         }
 
