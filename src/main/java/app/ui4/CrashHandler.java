@@ -69,7 +69,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         }
 
         // Hand the crash on so the process ends instead of staying frozen
-        if (previousHandler != null && previousHandler != this) {
+        if (previousHandler != null) {
             previousHandler.uncaughtException(t, e);
         } else {
             android.os.Process.killProcess(android.os.Process.myPid());
