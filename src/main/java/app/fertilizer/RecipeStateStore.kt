@@ -21,8 +21,10 @@ class RecipeStateStore(val context: Context) {
      * overwrites the stored string.
      */
     @JvmName("loadPersistedState")
-    suspend fun loadPersisted() = context.dataStore.data.first()[dataStore]
-        ?.let { encoded -> runCatching { serializer.decodeFromString(RecipeBuilderPersistedState.serializer(), encoded) }.getOrNull() }
+    suspend fun loadPersisted() = decodeOrDefault(context.dataStore.data.first()[dataStore])
+
+    private fun decodeOrDefault(encoded: String?) = encoded
+        ?.let { text -> runCatching { serializer.decodeFromString(RecipeBuilderPersistedState.serializer(), text) }.getOrNull() }
         ?: RecipeBuilderPersistedState()
 
     /**
@@ -31,10 +33,7 @@ class RecipeStateStore(val context: Context) {
      */
     suspend fun updateState(transform: (RecipeBuilderPersistedState) -> Any?) {
         context.dataStore.edit { prefs ->
-            val current = prefs[dataStore]
-                ?.let { encoded -> runCatching { serializer.decodeFromString(RecipeBuilderPersistedState.serializer(), encoded) }.getOrNull() }
-                ?: RecipeBuilderPersistedState()
-            val updated = transform(current) as RecipeBuilderPersistedState
+            val updated = transform(decodeOrDefault(prefs[dataStore])) as RecipeBuilderPersistedState
             prefs[dataStore] = serializer.encodeToString(RecipeBuilderPersistedState.serializer(), updated)
         }
     }
@@ -42,11 +41,7 @@ class RecipeStateStore(val context: Context) {
     /**
      * Uses the same fallback as loadPersisted, so collectors always receive a non-null state.
      */
-    val pipeline: Flow<RecipeBuilderPersistedState> = context.dataStore.data.map { prefs ->
-        prefs[dataStore]
-            ?.let { encoded -> runCatching { serializer.decodeFromString(RecipeBuilderPersistedState.serializer(), encoded) }.getOrNull() }
-            ?: RecipeBuilderPersistedState()
-    }
+    val pipeline: Flow<RecipeBuilderPersistedState> = context.dataStore.data.map { prefs -> decodeOrDefault(prefs[dataStore]) }
 
     /**
      * Volatile, so a catalog cached on one thread is seen by later reads on others.
