@@ -30,18 +30,14 @@ public final class PlantDateCalculator implements functions.Function0 {
         switch (i) {
             case 0:
                 // An existing flowering date wins, so entering flowering again keeps the first
-                // start. When none of the three dates is set, the current time is used.
+                // start. Without one, the current time is used.
                 Long l = plant.floweringDate;
                 Long l2 = plant.harvestDate;
 
-                // First known date in this order, else now
+                // The flowering date, else now
                 long timeInMillis = l != null
                         ? l
-                        : plant.sowingDate != null
-                                ? plant.sowingDate
-                                : plant.vegetativeDate != null
-                                        ? plant.vegetativeDate
-                                        : System.currentTimeMillis();
+                        : System.currentTimeMillis();
 
                 // A harvest date equal to the drying date is cleared. For example, harvest 1000
                 // with drying 1000 gives null, and harvest 1000 with drying 2000 keeps 1000. A
