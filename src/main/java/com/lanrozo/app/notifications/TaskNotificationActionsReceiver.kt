@@ -33,6 +33,7 @@ class TaskNotificationActionsReceiver : BroadcastReceiver() {
                 // The snooze is dropped entirely if the task is no longer in PlantStore.
                 val task = PlantStore.tasksAlias.firstOrNull { t: TaskEntity -> t.id == taskId } ?: return
                 PlantStore.INSTANCE.saveTask(task.copy(snoozedUntilMillis = targetMillis))
+                val pending = goAsync()
                 CoroutineScope(Dispatchers.IO).launch {
                     TaskReminderScheduler.snoozeReminder(context, taskId, targetMillis, snoozeMinutes.toInt())
                     val db = com.lanrozo.app.data.db.AppDatabase.getInstance(context)
@@ -47,7 +48,7 @@ class TaskNotificationActionsReceiver : BroadcastReceiver() {
                         "INSERT OR REPLACE INTO notification_reminders(task_id, last_sent_epoch_ms, last_acted_epoch_ms, action_state) VALUES(?, ?, ?, ?)",
                         arrayOf(taskId, sentAt, null, null)
                     )
-                }
+                }.invokeOnCompletion { pending.finish() }
                 val data = mapOf(
                     "task_id" to taskId,
                     "task_type" to task.taskType.name,
@@ -94,13 +95,15 @@ class TaskNotificationActionsReceiver : BroadcastReceiver() {
                 // Cancels the regular reminder as well as every snooze for this task.
                 workManager.cancelUniqueWork("task_reminder_${taskId}")
                 workManager.cancelAllWorkByTag("task_reminder_snooze_${taskId}")
+                val pending = goAsync()
                 CoroutineScope(Dispatchers.IO).launch {
                     PlantStore.updateLastCompleted(taskId, System.currentTimeMillis())
-                }
+                }.invokeOnCompletion { pending.finish() }
             }
             "com.lanrozo.app.action.DISMISS" -> {
                 workManager.cancelUniqueWork("task_reminder_${taskId}")
                 workManager.cancelAllWorkByTag("task_reminder_snooze_${taskId}")
+                val pending = goAsync()
                 CoroutineScope(Dispatchers.IO).launch {
                     val db = com.lanrozo.app.data.db.AppDatabase.getInstance(context)
                     db.openHelper.writableDatabase.execSQL(
@@ -113,7 +116,7 @@ class TaskNotificationActionsReceiver : BroadcastReceiver() {
                         "INSERT OR REPLACE INTO notification_reminders(task_id, last_sent_epoch_ms, last_acted_epoch_ms, action_state) VALUES(?, ?, ?, ?)",
                         arrayOf(taskId, actedAt, actedAt, TaskReminderScheduler.STATE_DISMISSED)
                     )
-                }
+                }.invokeOnCompletion { pending.finish() }
             }
         }
     }
